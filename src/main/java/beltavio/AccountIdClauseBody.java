@@ -1,0 +1,28 @@
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+
+/**
+ * Clause function that returns the same constant form on every call and ignores its arguments.
+ */
+public final class AccountIdClauseBody extends AFunction {
+
+    public static final AFn CLAUSE;
+
+    static {
+        // The form carries both branches, so a nil account id still yields a condition.
+        CLAUSE = (AFn) Tuple.create("(if (some? (:account-id params)) \"p.account_id = :account-id\" \"p.account_id is null\")",
+                RT.keyword(null, "end"));
+    }
+
+    public AccountIdClauseBody() {
+        // empty
+    }
+
+    public Object invoke(Object params, Object options) {
+        return AccountIdClauseBody.CLAUSE;
+    }
+}

@@ -1,0 +1,18 @@
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+
+/**
+ * Ignores params and options and always returns a fixed tuple: the account-id expression source
+ * text, then the :end keyword.
+ */
+public final class AccountIdExprFnA extends AFunction {
+	public static final AFn const__1 = (AFn) Tuple.create("(if (some? (:account-id params)) \"g.account_id = :account-id\" \"g.account_id is null\")", RT.keyword(null, "end"));
+
+	public Object invoke(Object params, Object options) {
+		return const__1;
+	}
+}

@@ -1,0 +1,16 @@
+package beltavio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+
+public final class AccountIdRefer extends AFunction {
+
+    static public Object invokeStatic() {
+        // A new loader function is created on every call; it holds no state.
+        return ((IFn) new AccountIdReferLoading()).invoke();
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

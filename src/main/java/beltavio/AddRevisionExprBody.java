@@ -1,0 +1,18 @@
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+
+public final class AddRevisionExprBody extends AFunction {
+    /**
+     * Expression source paired with the :end marker; built once and shared by every call.
+     */
+    public final static AFn exprTuple = (AFn)(Tuple.create("(when-not (:history? params) \"and r.revision = p.current_revision\")",RT.keyword((String)null,"end")));
+
+    public Object invoke(final Object params, final Object opts) {
+        // Ignores params and opts and always returns the same tuple.
+        return exprTuple;
+    }
+}

@@ -1,0 +1,29 @@
+package beltavio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class DefineExprB extends AFunction {
+  public static final Var swapVar = (Var)RT.var("clojure.core", "swap!");
+
+  public static final Var exprsVar = (Var)RT.var("beltavio.expr-run", "exprs");
+
+  public static final Var assocVar = (Var)RT.var("clojure.core", "assoc");
+
+  public static final Keyword exprKey = (Keyword)RT.keyword(null,"expr--1918180942");
+
+  /**
+   * Adds ExprClauseB under exprKey in the exprs atom; a later assoc with the same key replaces it.
+   */
+  public static Object invokeStatic() {
+    return ((IFn)swapVar.getRawRoot()).invoke(exprsVar.get(),assocVar.getRawRoot(),exprKey,new ExprClauseB());
+  }
+
+  @Override
+public Object invoke() {
+    return invokeStatic();
+  }
+}

@@ -1,0 +1,37 @@
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Associative;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class ExprRunInit1Loader extends AFunction{
+public static final Var referVar;
+public static final AFn coreSym;
+
+public ExprRunInit1Loader(){
+}
+
+@Override
+public Object invoke(){
+// Binds the compiler loader to this class's own loader so refer resolves classes from the same
+// loader; the binding is popped in finally even if refer throws.
+Var.pushThreadBindings((Associative)RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
+
+try{
+// Refers every public var of clojure.core into the current namespace.
+return ((IFn) referVar.getRawRoot()).invoke(coreSym);
+}
+finally{
+Var.popThreadBindings();
+}
+}
+
+static{
+referVar = (Var) RT.var("clojure.core","refer");
+coreSym = (AFn) Symbol.intern((String) null,"clojure.core");
+}
+}

@@ -1,0 +1,18 @@
+package beltavio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+
+/**
+ * Entry point that refers clojure.core into the current namespace.
+ */
+public final class ExprRunLoadCoreA extends AFunction {
+	public static Object invokeStatic() {
+		return ((IFn) new ExprRunLoadCoreALoader()).invoke();
+	}
+
+	@Override
+	public Object invoke() {
+		return invokeStatic();
+	}
+}

@@ -1,0 +1,34 @@
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Runs refer with Compiler.LOADER bound to this class's class loader.
+ */
+public final class ExprRunLoadCoreELoader extends AFunction {
+	public static final Var REFER;
+	public static final AFn CORE_NS;
+
+	@Override
+	public Object invoke() {
+		// The binding is visible only for the duration of the refer call below.
+		Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, ((Class) this.getClass()).getClassLoader()));
+
+		try {
+			return ((IFn) REFER.getRawRoot()).invoke(CORE_NS);
+		} finally {
+			// Pop in finally so an exception from refer cannot leak the binding.
+			Var.popThreadBindings();
+		}
+	}
+
+	static {
+		REFER = (Var) RT.var("clojure.core", "refer");
+		CORE_NS = (AFn) Symbol.intern(null, "clojure.core");
+	}
+}

@@ -1,0 +1,34 @@
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class ExprRunMark4Fn extends AFunction{
+public static final Var commuteVar;
+public static final Var derefVar;
+public static final Var loadedLibsVar;
+public static final Var conjVar;
+public static final AFn exprRunNs;
+
+public ExprRunMark4Fn(){
+}
+
+// Adds beltavio.expr-run to *loaded-libs*
+@Override
+public Object invoke(){
+// Commute lets concurrent loads proceed without retry; duplicate conj into the set has no effect.
+return ((IFn) commuteVar.getRawRoot()).invoke(((IFn) derefVar.getRawRoot()).invoke(loadedLibsVar), conjVar.getRawRoot(), exprRunNs);
+}
+
+static{
+commuteVar = (Var) RT.var("clojure.core","commute");
+derefVar = (Var) RT.var("clojure.core","deref");
+loadedLibsVar = (Var) RT.var("clojure.core","*loaded-libs*");
+conjVar = (Var) RT.var("clojure.core","conj");
+exprRunNs = (AFn) Symbol.intern((String) null,"beltavio.expr-run");
+}
+}

@@ -1,0 +1,24 @@
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+
+/*
+ * The optional expression for the :metadata key.
+ */
+public final class ExprRunMetadataFn extends AFunction {
+
+
+    public static final AFn const__1 = ((AFn)(Tuple.create("(when (contains? params :metadata) \", metadata = :metadata\")",
+                                                            RT.keyword(null, "end"))));
+
+    /**
+     * Ignores params and options. It always returns the same tuple: the expression source string
+     * followed by :end.
+     */
+    public Object invoke(Object params, Object options) {
+        return const__1;
+    }
+}

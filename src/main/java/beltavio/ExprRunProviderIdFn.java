@@ -1,0 +1,24 @@
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+
+/*
+ * The optional expression for the :provider_id key.
+ */
+public final class ExprRunProviderIdFn extends AFunction {
+
+
+    public static final AFn const__1 = ((AFn)(Tuple.create("(when (contains? params :provider_id) \", provider_id = :provider_id\")",
+                                                            RT.keyword(null, "end"))));
+
+    /**
+     * Ignores params and options. It always returns the same tuple: the expression source string
+     * followed by :end.
+     */
+    public Object invoke(Object params, Object options) {
+        return const__1;
+    }
+}

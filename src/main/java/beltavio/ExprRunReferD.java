@@ -1,0 +1,21 @@
+package beltavio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+
+/**
+ * Entry point that runs the refer of clojure.core through a fresh loader function.
+ */
+public final class ExprRunReferD extends AFunction {
+    public ExprRunReferD() {
+    }
+
+    public static Object invokeStatic() {
+        return ((IFn) new ExprRunReferDLoader()).invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

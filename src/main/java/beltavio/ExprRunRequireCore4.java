@@ -1,0 +1,20 @@
+package beltavio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+
+/*
+ * Runs the loader that refers clojure.core.
+ */
+public final class ExprRunRequireCore4 extends AFunction {
+
+
+    public static Object invokeStatic() {
+        // Builds and runs a new loader instance on every call.
+        return ((IFn)(new ExprRunRequireCore4Loader())).invoke();
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,0 +1,19 @@
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+
+public final class ExprRunSwap3Expr extends AFunction{
+
+public static final AFn const__1 = ((AFn)(Tuple.create("(if (some? (:account-id params)) \"account_id = :account-id\" \"account_id is null\")", RT.keyword(null, "end"))));
+
+/**
+ * Ignores params and options and always returns the same two-element tuple.
+ */
+public Object invoke(Object params, Object options){
+  return const__1;
+}
+
+}

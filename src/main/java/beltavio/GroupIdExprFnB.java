@@ -1,0 +1,18 @@
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+
+/**
+ * Ignores params and options and always returns a fixed tuple: the group_id expression source
+ * text, then the :end keyword.
+ */
+public final class GroupIdExprFnB extends AFunction {
+	public static final AFn const__1 = (AFn) Tuple.create("(when (contains? params :group_id) (if (params :group_id) \" AND group_id = :group_id\" \" AND group_id is null\"))", RT.keyword(null, "end"));
+
+	public Object invoke(Object params, Object options) {
+		return const__1;
+	}
+}

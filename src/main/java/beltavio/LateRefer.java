@@ -1,0 +1,18 @@
+package beltavio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+
+/**
+ * Entry point that runs the loader, which refers clojure.core.
+ */
+public final class LateRefer extends AFunction {
+    public static Object invokeStatic() {
+        return ((IFn) (new LateReferLoader())).invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

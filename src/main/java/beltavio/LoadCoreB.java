@@ -1,0 +1,19 @@
+package beltavio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+
+/**
+ * Builds a fresh loader function on each call and runs it straight away.
+ */
+public final class LoadCoreB
+extends AFunction {
+    public static Object invokeStatic() {
+        return ((IFn)new LoadCoreBLoader()).invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        return LoadCoreB.invokeStatic();
+    }
+}

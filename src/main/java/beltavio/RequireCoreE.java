@@ -1,0 +1,18 @@
+package beltavio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+
+/**
+ * Runs the loader once and returns whatever refer returns.
+ */
+public final class RequireCoreE extends AFunction {
+    public static Object invokeStatic() {
+        return ((IFn) new RequireCoreELoader()).invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

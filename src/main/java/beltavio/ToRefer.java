@@ -1,0 +1,16 @@
+package beltavio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+
+public final class ToRefer extends AFunction {
+
+    static public Object invokeStatic() {
+        // A new loader function is created on every call.
+        return ((IFn) new ToReferLoading()).invoke();
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,0 +1,25 @@
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Transaction body that adds the beltavio.expr-run symbol to the loaded-libs ref.
+ */
+public final class expr_run$eval82240$fn__82241 extends AFunction {
+   public static final Var const__0 = (Var) RT.var("clojure.core", "commute");
+   public static final Var const__1 = (Var) RT.var("clojure.core", "deref");
+   public static final Var const__2 = (Var) RT.var("clojure.core", "*loaded-libs*");
+   public static final Var const__3 = (Var) RT.var("clojure.core", "conj");
+   public static final AFn const__4 = (AFn)Symbol.intern((String)null, "beltavio.expr-run");
+
+   public Object invoke() {
+      // commute applies conj to the ref's set; because conj on a set ignores duplicates, running
+      // this again is harmless.
+      return ((IFn)const__0.getRawRoot()).invoke(((IFn)const__1.getRawRoot()).invoke(const__2), const__3.getRawRoot(), const__4);
+   }
+}

@@ -1,0 +1,18 @@
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+
+/**
+ * Expression function that always returns the account-id condition source paired with :end,
+ * ignoring its arguments.
+ */
+public final class expr_run$eval87084$fn__87085 extends AFunction {
+   public static final AFn ACCOUNT_TUPLE = (AFn)Tuple.create("(if (some? (:account-id params)) \"account_id = :account-id\" \"account_id is null\")", RT.keyword((String)null, "end"));
+
+   public Object invoke(Object params, Object options) {
+      return ACCOUNT_TUPLE;
+   }
+}

@@ -1,0 +1,17 @@
+package beltavio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+
+/**
+ * Runs the refer-loading function once and returns its result.
+ */
+public final class expr_run$eval87090 extends AFunction {
+   public static Object invokeStatic() {
+      return ((IFn)(new expr_run$eval87090$loading__6814__auto____87091())).invoke();
+   }
+
+   public Object invoke() {
+      return invokeStatic();
+   }
+}

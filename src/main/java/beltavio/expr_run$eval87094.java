@@ -1,0 +1,43 @@
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Symbol;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Records beltavio.expr-run as loaded, skipping only when the namespace equals clojure.core.
+ */
+public final class expr_run$eval87094 extends AFunction {
+   public static final AFn EXPR_RUN_NS = (AFn)Symbol.intern((String)null, "beltavio.expr-run");
+   public static final AFn CORE_NS = (AFn)Symbol.intern((String)null, "clojure.core");
+
+   public static Object invokeStatic() {
+      try {
+         Object var10000;
+         // The constant symbols never match, so the transaction always runs.
+         if (((Symbol)EXPR_RUN_NS).equals(CORE_NS)) {
+            var10000 = null;
+         } else {
+            // The transaction here is required by the commute inside the callable.
+            LockingTransaction.runInTransaction((Callable)(new expr_run$eval87094$fn__87095()));
+            var10000 = null;
+         }
+
+         return var10000;
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   public Object invoke() {
+      return invokeStatic();
+   }
+
+   // Rethrows any throwable unchanged without declaring it
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

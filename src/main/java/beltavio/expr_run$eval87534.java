@@ -1,0 +1,17 @@
+package beltavio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+
+public final class expr_run$eval87534 extends AFunction{
+
+
+// refers clojure.core with this namespace's class loader bound
+final static public Object invokeStatic(){
+	// Delegates to the loading fn so clojure.core is referred with the right class loader.
+	return ((IFn)(new expr_run$eval87534$loading__6814__auto____87535())).invoke();
+}
+public Object invoke(){return invokeStatic();}
+
+
+}

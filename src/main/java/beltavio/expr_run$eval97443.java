@@ -1,0 +1,40 @@
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Symbol;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Marks beltavio.expr-run as loaded, doing nothing when the namespace is clojure.core itself.
+ */
+public final class expr_run$eval97443 extends AFunction {
+  public static final AFn const__0 = (AFn) Symbol.intern(null, "beltavio.expr-run");
+  public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+
+  public static Object invokeStatic() {
+    try {
+      // The two symbols differ, so the transaction always runs here.
+      if (!((Symbol) const__0).equals(const__1)) {
+        // commute must run inside a transaction, hence the runInTransaction wrapper.
+        LockingTransaction.runInTransaction((Callable) new expr_run$eval97443$fn__97444());
+      }
+      return null;
+    } catch (Throwable t) {
+      // Rethrows any exception unchanged, checked ones included.
+      throw sneakyThrow(t);
+    }
+  }
+
+  @Override
+  public Object invoke() {
+    return invokeStatic();
+  }
+
+  // Rethrows a checked throwable without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+    throw (T) t;
+  }
+}

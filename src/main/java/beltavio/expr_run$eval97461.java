@@ -1,0 +1,28 @@
+package beltavio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Registers a function under a fixed keyword in the map held by the exprs atom.
+ */
+public final class expr_run$eval97461 extends AFunction {
+  public static final Var const__0 = (Var) RT.var("clojure.core", "swap!");
+  public static final Var const__1 = (Var) RT.var("beltavio.expr-run", "exprs");
+  public static final Var const__2 = (Var) RT.var("clojure.core", "assoc");
+  public static final Keyword const__3 = (Keyword) RT.keyword(null, "expr-375581394");
+
+  public static Object invokeStatic() {
+    // assoc replaces any existing entry for this keyword, so repeated loads overwrite rather than
+    // accumulate.
+    return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3, new expr_run$eval97461$fn__97462());
+  }
+
+  @Override
+  public Object invoke() {
+    return invokeStatic();
+  }
+}

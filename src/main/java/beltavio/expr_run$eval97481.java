@@ -1,0 +1,18 @@
+package beltavio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+
+/**
+ * Runs the loading function once and returns whatever refer returns.
+ */
+public final class expr_run$eval97481 extends AFunction {
+  public static Object invokeStatic() {
+    return ((IFn) new expr_run$eval97481$loading__6814__auto____97482()).invoke();
+  }
+
+  @Override
+  public Object invoke() {
+    return invokeStatic();
+  }
+}

@@ -1,0 +1,98 @@
+package ixravan.features.api_reborn.schemas;
+
+import clojure.lang.AFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+// Static variable setup for the quality schema namespace. It resolves Vars, keywords and schema
+// literals for trend, file inventory, code health score, engineering outcomes and gate identifiers.
+public class quality__init {
+    public static Var const__1100;
+    public static AFn const__1102;
+    public static Var const__1103;
+    public static Var const__1104;
+    public static Var const__1105;
+    public static Var const__1106;
+    public static Var const__1107;
+    public static Var const__1108;
+    public static Var const__1109;
+    public static Var const__1110;
+    public static AFn const__1112;
+    public static Var const__1113;
+    public static AFn const__1115;
+    public static AFn const__1120;
+    public static Var const__1121;
+    public static AFn const__1123;
+    public static AFn const__1137;
+    public static Var const__1138;
+    public static AFn const__1140;
+    public static AFn const__1149;
+    public static Var const__1150;
+    public static AFn const__1152;
+    public static Keyword const__1153;
+    public static AFn const__1154;
+    public static AFn const__1155;
+    public static AFn const__1157;
+    public static Var const__1158;
+    public static AFn const__1160;
+    public static AFn const__1164;
+    public static AFn const__1168;
+    public static AFn const__1172;
+    public static AFn const__1176;
+    public static Keyword const__1177;
+    public static AFn const__1178;
+    public static AFn const__1180;
+    public static Keyword const__1181;
+    public static Keyword const__1185;
+    public static Keyword const__1189;
+    public static AFn const__1194;
+    public static Var const__1195;
+    public static AFn const__1197;
+    public static AFn const__1199;
+    public static void __init11() {
+        const__1100 = ((Var)RT.var("ixravan.features.api-reborn.schemas.quality", "trend-query-params"));
+        const__1102 = ((AFn)RT.map(RT.keyword(null, "line"), 1109, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/api_reborn/schemas/quality.clj"));
+        const__1103 = ((Var)RT.var("clojure.core", "into"));
+        const__1104 = ((Var)RT.var("ixravan.features.api-reborn.schemas.query-params", "query-unit-scope-params"));
+        const__1105 = ((Var)RT.var("ixravan.features.api-reborn.schemas.query-params", "query-page-size"));
+        const__1106 = ((Var)RT.var("ixravan.features.api-reborn.schemas.query-params", "query-page-token"));
+        const__1107 = ((Var)RT.var("ixravan.features.api-reborn.schemas.query-params", "query-sort"));
+        const__1108 = ((Var)RT.var("ixravan.features.api-reborn.schemas.query-params", "query-from"));
+        const__1109 = ((Var)RT.var("ixravan.features.api-reborn.schemas.query-params", "query-to"));
+        const__1110 = ((Var)RT.var("ixravan.features.api-reborn.schemas.quality", "file-inventory-query-params"));
+        const__1112 = ((AFn)RT.map(RT.keyword(null, "line"), 1113, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/api_reborn/schemas/quality.clj"));
+        const__1113 = ((Var)RT.var("ixravan.features.api-reborn.schemas.quality", "code-health-score-query-param"));
+        const__1115 = ((AFn)RT.map(RT.keyword(null, "line"), 1117, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/api_reborn/schemas/quality.clj"));
+        const__1120 = ((AFn)Tuple.create(RT.keyword(null, "double"), RT.map(RT.keyword(null, "min"), Double.valueOf(1.0), RT.keyword(null, "max"), Double.valueOf(10.0), RT.keyword("json-schema", "example"), Double.valueOf(6.2))));
+        const__1121 = ((Var)RT.var("ixravan.features.api-reborn.schemas.quality", "engineering-outcome-interval-schema"));
+        const__1123 = ((AFn)RT.map(RT.keyword(null, "line"), 1122, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/api_reborn/schemas/quality.clj"));
+        const__1137 = ((AFn)Tuple.create(RT.keyword(null, "map"), Tuple.create(RT.keyword(null, "lower"), RT.map(RT.keyword("json-schema", "description"), "Lower bound of the estimated 90% interval, expressed as a percentage change.", RT.keyword("json-schema", "example"), Double.valueOf(-21.85)), RT.keyword(null, "double")), Tuple.create(RT.keyword(null, "upper"), RT.map(RT.keyword("json-schema", "description"), "Upper bound of the estimated 90% interval, expressed as a percentage change.", RT.keyword("json-schema", "example"), Double.valueOf(-6.69)), RT.keyword(null, "double")), Tuple.create(RT.keyword(null, "direction"), RT.map(RT.keyword("json-schema", "description"), "Direction of the estimated change: a decrease or increase when the whole interval lies on one side of zero, mixed when it spans zero, unchanged when both bounds are zero.", RT.keyword("json-schema", "example"), "decrease"), Tuple.create(RT.keyword(null, "enum"), "decrease", "increase", "mixed", "unchanged")), Tuple.create(RT.keyword(null, "interpretation"), RT.map(RT.keyword("json-schema", "description"), "Human-readable phrase for the interval, with percentages rounded to whole numbers and ordered by magnitude.", RT.keyword("json-schema", "example"), "7% to 22% fewer defects"), RT.keyword(null, "string"))));
+        const__1138 = ((Var)RT.var("ixravan.features.api-reborn.schemas.quality", "engineering-outcomes-assumptions-schema"));
+        const__1140 = ((AFn)RT.map(RT.keyword(null, "line"), 1137, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/api_reborn/schemas/quality.clj"));
+        const__1149 = ((AFn)Tuple.create(RT.keyword(null, "map"), Tuple.create(RT.keyword(null, "initialUnplannedWorkPct"), RT.map(RT.keyword("json-schema", "description"), "Initial unplanned work percentage used for the combined productivity impact estimate.", RT.keyword("json-schema", "example"), Double.valueOf(30.0)), RT.keyword(null, "double")), Tuple.create(RT.keyword(null, "initialUnplannedWorkPctSource"), RT.map(RT.keyword("json-schema", "description"), "Whether the initial unplanned work percentage was provided in the request or defaulted from the baseline Code Health.", RT.keyword("json-schema", "example"), "default"), Tuple.create(RT.keyword(null, "enum"), "provided", "default"))));
+        const__1150 = ((Var)RT.var("ixravan.features.api-reborn.schemas.quality", "engineering-outcomes-query-params"));
+        const__1152 = ((AFn)RT.map(RT.keyword(null, "line"), 1146, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/api_reborn/schemas/quality.clj"));
+        const__1153 = ((Keyword)RT.keyword(null, "baseline"));
+        const__1154 = ((AFn)RT.map(RT.keyword(null, "description"), "Baseline Code Health score between 1.0 and 10.0."));
+        const__1155 = ((AFn)RT.map(RT.keyword(null, "description"), "Target Code Health score between 1.0 and 10.0."));
+        const__1157 = ((AFn)Tuple.create(RT.keyword(null, "initialUnplannedWorkPct"), RT.map(RT.keyword(null, "optional"), Boolean.TRUE, RT.keyword(null, "description"), "Initial unplanned work percentage to use for the derived combined productivity impact estimate. When omitted, the default depends on baseline Code Health: 50 below 4.0, 30 below 7.0, otherwise 10."), RT.keyword(null, "double")));
+        const__1158 = ((Var)RT.var("ixravan.features.api-reborn.schemas.quality", "engineering-outcomes-schema"));
+        const__1160 = ((AFn)RT.map(RT.keyword(null, "line"), 1156, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/api_reborn/schemas/quality.clj"));
+        const__1164 = ((AFn)Tuple.create(RT.keyword(null, "baselineCodeHealth"), RT.map(RT.keyword("json-schema", "description"), "Baseline Code Health score used for the estimate.", RT.keyword("json-schema", "example"), Double.valueOf(6.2)), RT.keyword(null, "double")));
+        const__1168 = ((AFn)Tuple.create(RT.keyword(null, "targetCodeHealth"), RT.map(RT.keyword("json-schema", "description"), "Target Code Health score used for the estimate.", RT.keyword("json-schema", "example"), Double.valueOf(8.1)), RT.keyword(null, "double")));
+        const__1172 = ((AFn)Tuple.create(RT.keyword(null, "unit"), RT.map(RT.keyword("json-schema", "description"), "Unit of the outcome interval bounds. Every bound is a relative change from the baseline.", RT.keyword("json-schema", "example"), "percent"), Tuple.create(RT.keyword(null, "enum"), "percent")));
+        const__1176 = ((AFn)Tuple.create(RT.keyword(null, "confidenceLevel"), RT.map(RT.keyword("json-schema", "description"), "Confidence level of the outcome intervals, in percent.", RT.keyword("json-schema", "example"), Long.valueOf(90L)), RT.keyword(null, "int")));
+        const__1177 = ((Keyword)RT.keyword(null, "assumptions"));
+        const__1178 = ((AFn)RT.map(RT.keyword("json-schema", "description"), "Inputs the estimate depends on beyond the two Code Health scores."));
+        const__1180 = ((AFn)Tuple.create(RT.keyword(null, "summary"), RT.map(RT.keyword("json-schema", "description"), "Human-readable summary of the estimate, intended to be shown as-is by every client.", RT.keyword("json-schema", "example"), "Improving Code Health from 6.2 to 8.1 is associated with 7% to 22% fewer defects and 11% to 23% less development time for future changes to this code. Combined, that is 18% to 37% higher productivity, assuming 30% of current work is unplanned. Ranges are 90% confidence intervals."), RT.keyword(null, "string")));
+        const__1181 = ((Keyword)RT.keyword(null, "outcomes"));
+        const__1185 = ((Keyword)RT.keyword(null, "developmentTime"));
+        const__1189 = ((Keyword)RT.keyword(null, "combinedProductivityImpact"));
+        const__1194 = ((AFn)RT.map(RT.keyword("json-schema", "description"), "Estimated 90% intervals for supported engineering outcomes.", RT.keyword("json-schema", "example"), RT.map(RT.keyword(null, "defects"), RT.map(RT.keyword(null, "lower"), Double.valueOf(-21.85), RT.keyword(null, "upper"), Double.valueOf(-6.69), RT.keyword(null, "direction"), "decrease", RT.keyword(null, "interpretation"), "7% to 22% fewer defects"), RT.keyword(null, "developmentTime"), RT.map(RT.keyword(null, "lower"), Double.valueOf(-22.79), RT.keyword(null, "upper"), Double.valueOf(-11.46), RT.keyword(null, "direction"), "decrease", RT.keyword(null, "interpretation"), "11% to 23% less development time"), RT.keyword(null, "combinedProductivityImpact"), RT.map(RT.keyword(null, "lower"), Double.valueOf(18.32), RT.keyword(null, "upper"), Double.valueOf(37.31), RT.keyword(null, "direction"), "increase", RT.keyword(null, "interpretation"), "18% to 37% higher productivity"))));
+        const__1195 = ((Var)RT.var("ixravan.features.api-reborn.schemas.quality", "gate-id-schema"));
+        const__1197 = ((AFn)RT.map(RT.keyword(null, "line"), 1190, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/api_reborn/schemas/quality.clj"));
+        const__1199 = ((AFn)RT.vector(RT.keyword(null, "enum"), RT.map(RT.keyword("json-schema", "description"), "Identifier of the Code Health gate.", RT.keyword("json-schema", "example"), "hotspot-decline"), "hotspot-decline", "new-code-health", "critical-health-rules", "advisory-health-rules", "refactoring-goals", "supervise-goals"));
+    }
+}

@@ -1,0 +1,179 @@
+package ixravan.features.remote_mcp.tools;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentHashSet;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.concurrent.Callable;
+
+public class get_code_health_trend__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    public static Var const__3;
+    public static AFn const__9;
+    public static Var const__10;
+    public static Var const__11;
+    public static Keyword const__12;
+    public static Keyword const__13;
+    public static Var const__14;
+    public static Var const__15;
+    public static Keyword const__16;
+    public static AFn const__18;
+    public static Keyword const__19;
+    public static Keyword const__20;
+    public static AFn const__22;
+    public static Keyword const__23;
+    public static Var const__24;
+    public static Keyword const__25;
+    public static AFn const__27;
+    public static Var const__28;
+    public static Keyword const__29;
+    public static AFn const__30;
+    public static Var const__31;
+    public static Keyword const__32;
+    public static AFn const__33;
+    public static Var const__34;
+    public static Keyword const__35;
+    public static AFn const__36;
+    public static Var const__37;
+    public static Keyword const__38;
+    public static AFn const__39;
+    public static Var const__40;
+    public static Keyword const__41;
+    public static AFn const__42;
+    public static Var const__43;
+    public static Keyword const__44;
+    public static AFn const__45;
+    public static Var const__46;
+    public static Keyword const__47;
+    public static Var const__48;
+    public static Keyword const__49;
+    public static Keyword const__50;
+    public static Var const__51;
+    public static Keyword const__52;
+    public static Var const__53;
+    public static Keyword const__54;
+    public static Var const__55;
+    public static Keyword const__56;
+    public static Var const__57;
+    public static Keyword const__58;
+    public static Var const__59;
+    public static Keyword const__60;
+    public static Var const__61;
+    public static Keyword const__62;
+    public static Keyword const__63;
+    public static Keyword const__64;
+    public static Keyword const__65;
+    public static Keyword const__66;
+    public static Object const__67;
+    public static Var const__68;
+    public static Keyword const__69;
+    public static Keyword const__70;
+    public static Keyword const__71;
+
+    static {
+        __init0();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("ixravan.features.remote_mcp.tools.get_code_health_trend__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    public static void load() {
+        try {
+            ((IFn)const__0.getRawRoot()).invoke(const__1);
+            ((IFn)new get_code_health_trend$loading__6814__auto____95938()).invoke();
+            if(!((Symbol)const__1).equals(const__2))
+            {
+                LockingTransaction.runInTransaction((Callable)new get_code_health_trend$fn__95940());
+            }
+            final Var toolVar = const__3;
+            toolVar.setMeta((IPersistentMap)const__9);
+            toolVar.bindRoot(((IFn)const__10.getRawRoot()).invoke(((IFn)const__11.getRawRoot()).invoke(RT.mapUniqueKeys(const__12, "Get Code Health trend", const__13, ((IFn)const__14.getRawRoot()).invoke("From IxraVan's latest analysis of a project, get how its Code Health developed over time: ", "a series of dated Code Health metrics, with an interpretation of the direction and of the ", "readiness for AI-assisted development. Scoped to a team or component, returns the trend of ", "that unit. Use to tell whether Code Health is improving or declining, and since when. ", const__15.getRawRoot(), " Results are paginated; pass nextPageToken from the previous result ", "as page_token."), const__16, const__18, const__19, RT.vector(const__20, const__22, Tuple.create(const__23, const__24.getRawRoot()), Tuple.create(const__25, const__27, const__28.getRawRoot()), Tuple.create(const__29, const__30, const__31.getRawRoot()), Tuple.create(const__32, const__33, const__34.getRawRoot()), Tuple.create(const__35, const__36, const__37.getRawRoot()), Tuple.create(const__38, const__39, ((IFn)const__40.getRawRoot()).invoke("Data points")), Tuple.create(const__41, const__42, const__43.getRawRoot()), Tuple.create(const__44, const__45, ((IFn)const__46.getRawRoot()).invoke("data points", "date:desc"))), const__47, const__48.getRawRoot(), const__49, RT.mapUniqueKeys(const__50, const__51.getRawRoot(), const__52, const__53.getRawRoot(), const__54, const__55.getRawRoot(), const__56, const__57.getRawRoot(), const__58, const__59.getRawRoot(), const__60, const__61.getRawRoot(), const__62, RT.mapUniqueKeys(const__63, const__64, const__65, "Data points returned on the page.", const__66, const__67, const__32, ((IFn)const__68.getRawRoot()).invoke(const__69)))), const__70, "get_code_health_trend", const__71, new get_code_health_trend$get_code_health_trend__95944())));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static void __init0() {
+        const__0 = (Var)RT.var("clojure.core","in-ns");
+        const__1 = (AFn)Symbol.intern(null,"ixravan.features.remote-mcp.tools.get-code-health-trend");
+        const__2 = (AFn)Symbol.intern(null,"clojure.core");
+        const__3 = (Var)RT.var("ixravan.features.remote-mcp.tools.get-code-health-trend","get-code-health-trend");
+        const__9 = (AFn)RT.map(RT.keyword(null, "line"),8,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"ixravan/features/remote_mcp/tools/get_code_health_trend.clj");
+        const__10 = (Var)RT.var("ixravan.features.remote-mcp.deftool","tool");
+        const__11 = (Var)RT.var("clojure.core","assoc");
+        const__12 = (Keyword)RT.keyword(null, "title");
+        const__13 = (Keyword)RT.keyword(null, "description");
+        const__14 = (Var)RT.var("clojure.core","str");
+        const__15 = (Var)RT.var("ixravan.features.remote-mcp.tool-support","pending-reanalysis-note");
+        const__16 = (Keyword)RT.keyword(null, "results");
+        const__18 = (AFn)PersistentHashSet.create(RT.keyword(null, "code-health-trend"));
+        const__19 = (Keyword)RT.keyword(null, "input");
+        const__20 = (Keyword)RT.keyword(null, "map");
+        const__22 = (AFn)RT.map(RT.keyword(null, "closed"), Boolean.TRUE);
+        const__23 = (Keyword)RT.keyword(null, "project_id");
+        const__24 = (Var)RT.var("ixravan.features.remote-mcp.arguments","project-id-schema");
+        const__25 = (Keyword)RT.keyword(null, "team");
+        const__27 = (AFn)RT.map(RT.keyword(null, "optional"), Boolean.TRUE);
+        const__28 = (Var)RT.var("ixravan.features.remote-mcp.arguments","team-schema");
+        const__29 = (Keyword)RT.keyword(null, "component");
+        const__30 = (AFn)RT.map(RT.keyword(null, "optional"), Boolean.TRUE);
+        const__31 = (Var)RT.var("ixravan.features.remote-mcp.arguments","component-schema");
+        const__32 = (Keyword)RT.keyword(null, "from");
+        const__33 = (AFn)RT.map(RT.keyword(null, "optional"), Boolean.TRUE);
+        const__34 = (Var)RT.var("ixravan.features.remote-mcp.arguments","from-schema");
+        const__35 = (Keyword)RT.keyword(null, "to");
+        const__36 = (AFn)RT.map(RT.keyword(null, "optional"), Boolean.TRUE);
+        const__37 = (Var)RT.var("ixravan.features.remote-mcp.arguments","to-schema");
+        const__38 = (Keyword)RT.keyword(null, "page_size");
+        const__39 = (AFn)RT.map(RT.keyword(null, "optional"), Boolean.TRUE);
+        const__40 = (Var)RT.var("ixravan.features.remote-mcp.arguments","page-size-schema");
+        const__41 = (Keyword)RT.keyword(null, "page_token");
+        const__42 = (AFn)RT.map(RT.keyword(null, "optional"), Boolean.TRUE);
+        const__43 = (Var)RT.var("ixravan.features.remote-mcp.arguments","page-token-schema");
+        const__44 = (Keyword)RT.keyword(null, "sort");
+        const__45 = (AFn)RT.map(RT.keyword(null, "optional"), Boolean.TRUE);
+        const__46 = (Var)RT.var("ixravan.features.remote-mcp.arguments","sort-schema");
+        const__47 = (Keyword)RT.keyword(null, "output");
+        const__48 = (Var)RT.var("ixravan.features.api-reborn.schemas.quality","code-health-trend-response-schema");
+        const__49 = (Keyword)RT.keyword(null, "telemetry");
+        const__50 = (Keyword)RT.keyword(null, "unit-scope");
+        const__51 = (Var)RT.var("ixravan.features.remote-mcp.arguments","unit-scope-telemetry");
+        const__52 = (Keyword)RT.keyword(null, "from-given");
+        const__53 = (Var)RT.var("ixravan.features.remote-mcp.arguments","from-telemetry");
+        const__54 = (Keyword)RT.keyword(null, "to-given");
+        const__55 = (Var)RT.var("ixravan.features.remote-mcp.arguments","to-telemetry");
+        const__56 = (Keyword)RT.keyword(null, "page-size");
+        const__57 = (Var)RT.var("ixravan.features.remote-mcp.arguments","page-size-telemetry");
+        const__58 = (Keyword)RT.keyword(null, "continued-page");
+        const__59 = (Var)RT.var("ixravan.features.remote-mcp.arguments","continued-page-telemetry");
+        const__60 = (Keyword)RT.keyword(null, "sorted");
+        const__61 = (Var)RT.var("ixravan.features.remote-mcp.arguments","sorted-telemetry");
+        const__62 = (Keyword)RT.keyword(null, "result-count");
+        const__63 = (Keyword)RT.keyword(null, "schema");
+        const__64 = (Keyword)RT.keyword(null, "int");
+        const__65 = (Keyword)RT.keyword(null, "doc");
+        const__66 = (Keyword)RT.keyword(null, "example");
+        const__67 = 25L;
+        const__68 = (Var)RT.var("ixravan.features.remote-mcp.deftool","result-count");
+        const__69 = (Keyword)RT.keyword(null, "series");
+        const__70 = (Keyword)RT.keyword(null, "name");
+        const__71 = (Keyword)RT.keyword(null, "run");
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
