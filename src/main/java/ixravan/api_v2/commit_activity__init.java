@@ -67,11 +67,11 @@ public class commit_activity__init {
 
    public static void __init0() {
       const__0 = RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)((IObj)Symbol.intern((Object)null, "ixravan.api-v2.commit-activity")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((Object)null, "doc"), "The commit activity trend the v2 API serves: revisions and authors per week."}));
-      const__3 = (AFn)RT.map(new Object[]{RT.keyword((Object)null, "doc"), "The commit activity trend the v2 API serves: revisions and authors per week."});
-      const__4 = (AFn)Symbol.intern((Object)null, "clojure.core");
+      const__1 = (AFn)((IObj)Symbol.intern((String)null, "ixravan.api-v2.commit-activity")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), "The commit activity trend the v2 API serves: revisions and authors per week."}));
+      const__3 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "doc"), "The commit activity trend the v2 API serves: revisions and authors per week."});
+      const__4 = (AFn)Symbol.intern((String)null, "clojure.core");
       const__5 = RT.var("ixravan.api-v2.commit-activity", "commit-activity-trend");
       // The function takes a single analysis-path-fn argument.
-      const__13 = (AFn)RT.map(new Object[]{RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "analysis-path-fn"))})), RT.keyword((Object)null, "line"), 6, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "ixravan/api_v2/commit_activity.clj"});
+      const__13 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "analysis-path-fn"))})), RT.keyword((String)null, "line"), 6, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/api_v2/commit_activity.clj"});
    }
 }

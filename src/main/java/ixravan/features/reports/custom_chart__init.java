@@ -95,73 +95,73 @@ public class custom_chart__init {
 		inNsVar = (Var) RT.var("clojure.core", "in-ns");
 		// The namespace symbol carries the same doc map that is applied to the namespace object in
 		// load.
-		namespaceSym = (AFn) ((IObj) Symbol.intern((Namespace) null, "ixravan.features.reports.custom-chart"))
+		namespaceSym = (AFn) ((IObj) Symbol.intern((String) null, "ixravan.features.reports.custom-chart"))
 				.withMeta(
-						(IPersistentMap) RT.map(RT.keyword((Namespace) null, "doc"),
+						(IPersistentMap) RT.map(RT.keyword((String) null, "doc"),
 								"Chart types that weren't available in clj-pdf.charting using the :chart tag is implemented in this namespace.\n  Ideally, this should be moved to inside clj-pdf, made available using tags, and submitted as a merge request"));
 
-		namespaceMeta = (AFn) RT.map(RT.keyword((Namespace) null, "doc"),
+		namespaceMeta = (AFn) RT.map(RT.keyword((String) null, "doc"),
 				"Chart types that weren't available in clj-pdf.charting using the :chart tag is implemented in this namespace.\n  Ideally, this should be moved to inside clj-pdf, made available using tags, and submitted as a merge request");
 
-		clojureCoreSym = ((AFn) Symbol.intern((Namespace) null, "clojure.core"));
+		clojureCoreSym = ((AFn) Symbol.intern((String) null, "clojure.core"));
 
 		setBackgroundVar = (Var) RT.var("ixravan.features.reports.custom-chart", "set-background");
 
 		// set-background is private. Its chart argument is tagged JFreeChart, so calls on it
 		// resolve against that type.
-		setBackgroundMeta = (AFn) RT.map(RT.keyword((Namespace) null, "private"), Boolean.TRUE,
-				RT.keyword((Namespace) null, "arglists"), PersistentList.create(
-						Arrays.asList(new Object[] { Tuple.create(((IObj) Symbol.intern((Namespace) null, "chart"))
-								.withMeta((IPersistentMap) RT.map(RT.keyword((Namespace) null, "tag"),
-										Symbol.intern((Namespace) null, "JFreeChart"))),
-								Symbol.intern((Namespace) null, "color")) })),
-				RT.keyword((Namespace) null, "line"), 22, RT.keyword((Namespace) null, "column"), 1,
-				RT.keyword((Namespace) null, "file"), "ixravan/features/reports/custom_chart.clj");
+		setBackgroundMeta = (AFn) RT.map(RT.keyword((String) null, "private"), Boolean.TRUE,
+				RT.keyword((String) null, "arglists"), PersistentList.create(
+						Arrays.asList(new Object[] { Tuple.create(((IObj) Symbol.intern((String) null, "chart"))
+								.withMeta((IPersistentMap) RT.map(RT.keyword((String) null, "tag"),
+										Symbol.intern((String) null, "JFreeChart"))),
+								Symbol.intern((String) null, "color")) })),
+				RT.keyword((String) null, "line"), 22, RT.keyword((String) null, "column"), 1,
+				RT.keyword((String) null, "file"), "ixravan/features/reports/custom_chart.clj");
 
 		dateWithinLimitsVar = (Var) RT.var("ixravan.features.reports.custom-chart", "date-within-limits");
 		dateWithinLimitsMeta = (AFn) RT
-				.map(RT.keyword((Namespace) null, "private"),
-						Boolean.TRUE, RT.keyword((Namespace) null, "arglists"),
+				.map(RT.keyword((String) null, "private"),
+						Boolean.TRUE, RT.keyword((String) null, "arglists"),
 						PersistentList.create(Arrays
 								.asList(new Object[] {
-										Tuple.create(Symbol.intern((Namespace) null, "date"),
-												Symbol.intern((Namespace) null, "date-start"),
-												Symbol.intern((Namespace) null, "date-end")) })),
-						RT.keyword((Namespace) null, "line"), 26,
-						RT.keyword((Namespace) null, "column"), 1, RT.keyword((Namespace) null, "file"),
+										Tuple.create(Symbol.intern((String) null, "date"),
+												Symbol.intern((String) null, "date-start"),
+												Symbol.intern((String) null, "date-end")) })),
+						RT.keyword((String) null, "line"), 26,
+						RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
 						"ixravan/features/reports/custom_chart.clj");
 
 		dataToWeeksVar = (Var) RT.var("ixravan.features.reports.custom-chart", "data->Weeks");
 
 		// data->Weeks takes a formatter and a vector destructured as a title followed by any
 		// number of points.
-		dataToWeeksMeta = (AFn) RT.map(RT.keyword((Namespace) null, "private"), Boolean.TRUE,
-				RT.keyword((Namespace) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple
-						.create(Symbol.intern((Namespace) null, "formatter"), Tuple.create(
-								Symbol.intern((Namespace) null, "title"), Symbol.intern((Namespace) null, "&"),
-								Symbol.intern((Namespace) null, "points"))) })),
-				RT.keyword((Namespace) null, "line"), 31, RT.keyword((Namespace) null, "column"), 1,
-				RT.keyword((Namespace) null, "file"), "ixravan/features/reports/custom_chart.clj");
+		dataToWeeksMeta = (AFn) RT.map(RT.keyword((String) null, "private"), Boolean.TRUE,
+				RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple
+						.create(Symbol.intern((String) null, "formatter"), Tuple.create(
+								Symbol.intern((String) null, "title"), Symbol.intern((String) null, "&"),
+								Symbol.intern((String) null, "points"))) })),
+				RT.keyword((String) null, "line"), 31, RT.keyword((String) null, "column"), 1,
+				RT.keyword((String) null, "file"), "ixravan/features/reports/custom_chart.clj");
 
 		brooksLawChartVar = (Var) RT.var("ixravan.features.reports.custom-chart", "brooks-law-chart");
 
 		// brooks-law-chart is public. It takes an options map with title (tagged String),
 		// background, time-format and three axis labels, followed by a variable number of data
 		// arguments.
-		brooksLawChartMeta = (AFn) RT.map(RT.keyword((Namespace) null, "arglists"),
+		brooksLawChartMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] {
-						Tuple.create(RT.map(RT.keyword((Namespace) null, "keys"),
-								Tuple.create(((IObj) Symbol.intern((Namespace) null, "title")).withMeta(
-										(IPersistentMap) RT.map(RT.keyword((Namespace) null, "tag"),
-												Symbol.intern((Namespace) null, "String"))),
-										Symbol.intern((Namespace) null, "background"),
-										Symbol.intern((Namespace) null, "time-format"),
-										Symbol.intern((Namespace) null, "x-label"),
-										Symbol.intern((Namespace) null, "y-label"),
-										Symbol.intern((Namespace) null, "y2-label"))),
-								Symbol.intern((Namespace) null, "&"), Symbol.intern((Namespace) null, "data")) })),
-				RT.keyword((Namespace) null, "line"), 39, RT.keyword((Namespace) null, "column"), 1,
-				RT.keyword((Namespace) null, "file"), "ixravan/features/reports/custom_chart.clj");
+						Tuple.create(RT.map(RT.keyword((String) null, "keys"),
+								Tuple.create(((IObj) Symbol.intern((String) null, "title")).withMeta(
+										(IPersistentMap) RT.map(RT.keyword((String) null, "tag"),
+												Symbol.intern((String) null, "String"))),
+										Symbol.intern((String) null, "background"),
+										Symbol.intern((String) null, "time-format"),
+										Symbol.intern((String) null, "x-label"),
+										Symbol.intern((String) null, "y-label"),
+										Symbol.intern((String) null, "y2-label"))),
+								Symbol.intern((String) null, "&"), Symbol.intern((String) null, "data")) })),
+				RT.keyword((String) null, "line"), 39, RT.keyword((String) null, "column"), 1,
+				RT.keyword((String) null, "file"), "ixravan/features/reports/custom_chart.clj");
 
 	}
 

@@ -67,56 +67,56 @@ public class four_factor_pdf__init {
 	public static void initConstants() {
 		inNsVar = (Var) RT.var("clojure.core", "in-ns");
 
-		namespaceSym = (AFn) Symbol.intern((Namespace) null, "ixravan.features.reports.four-factor-pdf");
+		namespaceSym = (AFn) Symbol.intern((String) null, "ixravan.features.reports.four-factor-pdf");
 
-		clojureCoreSym = ((AFn) Symbol.intern((Namespace) null, "clojure.core"));
+		clojureCoreSym = ((AFn) Symbol.intern((String) null, "clojure.core"));
 
 		codeHealthReportVar = (Var) RT.var("ixravan.features.reports.four-factor-pdf", "code-health-report");
 		// code-health-report destructures report data including name, dashboard, period and year
 		// trends, statistics for this and the previous period, and beginning and end, then options
 		// with img-dir, plus date-now and zone-id.
-		codeHealthReportMeta = (AFn) RT.map(RT.keyword((Namespace) null, "arglists"), PersistentList.create(Arrays
-				.asList(new Object[] { Tuple.create(RT.map(RT.keyword((Namespace) null, "keys"),
-						RT.vector(Symbol.intern((Namespace) null, "name"), Symbol.intern((Namespace) null, "_file-summary"),
-								Symbol.intern((Namespace) null, "dashboard"),
+		codeHealthReportMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays
+				.asList(new Object[] { Tuple.create(RT.map(RT.keyword((String) null, "keys"),
+						RT.vector(Symbol.intern((String) null, "name"), Symbol.intern((String) null, "_file-summary"),
+								Symbol.intern((String) null, "dashboard"),
 								Symbol.intern(
 										(Namespace) null, "period-renderable-trends"),
-								Symbol.intern((Namespace) null, "year-renderable-trends"),
+								Symbol.intern((String) null, "year-renderable-trends"),
 								Symbol.intern(
 										(Namespace) null, "this-period-statistics"),
-								Symbol.intern((Namespace) null, "previous-period-statistics"), Symbol.intern((Namespace) null, "beginning"), Symbol.intern((Namespace) null, "end")),
-						RT.keyword((Namespace) null, "as"), Symbol.intern((Namespace) null, "data")),
-						RT.map(RT.keyword((Namespace) null, "keys"),
+								Symbol.intern((String) null, "previous-period-statistics"), Symbol.intern((String) null, "beginning"), Symbol.intern((String) null, "end")),
+						RT.keyword((String) null, "as"), Symbol.intern((String) null, "data")),
+						RT.map(RT.keyword((String) null, "keys"),
 								Tuple.create(Symbol.intern(
 										(Namespace) null, "img-dir")),
-								RT.keyword((Namespace) null, "as"), Symbol.intern((Namespace) null, "options")),
-						Symbol.intern((Namespace) null, "date-now"), Symbol.intern((Namespace) null, "zone-id")) })),
-				RT.keyword((Namespace) null, "doc"), "Generate pdf-data for generation of 4f code health report",
+								RT.keyword((String) null, "as"), Symbol.intern((String) null, "options")),
+						Symbol.intern((String) null, "date-now"), Symbol.intern((String) null, "zone-id")) })),
+				RT.keyword((String) null, "doc"), "Generate pdf-data for generation of 4f code health report",
 				RT.keyword(
 						(Namespace) null, "line"),
-				19, RT.keyword((Namespace) null, "column"), 1, RT.keyword((Namespace) null, "file"),
+				19, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
 				"ixravan/features/reports/four_factor_pdf.clj");
 
 		portfolioReportVar = (Var) RT.var("ixravan.features.reports.four-factor-pdf", "portfolio-report");
 
 		// portfolio-report takes projects and account-info, options with img-dir, then date-now
 		// and zone-id, matching the trailing arguments of code-health-report.
-		portfolioReportMeta = (AFn) RT.map(RT.keyword((Namespace) null, "arglists"),
+		portfolioReportMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] {
-						Tuple.create(RT.map(RT.keyword((Namespace) null, "keys"),
-								Tuple.create(Symbol.intern((Namespace) null, "projects"),
-										Symbol.intern((Namespace) null, "account-info"))),
-								RT.map(RT.keyword((Namespace) null, "keys"),
+						Tuple.create(RT.map(RT.keyword((String) null, "keys"),
+								Tuple.create(Symbol.intern((String) null, "projects"),
+										Symbol.intern((String) null, "account-info"))),
+								RT.map(RT.keyword((String) null, "keys"),
 										Tuple.create(
-												Symbol.intern((Namespace) null, "img-dir")),
-										RT.keyword((Namespace) null, "as"),
-										Symbol.intern((Namespace) null, "options")),
-								Symbol.intern((Namespace) null, "date-now"),
-								Symbol.intern((Namespace) null, "zone-id")) })),
-				RT.keyword((Namespace) null, "doc"), "Generate pdf-data for generation of 4f portfolio",
+												Symbol.intern((String) null, "img-dir")),
+										RT.keyword((String) null, "as"),
+										Symbol.intern((String) null, "options")),
+								Symbol.intern((String) null, "date-now"),
+								Symbol.intern((String) null, "zone-id")) })),
+				RT.keyword((String) null, "doc"), "Generate pdf-data for generation of 4f portfolio",
 				RT.keyword(
 						(Namespace) null, "line"),
-				56, RT.keyword((Namespace) null, "column"), 1, RT.keyword((Namespace) null, "file"),
+				56, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
 				"ixravan/features/reports/four_factor_pdf.clj");
 
 	}

@@ -153,45 +153,45 @@ public class monitoring__init {
       const__0 = (Var)RT.var("clojure.core", "in-ns");
       // The namespace symbol carries the doc string as metadata, and const__3 repeats the same map
       // so it can be reset on the Namespace object itself.
-      const__1 = (AFn)((IObj)Symbol.intern((Object)null, "ixravan.features.objectives.policies.monitoring")).withMeta((IPersistentMap)RT.map(RT.keyword((Object)null, "doc"), "Policy monitoring with shared, resource-independent KPI evidence ingestion."));
-      const__3 = (AFn)RT.map(RT.keyword((Object)null, "doc"), "Policy monitoring with shared, resource-independent KPI evidence ingestion.");
-      const__4 = (AFn)Symbol.intern((Object)null, "clojure.core");
+      const__1 = (AFn)((IObj)Symbol.intern((String)null, "ixravan.features.objectives.policies.monitoring")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "doc"), "Policy monitoring with shared, resource-independent KPI evidence ingestion."));
+      const__3 = (AFn)RT.map(RT.keyword((String)null, "doc"), "Policy monitoring with shared, resource-independent KPI evidence ingestion.");
+      const__4 = (AFn)Symbol.intern((String)null, "clojure.core");
       const__5 = (Var)RT.var("ixravan.features.objectives.policies.monitoring", "schedule-ingestion!");
       // Each metadata map records the source line, column and file that tools report for that Var.
-      const__11 = (AFn)RT.map(RT.keyword((Object)null, "line"), 13, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
+      const__11 = (AFn)RT.map(RT.keyword((String)null, "line"), 13, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
       const__12 = (Var)RT.var("ixravan.features.objectives.ingestion", "schedule-ingestion!");
       const__13 = (Var)RT.var("ixravan.features.objectives.policies.monitoring", "require-enabled!");
-      const__15 = (AFn)RT.map(RT.keyword((Object)null, "line"), 14, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
+      const__15 = (AFn)RT.map(RT.keyword((String)null, "line"), 14, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
       const__16 = (Var)RT.var("ixravan.features.objectives.ingestion", "require-enabled!");
       const__17 = (Var)RT.var("ixravan.features.objectives.policies.monitoring", "repository-revisions");
-      const__19 = (AFn)RT.map(RT.keyword((Object)null, "line"), 15, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
+      const__19 = (AFn)RT.map(RT.keyword((String)null, "line"), 15, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
       const__20 = (Var)RT.var("ixravan.features.objectives.ingestion", "repository-revisions");
       const__21 = (Var)RT.var("ixravan.features.objectives.policies.monitoring", "read-export");
-      const__23 = (AFn)RT.map(RT.keyword((Object)null, "line"), 16, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
+      const__23 = (AFn)RT.map(RT.keyword((String)null, "line"), 16, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
       const__24 = (Var)RT.var("ixravan.features.objectives.ingestion", "read-export");
       const__25 = (Var)RT.var("ixravan.features.objectives.policies.monitoring", "options");
       // The :private true entry hides options from other namespaces.
-      const__28 = (AFn)RT.map(RT.keyword((Object)null, "private"), Boolean.TRUE, RT.keyword((Object)null, "line"), 18, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
-      const__29 = (Keyword)RT.keyword((Object)null, "kind");
-      const__30 = (Keyword)RT.keyword((Object)null, "policy");
-      const__31 = (Keyword)RT.keyword((Object)null, "request-projects!");
+      const__28 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "line"), 18, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
+      const__29 = (Keyword)RT.keyword((String)null, "kind");
+      const__30 = (Keyword)RT.keyword((String)null, "policy");
+      const__31 = (Keyword)RT.keyword((String)null, "request-projects!");
       const__32 = (Var)RT.var("ixravan.features.objectives.policies.work-db", "request-projects!");
       const__33 = (Var)RT.var("ixravan.features.objectives.policies.monitoring", "record-analysis!");
-      const__37 = (AFn)RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "db"), Symbol.intern((Object)null, "account-id"), Symbol.intern((Object)null, "context"), Symbol.intern((Object)null, "export"))})), RT.keyword((Object)null, "line"), 20, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
+      const__37 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "db"), Symbol.intern((String)null, "account-id"), Symbol.intern((String)null, "context"), Symbol.intern((String)null, "export"))})), RT.keyword((String)null, "line"), 20, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
       const__38 = (Var)RT.var("ixravan.features.objectives.policies.monitoring", "recorded-analysis");
-      const__41 = (AFn)RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "db"), Symbol.intern((Object)null, "account-id"), Symbol.intern((Object)null, "context"))})), RT.keyword((Object)null, "line"), 24, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
+      const__41 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "db"), Symbol.intern((String)null, "account-id"), Symbol.intern((String)null, "context"))})), RT.keyword((String)null, "line"), 24, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
       const__42 = (Var)RT.var("ixravan.features.objectives.policies.monitoring", "capture-analysis!");
-      const__45 = (AFn)RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "db"), Symbol.intern((Object)null, "account-id"), Symbol.intern((Object)null, "context"))})), RT.keyword((Object)null, "line"), 28, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
+      const__45 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "db"), Symbol.intern((String)null, "account-id"), Symbol.intern((String)null, "context"))})), RT.keyword((String)null, "line"), 28, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
       const__46 = (Var)RT.var("ixravan.features.objectives.policies.monitoring", "evaluate!");
       // This is the metadata for evaluate!. Besides marking it private, it describes the arglist
       // as db, a destructured claim map and now.
-      const__49 = (AFn)RT.map(RT.keyword((Object)null, "private"), Boolean.TRUE, RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "db"), RT.map(RT.keyword((Object)null, "keys"), Tuple.create(Symbol.intern((Object)null, "account-id"), Symbol.intern((Object)null, "policy-id"), Symbol.intern((Object)null, "as-of")), RT.keyword((Object)null, "as"), Symbol.intern((Object)null, "claim")), Symbol.intern((Object)null, "now"))})), RT.keyword((Object)null, "line"), 32, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
+      const__49 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "db"), RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "account-id"), Symbol.intern((String)null, "policy-id"), Symbol.intern((String)null, "as-of")), RT.keyword((String)null, "as"), Symbol.intern((String)null, "claim")), Symbol.intern((String)null, "now"))})), RT.keyword((String)null, "line"), 32, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
       const__50 = (Var)RT.var("ixravan.features.objectives.policies.monitoring", "run-next!");
-      const__53 = (AFn)RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "db"), Symbol.intern((Object)null, "enabled?"), Symbol.intern((Object)null, "now"))})), RT.keyword((Object)null, "line"), 42, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
+      const__53 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "db"), Symbol.intern((String)null, "enabled?"), Symbol.intern((String)null, "now"))})), RT.keyword((String)null, "line"), 42, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
       const__54 = (Var)RT.var("ixravan.features.objectives.policies.monitoring", "drain!");
-      const__57 = (AFn)RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "db"), Symbol.intern((Object)null, "enabled?"))})), RT.keyword((Object)null, "line"), 59, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
+      const__57 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "db"), Symbol.intern((String)null, "enabled?"))})), RT.keyword((String)null, "line"), 59, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
       const__58 = (Var)RT.var("ixravan.features.objectives.policies.monitoring", "init");
-      const__61 = (AFn)RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "db"), Symbol.intern((Object)null, "enabled?"))})), RT.keyword((Object)null, "line"), 65, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
+      const__61 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "db"), Symbol.intern((String)null, "enabled?"))})), RT.keyword((String)null, "line"), 65, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/objectives/policies/monitoring.clj");
    }
 
    // Rethrows any throwable without declaring it as checked.

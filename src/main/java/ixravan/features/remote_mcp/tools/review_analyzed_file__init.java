@@ -143,64 +143,64 @@ public class review_analyzed_file__init {
 	 */
 	public static void initConstants() {
 		review_analyzed_file__init.inNsVar = ((Var) RT.var("clojure.core", "in-ns"));
-		review_analyzed_file__init.namespaceSym = ((AFn) Symbol.intern((Namespace) null,
+		review_analyzed_file__init.namespaceSym = ((AFn) Symbol.intern((String) null,
 				"ixravan.features.remote-mcp.tools.review-analyzed-file"));
-		review_analyzed_file__init.clojureCoreSym = ((AFn) Symbol.intern((Namespace) null, "clojure.core"));
+		review_analyzed_file__init.clojureCoreSym = ((AFn) Symbol.intern((String) null, "clojure.core"));
 		review_analyzed_file__init.fileReviewVar = ((Var) RT.var("ixravan.features.remote-mcp.tools.review-analyzed-file",
 				"file-review!"));
 		// Metadata for file-review!: private, taking three arguments system, project-id and
 		// file-path, with its source location recorded.
-		review_analyzed_file__init.fileReviewMeta = ((AFn) RT.map(RT.keyword((Namespace) null, "private"),
-				Boolean.TRUE, RT.keyword((Namespace) null, "arglists"),
+		review_analyzed_file__init.fileReviewMeta = ((AFn) RT.map(RT.keyword((String) null, "private"),
+				Boolean.TRUE, RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(
-						Symbol.intern((Namespace) null, "system"), Symbol.intern((Namespace) null, "project-id"),
-						Symbol.intern((Namespace) null, "file-path")) })),
-				RT.keyword((Namespace) null, "line"), 8, RT.keyword((Namespace) null, "column"), 1,
-				RT.keyword((Namespace) null, "file"),
+						Symbol.intern((String) null, "system"), Symbol.intern((String) null, "project-id"),
+						Symbol.intern((String) null, "file-path")) })),
+				RT.keyword((String) null, "line"), 8, RT.keyword((String) null, "column"), 1,
+				RT.keyword((String) null, "file"),
 				"ixravan/features/remote_mcp/tools/review_analyzed_file.clj"));
 		review_analyzed_file__init.reviewAnalyzedFileVar = ((Var) RT.var(
 				"ixravan.features.remote-mcp.tools.review-analyzed-file", "review-analyzed-file"));
-		review_analyzed_file__init.reviewAnalyzedFileMeta = ((AFn) RT.map(RT.keyword((Namespace) null, "line"),
-				14, RT.keyword((Namespace) null, "column"), 1, RT.keyword((Namespace) null, "file"),
+		review_analyzed_file__init.reviewAnalyzedFileMeta = ((AFn) RT.map(RT.keyword((String) null, "line"),
+				14, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
 				"ixravan/features/remote_mcp/tools/review_analyzed_file.clj"));
 		review_analyzed_file__init.toolVar = ((Var) RT.var("ixravan.features.remote-mcp.deftool", "tool"));
 		review_analyzed_file__init.assocVar = ((Var) RT.var("clojure.core", "assoc"));
-		review_analyzed_file__init.titleKeyword = (Keyword) RT.keyword((Namespace) null, "title");
-		review_analyzed_file__init.descriptionKeyword = (Keyword) RT.keyword((Namespace) null, "description");
+		review_analyzed_file__init.titleKeyword = (Keyword) RT.keyword((String) null, "title");
+		review_analyzed_file__init.descriptionKeyword = (Keyword) RT.keyword((String) null, "description");
 		review_analyzed_file__init.strVar = ((Var) RT.var("clojure.core", "str"));
 		review_analyzed_file__init.latestAnalysisNoteVar = ((Var) RT.var("ixravan.features.remote-mcp.tool-support",
 				"latest-analysis-note"));
-		review_analyzed_file__init.resultsKeyword = (Keyword) RT.keyword((Namespace) null, "results");
+		review_analyzed_file__init.resultsKeyword = (Keyword) RT.keyword((String) null, "results");
 		// The tool declares two result kinds as a set, so order does not matter and duplicates
 		// collapse.
-		review_analyzed_file__init.resultTypes = ((AFn) PersistentHashSet.create(RT.keyword((Namespace) null,
-				"code-health-review"), RT.keyword((Namespace) null, "hotspot-recommendations")));
-		review_analyzed_file__init.inputKeyword = (Keyword) RT.keyword((Namespace) null, "input");
-		review_analyzed_file__init.mapKeyword = (Keyword) RT.keyword((Namespace) null, "map");
+		review_analyzed_file__init.resultTypes = ((AFn) PersistentHashSet.create(RT.keyword((String) null,
+				"code-health-review"), RT.keyword((String) null, "hotspot-recommendations")));
+		review_analyzed_file__init.inputKeyword = (Keyword) RT.keyword((String) null, "input");
+		review_analyzed_file__init.mapKeyword = (Keyword) RT.keyword((String) null, "map");
 		// Marks the input map schema as closed: only project_id and file_path are described as
 		// keys.
-		review_analyzed_file__init.closedMeta = ((AFn) RT.map(RT.keyword((Namespace) null, "closed"), Boolean.TRUE));
-		review_analyzed_file__init.projectIdKeyword = (Keyword) RT.keyword((Namespace) null, "project_id");
+		review_analyzed_file__init.closedMeta = ((AFn) RT.map(RT.keyword((String) null, "closed"), Boolean.TRUE));
+		review_analyzed_file__init.projectIdKeyword = (Keyword) RT.keyword((String) null, "project_id");
 		review_analyzed_file__init.projectIdSchemaVar = ((Var) RT.var("ixravan.features.remote-mcp.arguments",
 				"project-id-schema"));
-		review_analyzed_file__init.filePathKeyword = (Keyword) RT.keyword((Namespace) null, "file_path");
-		review_analyzed_file__init.stringKeyword = (Keyword) RT.keyword((Namespace) null, "string");
+		review_analyzed_file__init.filePathKeyword = (Keyword) RT.keyword((String) null, "file_path");
+		review_analyzed_file__init.stringKeyword = (Keyword) RT.keyword((String) null, "string");
 		review_analyzed_file__init.exampleFilePathVar = ((Var) RT.var("ixravan.features.remote-mcp.tool-support",
 				"example-file-path"));
-		review_analyzed_file__init.outputKeyword = (Keyword) RT.keyword((Namespace) null, "output");
+		review_analyzed_file__init.outputKeyword = (Keyword) RT.keyword((String) null, "output");
 		// Output schema: a map with a :review entry that refers to CodeHealthReview and a
 		// :recommendations entry that refers to HotspotRecommendationsResult. The recommendations
 		// entry carries its own description.
-		review_analyzed_file__init.outputSchema = ((AFn) Tuple.create(RT.keyword((Namespace) null, "map"),
-				Tuple.create(RT.keyword((Namespace) null, "review"),
-						Tuple.create(RT.keyword((Namespace) null, "ref"), "CodeHealthReview")),
-				Tuple.create(RT.keyword((Namespace) null, "recommendations"), RT.map(
-						RT.keyword((Namespace) null, "description"),
+		review_analyzed_file__init.outputSchema = ((AFn) Tuple.create(RT.keyword((String) null, "map"),
+				Tuple.create(RT.keyword((String) null, "review"),
+						Tuple.create(RT.keyword((String) null, "ref"), "CodeHealthReview")),
+				Tuple.create(RT.keyword((String) null, "recommendations"), RT.map(
+						RT.keyword((String) null, "description"),
 						"Refactoring recommendations for the file, or why there are none."),
-						Tuple.create(RT.keyword((Namespace) null, "ref"),
+						Tuple.create(RT.keyword((String) null, "ref"),
 								"HotspotRecommendationsResult"))));
-		review_analyzed_file__init.nameKeyword = (Keyword) RT.keyword((Namespace) null, "name");
-		review_analyzed_file__init.runKeyword = (Keyword) RT.keyword((Namespace) null, "run");
+		review_analyzed_file__init.nameKeyword = (Keyword) RT.keyword((String) null, "name");
+		review_analyzed_file__init.runKeyword = (Keyword) RT.keyword((String) null, "run");
 	}
 
 	/**

@@ -14,6 +14,9 @@ import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Util;
 import clojure.lang.Var;
+import clojure.lang.IObj;
+import clojure.lang.PersistentList;
+import java.util.Arrays;
 
 // Loader for the GitLab API namespace: attaches metadata and root bindings to the API's vars
 // and invokes the functions that register them.
@@ -868,4 +871,758 @@ public class api__init {
             throw Util.sneakyThrow(undeclared);
         }
     }
+
+    public static Object const__300;
+    public static AFn const__301;
+    public static AFn const__302;
+    public static Var const__303;
+    public static AFn const__306;
+    public static AFn const__307;
+    public static ISeq const__308;
+    public static Object const__309;
+    public static AFn const__311;
+    public static AFn const__312;
+    public static Object const__313;
+    public static AFn const__314;
+    public static Object const__315;
+    public static AFn const__316;
+    public static AFn const__317;
+    public static Var const__318;
+    public static AFn const__321;
+    public static Var const__322;
+    public static AFn const__325;
+    public static Var const__326;
+    public static AFn const__328;
+    public static Var const__329;
+    public static AFn const__332;
+    public static AFn const__333;
+    public static ISeq const__334;
+    public static Object const__335;
+    public static AFn const__337;
+    public static Object const__338;
+    public static Var const__339;
+    public static AFn const__340;
+    public static Object const__341;
+    public static AFn const__342;
+    public static AFn const__343;
+    public static Var const__344;
+    public static AFn const__347;
+    public static Var const__348;
+    public static AFn const__351;
+    public static AFn const__352;
+    public static ISeq const__353;
+    public static Object const__354;
+    public static AFn const__355;
+    public static Object const__356;
+    public static AFn const__357;
+    public static Object const__358;
+    public static AFn const__359;
+    public static AFn const__360;
+    public static Var const__361;
+    public static AFn const__364;
+    public static AFn const__365;
+    public static ISeq const__366;
+    public static Object const__367;
+    public static AFn const__370;
+    public static Var const__371;
+    public static Object const__372;
+    public static Object const__373;
+    public static Var const__374;
+    public static Var const__375;
+    public static AFn const__376;
+    public static Object const__377;
+    public static AFn const__378;
+    public static AFn const__379;
+    public static Var const__380;
+    public static AFn const__383;
+    public static AFn const__384;
+    public static ISeq const__385;
+    public static Object const__386;
+    public static AFn const__389;
+    public static AFn const__391;
+    public static AFn const__392;
+    public static Object const__393;
+    public static AFn const__394;
+    public static AFn const__395;
+    public static Var const__396;
+    public static AFn const__399;
+
+    public static void __init3() {
+        const__300 = ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "repo-infos"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 381, RT.keyword(null, "column"), 34))})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 381, RT.keyword(null, "column"), 15));
+        const__301 = (AFn) Symbol.intern("clojure.core", "any?");
+        const__302 = (AFn) Symbol.intern("clojure.core", "any?");
+        const__303 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "project-filter-terms");
+        const__306 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "repo-infos"))})),
+                RT.keyword(null, "line"), 382, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__307 = (AFn) Symbol.intern("ixravan.features.repository-provider.gitlab.api", "get-filtered-projects");
+        const__308 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+                "fspec"), RT.keyword(null, "args"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                RT.keyword(null, "filter-terms"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                Symbol.intern("clojure.core", "map?")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 389, RT.keyword(null, "column"), 36))})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 388, RT.keyword(null, "column"), 15))}));
+        const__309 = ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                RT.keyword(null, "filter-terms"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                Symbol.intern("clojure.core", "map?")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 389, RT.keyword(null, "column"), 36))})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 388, RT.keyword(null, "column"), 15));
+        const__311 = (AFn) Tuple.create(RT.keyword(null, "auth-token"), RT.keyword(null, "filter-terms"));
+        const__312 = (AFn) Symbol.intern(null, "map?");
+        const__313 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                Symbol.intern("clojure.core", "map?")}));
+        const__314 = (AFn) Tuple.create(RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                Symbol.intern("clojure.core", "map?")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), Integer.valueOf(389),
+                RT.keyword(null, "column"), Integer.valueOf(36))));
+        const__315 = ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                RT.keyword(null, "filter-terms"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                Symbol.intern("clojure.core", "map?")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 389, RT.keyword(null, "column"), 36))})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 388, RT.keyword(null, "column"), 15));
+        const__316 = (AFn) Symbol.intern("clojure.core", "any?");
+        const__317 = (AFn) Symbol.intern("clojure.core", "any?");
+        const__318 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "get-filtered-projects");
+        const__321 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Tuple.create(Symbol.intern(null, "term"), RT.keyword(null, "as"), Symbol.intern(null, "filter-terms")))})),
+                RT.keyword(null, "doc"), "Each term is a list of IDs or paths of projects to match.",
+                RT.keyword(null, "line"), 390, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__322 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "get-merge-request-commits");
+        const__325 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "repo-info"), Symbol.intern(null, "pr-id"))})), RT.keyword(null, "line"), 402,
+                RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__326 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "repo-branches-per-page");
+        const__328 = (AFn) RT.map(RT.keyword(null, "line"), 414, RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "ixravan/features/repository_provider/gitlab/api.clj",
+                RT.keyword(null, "doc"),
+                "Determined by testing.... it affects Query Complexity,\n  setting it higher throws errors");
+        const__329 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "get-branches-page");
+        const__332 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "max-branches"), Symbol.intern(null, "paging-states"))})), RT.keyword(null, "doc"),
+                "Fetches one page for multiple repositories and returns new paging states.", RT.keyword(null, "line"),
+                419, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__333 = (AFn) Symbol.intern("ixravan.features.repository-provider.gitlab.api", "get-branches");
+        const__334 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+                "fspec"), RT.keyword(null, "args"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                RT.keyword(null, "repo-infos"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 447, RT.keyword(null, "column"), 34)),
+                RT.keyword(null, "max-branches"), Symbol.intern("clojure.core", "pos-int?")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 446, RT.keyword(null, "column"), 15))}));
+        const__335 = ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                RT.keyword(null, "repo-infos"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 447, RT.keyword(null, "column"), 34)),
+                RT.keyword(null, "max-branches"), Symbol.intern("clojure.core", "pos-int?")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 446, RT.keyword(null, "column"), 15));
+        const__337 = (AFn) Tuple.create(RT.keyword(null, "auth-token"), RT.keyword(null, "repo-infos"),
+                RT.keyword(null, "max-branches"));
+        const__338 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info")}));
+        const__339 = (Var) RT.var("clojure.core", "pos-int?");
+        const__340 = (AFn) Tuple.create(RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), Integer.valueOf(447),
+                RT.keyword(null, "column"), Integer.valueOf(34))), Symbol.intern("clojure.core", "pos-int?"));
+        const__341 = ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                RT.keyword(null, "repo-infos"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 447, RT.keyword(null, "column"), 34)),
+                RT.keyword(null, "max-branches"), Symbol.intern("clojure.core", "pos-int?")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 446, RT.keyword(null, "column"), 15));
+        const__342 = (AFn) Symbol.intern("clojure.core", "any?");
+        const__343 = (AFn) Symbol.intern("clojure.core", "any?");
+        const__344 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "get-branches");
+        const__347 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "repo-infos"), Symbol.intern(null, "max-branches"))})), RT.keyword(null, "doc"),
+                "Returns a map of external ID to default branch + refs", RT.keyword(null, "line"), 449,
+                RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__348 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "repo-check-rest-api-adapter");
+        const__351 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "repo-infos"))})), RT.keyword(null, "doc"),
+                "For a specific client https://crm.example/contacts/record/0000/ the GraphQL\n  query returns empty array for user's projects, no idea why. Gitlab is crap. So we will fall back and select all projects,\n  sort out availability from there. The detection mechanism for this scenario isn't perfect, we just check if the\n  GraphQL query returns a project, which can also happen if the user legitimately doesn't have any access.",
+                RT.keyword(null, "line"), 459, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__352 = (AFn) Symbol.intern("ixravan.features.repository-provider.gitlab.api",
+                "repository-accessibility");
+        const__353 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+                "fspec"), RT.keyword(null, "args"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                RT.keyword(null, "repo-infos"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 485, RT.keyword(null, "column"), 34))})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 484, RT.keyword(null, "column"), 15))}));
+        const__354 = ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                RT.keyword(null, "repo-infos"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 485, RT.keyword(null, "column"), 34))})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 484, RT.keyword(null, "column"), 15));
+        const__355 = (AFn) Tuple.create(RT.keyword(null, "auth-token"), RT.keyword(null, "repo-infos"));
+        const__356 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info")}));
+        const__357 = (AFn) Tuple.create(RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), Integer.valueOf(485),
+                RT.keyword(null, "column"), Integer.valueOf(34))));
+        const__358 = ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                RT.keyword(null, "repo-infos"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 485, RT.keyword(null, "column"), 34))})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 484, RT.keyword(null, "column"), 15));
+        const__359 = (AFn) Symbol.intern("clojure.core", "any?");
+        const__360 = (AFn) Symbol.intern("clojure.core", "any?");
+        const__361 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "repository-accessibility");
+        const__364 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "repo-infos"))})), RT.keyword(null, "doc"),
+                "Uses a GraphQL to check repo accessibility for a project.", RT.keyword(null, "line"), 486,
+                RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__365 = (AFn) Symbol.intern("ixravan.features.repository-provider.gitlab.api", "get-web-hooks");
+        const__366 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+                "fspec"), RT.keyword(null, "args"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                RT.keyword(null, "repo-infos"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "nilable"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 521, RT.keyword(null, "column"), 45))})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 521, RT.keyword(null, "column"), 34)),
+                RT.keyword(null, "our-hook?"), Symbol.intern("clojure.core", "ifn?"), RT.keyword(null, "concurrency"),
+                Symbol.intern("clojure.core", "int?")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 520, RT.keyword(null, "column"), 15))}));
+        const__367 = ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                RT.keyword(null, "repo-infos"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "nilable"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 521, RT.keyword(null, "column"), 45))})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 521, RT.keyword(null, "column"), 34)),
+                RT.keyword(null, "our-hook?"), Symbol.intern("clojure.core", "ifn?"), RT.keyword(null, "concurrency"),
+                Symbol.intern("clojure.core", "int?")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 520, RT.keyword(null, "column"), 15));
+        const__370 = (AFn) Tuple.create(RT.keyword(null, "auth-token"), RT.keyword(null, "repo-infos"),
+                RT.keyword(null, "our-hook?"), RT.keyword(null, "concurrency"));
+        const__371 = (Var) RT.var("clojure.spec.alpha", "nilable-impl");
+        const__372 = ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+                "coll-of"), RT.keyword("ixravan.features.repository-provider.specs", "repo-info")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 521, RT.keyword(null, "column"), 45));
+        const__373 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info")}));
+        const__374 = (Var) RT.var("clojure.core", "ifn?");
+        const__375 = (Var) RT.var("clojure.core", "int?");
+        const__376 = (AFn) Tuple.create(RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "nilable"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), Integer.valueOf(521),
+                RT.keyword(null, "column"), Integer.valueOf(45)))})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), Integer.valueOf(521),
+                RT.keyword(null, "column"), Integer.valueOf(34))), Symbol.intern("clojure.core", "ifn?"),
+                Symbol.intern("clojure.core", "int?"));
+        const__377 = ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                RT.keyword(null, "repo-infos"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "nilable"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 521, RT.keyword(null, "column"), 45))})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 521, RT.keyword(null, "column"), 34)),
+                RT.keyword(null, "our-hook?"), Symbol.intern("clojure.core", "ifn?"), RT.keyword(null, "concurrency"),
+                Symbol.intern("clojure.core", "int?")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 520, RT.keyword(null, "column"), 15));
+        const__378 = (AFn) Symbol.intern("clojure.core", "any?");
+        const__379 = (AFn) Symbol.intern("clojure.core", "any?");
+        const__380 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "get-web-hooks");
+        const__383 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "repo-infos"), Symbol.intern(null, "our-hook?"), Symbol.intern(null, "concurrency"))})),
+                RT.keyword(null, "line"), 524, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__384 = (AFn) Symbol.intern("ixravan.features.repository-provider.gitlab.api", "add-project-hook");
+        const__385 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+                "fspec"), RT.keyword(null, "args"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword(null, "repo-info"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info"), RT.keyword(null, "url"),
+                RT.keyword("ixravan.specs", "uri"), RT.keyword(null, "token"),
+                RT.keyword("ixravan.specs", "non-empty-string")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 549, RT.keyword(null, "column"), 15))}));
+        const__386 = ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword(null, "repo-info"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info"), RT.keyword(null, "url"),
+                RT.keyword("ixravan.specs", "uri"), RT.keyword(null, "token"),
+                RT.keyword("ixravan.specs", "non-empty-string")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 549, RT.keyword(null, "column"), 15));
+        const__389 = (AFn) Tuple.create(RT.keyword(null, "auth-token"), RT.keyword(null, "repo-info"),
+                RT.keyword(null, "url"), RT.keyword(null, "token"));
+        const__391 = (AFn) Tuple.create(RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info"),
+                RT.keyword("ixravan.specs", "uri"), RT.keyword("ixravan.specs", "non-empty-string"));
+        const__392 = (AFn) Tuple.create(RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info"),
+                RT.keyword("ixravan.specs", "uri"), RT.keyword("ixravan.specs", "non-empty-string"));
+        const__393 = ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword(null, "repo-info"),
+                RT.keyword("ixravan.features.repository-provider.specs", "repo-info"), RT.keyword(null, "url"),
+                RT.keyword("ixravan.specs", "uri"), RT.keyword(null, "token"),
+                RT.keyword("ixravan.specs", "non-empty-string")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 549, RT.keyword(null, "column"), 15));
+        const__394 = (AFn) Symbol.intern("clojure.core", "any?");
+        const__395 = (AFn) Symbol.intern("clojure.core", "any?");
+        const__396 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "add-project-hook");
+        const__399 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "repo-info"), Symbol.intern(null, "url"), Symbol.intern(null, "token"))})),
+                RT.keyword(null, "line"), 553, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+    }
+
+
+    public static AFn const__400;
+    public static ISeq const__401;
+    public static Object const__402;
+    public static AFn const__404;
+    public static AFn const__405;
+    public static Object const__406;
+    public static AFn const__407;
+    public static AFn const__408;
+    public static Var const__409;
+    public static AFn const__412;
+    public static AFn const__413;
+    public static ISeq const__414;
+    public static Object const__415;
+    public static AFn const__417;
+    public static Var const__418;
+    public static AFn const__419;
+    public static Object const__420;
+    public static AFn const__421;
+    public static AFn const__422;
+    public static Var const__423;
+    public static AFn const__426;
+    public static Var const__427;
+    public static AFn const__430;
+    public static Keyword const__431;
+    public static Object const__432;
+    public static Var const__433;
+    public static Keyword const__434;
+    public static AFn const__435;
+    public static Keyword const__436;
+    public static Keyword const__437;
+    public static Keyword const__438;
+    public static Keyword const__439;
+    public static Keyword const__440;
+    public static Keyword const__441;
+    public static AFn const__442;
+    public static Keyword const__443;
+    public static Keyword const__444;
+    public static AFn const__445;
+    public static Keyword const__446;
+    public static Keyword const__447;
+    public static AFn const__448;
+    public static Keyword const__449;
+    public static AFn const__450;
+    public static ISeq const__451;
+    public static Object const__452;
+    public static AFn const__455;
+    public static AFn const__456;
+    public static Object const__457;
+    public static Var const__458;
+    public static AFn const__461;
+    public static AFn const__462;
+    public static ISeq const__463;
+    public static Object const__464;
+    public static AFn const__465;
+    public static AFn const__466;
+    public static Object const__467;
+    public static Object const__468;
+    public static Object const__469;
+    public static Object const__470;
+    public static Var const__471;
+    public static AFn const__474;
+    public static AFn const__475;
+    public static ISeq const__476;
+    public static Object const__477;
+    public static AFn const__479;
+    public static AFn const__480;
+    public static AFn const__481;
+    public static Object const__482;
+    public static AFn const__483;
+    public static AFn const__484;
+    public static Var const__485;
+    public static AFn const__488;
+    public static AFn const__489;
+    public static ISeq const__490;
+    public static Object const__491;
+    public static AFn const__492;
+    public static AFn const__493;
+    public static AFn const__494;
+    public static Object const__495;
+    public static Var const__496;
+    public static AFn const__499;
+
+    // Interns the symbols, specs, vars and metadata for the definitions from
+    // remove-project-hook through edit-merge-request-lead-note.
+    public static void __init4() {
+        const__400 = (AFn)Symbol.intern("ixravan.features.repository-provider.gitlab.api", "remove-project-hook");
+        const__401 = (ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword((String)null, "args"), ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword((String)null, "repo-info"), RT.keyword("ixravan.features.repository-provider.specs", "repo-info"), RT.keyword((String)null, "hook-id"), Symbol.intern("clojure.core", "integer?")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 570, RT.keyword((String)null, "column"), 15))));
+        const__402 = ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword((String)null, "repo-info"), RT.keyword("ixravan.features.repository-provider.specs", "repo-info"), RT.keyword((String)null, "hook-id"), Symbol.intern("clojure.core", "integer?")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 570, RT.keyword((String)null, "column"), 15));
+        const__404 = (AFn)Tuple.create(RT.keyword((String)null, "auth-token"), RT.keyword((String)null, "repo-info"), RT.keyword((String)null, "hook-id"));
+        const__405 = (AFn)Tuple.create(RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "repo-info"), Symbol.intern("clojure.core", "integer?"));
+        const__406 = ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword((String)null, "repo-info"), RT.keyword("ixravan.features.repository-provider.specs", "repo-info"), RT.keyword((String)null, "hook-id"), Symbol.intern("clojure.core", "integer?")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 570, RT.keyword((String)null, "column"), 15));
+        const__407 = (AFn)Symbol.intern("clojure.core", "any?");
+        const__408 = (AFn)Symbol.intern("clojure.core", "any?");
+        const__409 = (Var)RT.var("ixravan.features.repository-provider.gitlab.api", "remove-project-hook");
+        const__412 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "authed-client"), Symbol.intern((String)null, "repo-info"), Symbol.intern((String)null, "hook-id")))), RT.keyword((String)null, "line"), 573, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/repository_provider/gitlab/api.clj");
+        const__413 = (AFn)Symbol.intern("ixravan.features.repository-provider.gitlab.api", "get-merge-request-refs");
+        const__414 = (ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword((String)null, "args"), ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword((String)null, "repo-info"), RT.keyword("ixravan.features.repository-provider.specs", "repo-info"), RT.keyword((String)null, "pr-id"), Symbol.intern("clojure.core", "some?")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 582, RT.keyword((String)null, "column"), 15))));
+        const__415 = ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword((String)null, "repo-info"), RT.keyword("ixravan.features.repository-provider.specs", "repo-info"), RT.keyword((String)null, "pr-id"), Symbol.intern("clojure.core", "some?")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 582, RT.keyword((String)null, "column"), 15));
+        const__417 = (AFn)Tuple.create(RT.keyword((String)null, "auth-token"), RT.keyword((String)null, "repo-info"), RT.keyword((String)null, "pr-id"));
+        const__418 = (Var)RT.var("clojure.core", "some?");
+        const__419 = (AFn)Tuple.create(RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "repo-info"), Symbol.intern("clojure.core", "some?"));
+        const__420 = ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword((String)null, "repo-info"), RT.keyword("ixravan.features.repository-provider.specs", "repo-info"), RT.keyword((String)null, "pr-id"), Symbol.intern("clojure.core", "some?")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 582, RT.keyword((String)null, "column"), 15));
+        const__421 = (AFn)Symbol.intern("clojure.core", "any?");
+        const__422 = (AFn)Symbol.intern("clojure.core", "any?");
+        const__423 = (Var)RT.var("ixravan.features.repository-provider.gitlab.api", "get-merge-request-refs");
+        const__426 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "authed-client"), Symbol.intern((String)null, "repo-info"), Symbol.intern((String)null, "pr-id")))), RT.keyword((String)null, "line"), 585, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/repository_provider/gitlab/api.clj");
+        const__427 = (Var)RT.var("ixravan.features.repository-provider.gitlab.api", "discussion->lead-note");
+        const__430 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "discussion")))), RT.keyword((String)null, "doc"), "Converts discussion with notes into the first note, but with :discussion-id key.", RT.keyword((String)null, "line"), 600, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/repository_provider/gitlab/api.clj");
+        const__431 = (Keyword)RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note");
+        const__432 = ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword((String)null, "req-un"), RT.vector(RT.keyword("ixravan.features.repository-provider.gitlab.api", "body"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "id"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "created-at"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "resolved"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "discussion-id"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "has-replies?"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "noteable-iid"))))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 609, RT.keyword((String)null, "column"), 3));
+        const__433 = (Var)RT.var("clojure.spec.alpha", "map-spec-impl");
+        const__434 = (Keyword)RT.keyword((String)null, "req-un");
+        const__435 = (AFn)RT.vector(RT.keyword("ixravan.features.repository-provider.gitlab.api", "body"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "id"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "created-at"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "resolved"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "discussion-id"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "has-replies?"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "noteable-iid"));
+        const__436 = (Keyword)RT.keyword((String)null, "opt-un");
+        const__437 = (Keyword)RT.keyword((String)null, "gfn");
+        const__438 = (Keyword)RT.keyword((String)null, "pred-exprs");
+        const__439 = (Keyword)RT.keyword((String)null, "keys-pred");
+        const__440 = (Keyword)RT.keyword((String)null, "opt-keys");
+        const__441 = (Keyword)RT.keyword((String)null, "req-specs");
+        const__442 = (AFn)RT.vector(RT.keyword("ixravan.features.repository-provider.gitlab.api", "body"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "id"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "created-at"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "resolved"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "discussion-id"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "has-replies?"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "noteable-iid"));
+        const__443 = (Keyword)RT.keyword((String)null, "req");
+        const__444 = (Keyword)RT.keyword((String)null, "req-keys");
+        const__445 = (AFn)RT.vector(RT.keyword((String)null, "body"), RT.keyword((String)null, "id"), RT.keyword((String)null, "created-at"), RT.keyword((String)null, "resolved"), RT.keyword((String)null, "discussion-id"), RT.keyword((String)null, "has-replies?"), RT.keyword((String)null, "noteable-iid"));
+        const__446 = (Keyword)RT.keyword((String)null, "opt-specs");
+        const__447 = (Keyword)RT.keyword((String)null, "pred-forms");
+        const__448 = (AFn)RT.vector(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern((String)null, "%"))))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String)null, "%"), RT.keyword((String)null, "body"))))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String)null, "%"), RT.keyword((String)null, "id"))))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String)null, "%"), RT.keyword((String)null, "created-at"))))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String)null, "%"), RT.keyword((String)null, "resolved"))))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String)null, "%"), RT.keyword((String)null, "discussion-id"))))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String)null, "%"), RT.keyword((String)null, "has-replies?"))))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String)null, "%"), RT.keyword((String)null, "noteable-iid"))))));
+        const__449 = (Keyword)RT.keyword((String)null, "opt");
+        const__450 = (AFn)Symbol.intern("ixravan.features.repository-provider.gitlab.api", "add-merge-request-discussion");
+        const__451 = (ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword((String)null, "args"), ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword((String)null, "external-id"), RT.keyword("ixravan.specs", "non-empty-string"), RT.keyword((String)null, "pr-id"), Symbol.intern("clojure.core", "integer?"), RT.keyword((String)null, "markdown-text"), RT.keyword("ixravan.specs", "non-empty-string")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 612, RT.keyword((String)null, "column"), 15)), RT.keyword((String)null, "ret"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note")));
+        const__452 = ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword((String)null, "external-id"), RT.keyword("ixravan.specs", "non-empty-string"), RT.keyword((String)null, "pr-id"), Symbol.intern("clojure.core", "integer?"), RT.keyword((String)null, "markdown-text"), RT.keyword("ixravan.specs", "non-empty-string")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 612, RT.keyword((String)null, "column"), 15));
+        const__455 = (AFn)Tuple.create(RT.keyword((String)null, "auth-token"), RT.keyword((String)null, "external-id"), RT.keyword((String)null, "pr-id"), RT.keyword((String)null, "markdown-text"));
+        const__456 = (AFn)Tuple.create(RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword("ixravan.specs", "non-empty-string"), Symbol.intern("clojure.core", "integer?"), RT.keyword("ixravan.specs", "non-empty-string"));
+        const__457 = ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword((String)null, "external-id"), RT.keyword("ixravan.specs", "non-empty-string"), RT.keyword((String)null, "pr-id"), Symbol.intern("clojure.core", "integer?"), RT.keyword((String)null, "markdown-text"), RT.keyword("ixravan.specs", "non-empty-string")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 612, RT.keyword((String)null, "column"), 15));
+        const__458 = (Var)RT.var("ixravan.features.repository-provider.gitlab.api", "add-merge-request-discussion");
+        const__461 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "authed-client"), Symbol.intern((String)null, "external-id"), Symbol.intern((String)null, "pr-id"), Symbol.intern((String)null, "markdown-text")))), RT.keyword((String)null, "line"), 617, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/repository_provider/gitlab/api.clj");
+        const__462 = (AFn)Symbol.intern("ixravan.features.repository-provider.gitlab.api", "get-merge-request-lead-notes");
+        const__463 = (ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword((String)null, "args"), ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword((String)null, "external-id"), RT.keyword("ixravan.specs", "non-empty-string"), RT.keyword((String)null, "pr-id"), Symbol.intern("clojure.core", "integer?")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 627, RT.keyword((String)null, "column"), 15)), RT.keyword((String)null, "ret"), ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 630, RT.keyword((String)null, "column"), 14))));
+        const__464 = ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword((String)null, "external-id"), RT.keyword("ixravan.specs", "non-empty-string"), RT.keyword((String)null, "pr-id"), Symbol.intern("clojure.core", "integer?")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 627, RT.keyword((String)null, "column"), 15));
+        const__465 = (AFn)Tuple.create(RT.keyword((String)null, "auth-token"), RT.keyword((String)null, "external-id"), RT.keyword((String)null, "pr-id"));
+        const__466 = (AFn)Tuple.create(RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword("ixravan.specs", "non-empty-string"), Symbol.intern("clojure.core", "integer?"));
+        const__467 = ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword((String)null, "external-id"), RT.keyword("ixravan.specs", "non-empty-string"), RT.keyword((String)null, "pr-id"), Symbol.intern("clojure.core", "integer?")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 627, RT.keyword((String)null, "column"), 15));
+        const__468 = ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 630, RT.keyword((String)null, "column"), 14));
+        const__469 = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note")));
+        const__470 = ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 630, RT.keyword((String)null, "column"), 14));
+        const__471 = (Var)RT.var("ixravan.features.repository-provider.gitlab.api", "get-merge-request-lead-notes");
+        const__474 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "authed-client"), Symbol.intern((String)null, "external-id"), Symbol.intern((String)null, "pr-id")))), RT.keyword((String)null, "line"), 631, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/repository_provider/gitlab/api.clj");
+        const__475 = (AFn)Symbol.intern("ixravan.features.repository-provider.gitlab.api", "delete-merge-request-lead-note");
+        const__476 = (ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword((String)null, "args"), ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword((String)null, "external-id"), RT.keyword("ixravan.specs", "non-empty-string"), RT.keyword((String)null, "lead-note"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 641, RT.keyword((String)null, "column"), 15))));
+        const__477 = ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword((String)null, "external-id"), RT.keyword("ixravan.specs", "non-empty-string"), RT.keyword((String)null, "lead-note"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 641, RT.keyword((String)null, "column"), 15));
+        const__479 = (AFn)Tuple.create(RT.keyword((String)null, "auth-token"), RT.keyword((String)null, "external-id"), RT.keyword((String)null, "lead-note"));
+        const__480 = (AFn)Tuple.create(RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword("ixravan.specs", "non-empty-string"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note"));
+        const__481 = (AFn)Tuple.create(RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword("ixravan.specs", "non-empty-string"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note"));
+        const__482 = ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword((String)null, "external-id"), RT.keyword("ixravan.specs", "non-empty-string"), RT.keyword((String)null, "lead-note"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 641, RT.keyword((String)null, "column"), 15));
+        const__483 = (AFn)Symbol.intern("clojure.core", "any?");
+        const__484 = (AFn)Symbol.intern("clojure.core", "any?");
+        const__485 = (Var)RT.var("ixravan.features.repository-provider.gitlab.api", "delete-merge-request-lead-note");
+        const__488 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "authed-client"), Symbol.intern((String)null, "external-id"), RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "noteable-iid"), Symbol.intern((String)null, "discussion-id"), Symbol.intern((String)null, "id")))))), RT.keyword((String)null, "line"), 644, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/repository_provider/gitlab/api.clj");
+        const__489 = (AFn)Symbol.intern("ixravan.features.repository-provider.gitlab.api", "edit-merge-request-lead-note");
+        const__490 = (ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword((String)null, "args"), ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword((String)null, "external-id"), RT.keyword("ixravan.specs", "non-empty-string"), RT.keyword((String)null, "lead-note"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note"), RT.keyword((String)null, "markdown-text"), RT.keyword("ixravan.specs", "non-empty-string")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 654, RT.keyword((String)null, "column"), 15)), RT.keyword((String)null, "ret"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note")));
+        const__491 = ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword((String)null, "external-id"), RT.keyword("ixravan.specs", "non-empty-string"), RT.keyword((String)null, "lead-note"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note"), RT.keyword((String)null, "markdown-text"), RT.keyword("ixravan.specs", "non-empty-string")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 654, RT.keyword((String)null, "column"), 15));
+        const__492 = (AFn)Tuple.create(RT.keyword((String)null, "auth-token"), RT.keyword((String)null, "external-id"), RT.keyword((String)null, "lead-note"), RT.keyword((String)null, "markdown-text"));
+        const__493 = (AFn)Tuple.create(RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword("ixravan.specs", "non-empty-string"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note"), RT.keyword("ixravan.specs", "non-empty-string"));
+        const__494 = (AFn)Tuple.create(RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword("ixravan.specs", "non-empty-string"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note"), RT.keyword("ixravan.specs", "non-empty-string"));
+        const__495 = ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword((String)null, "auth-token"), RT.keyword("ixravan.features.repository-provider.specs", "auth-token"), RT.keyword((String)null, "external-id"), RT.keyword("ixravan.specs", "non-empty-string"), RT.keyword((String)null, "lead-note"), RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note"), RT.keyword((String)null, "markdown-text"), RT.keyword("ixravan.specs", "non-empty-string")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), 654, RT.keyword((String)null, "column"), 15));
+        const__496 = (Var)RT.var("ixravan.features.repository-provider.gitlab.api", "edit-merge-request-lead-note");
+        const__499 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "authed-client"), Symbol.intern((String)null, "external-id"), RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "noteable-iid"), Symbol.intern((String)null, "discussion-id"), Symbol.intern((String)null, "id")), RT.keyword((String)null, "as"), Symbol.intern((String)null, "note")), Symbol.intern((String)null, "markdown-text")))), RT.keyword((String)null, "line"), 659, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/features/repository_provider/gitlab/api.clj");
+    }
+
+
+    public static AFn const__500;
+    public static ISeq const__501;
+    public static Object const__502;
+    public static AFn const__504;
+    public static AFn const__505;
+    public static Object const__506;
+    public static AFn const__507;
+    public static AFn const__508;
+    public static Var const__509;
+    public static AFn const__512;
+    public static Var const__513;
+    public static AFn const__516;
+    public static Var const__517;
+    public static AFn const__520;
+    public static Var const__521;
+    public static AFn const__524;
+    public static Var const__525;
+    public static AFn const__528;
+    public static Var const__529;
+    public static AFn const__532;
+    public static Var const__533;
+    public static AFn const__536;
+    public static Var const__537;
+    public static AFn const__540;
+    public static Var const__541;
+    public static AFn const__544;
+    public static Var const__545;
+    public static AFn const__548;
+    public static Var const__549;
+    public static AFn const__552;
+    public static Var const__553;
+    public static AFn const__556;
+    public static Var const__557;
+    public static AFn const__560;
+    public static Var const__561;
+    public static AFn const__564;
+    public static Var const__565;
+    public static AFn const__568;
+    public static Var const__569;
+    public static AFn const__572;
+    public static Var const__573;
+    public static AFn const__576;
+    public static Var const__577;
+    public static AFn const__580;
+    public static Var const__581;
+    public static AFn const__584;
+
+    // Sets up the namespace's spec forms, vars and their metadata maps.
+    public static void __init5() {
+        const__500 = (AFn) Symbol.intern("ixravan.features.repository-provider.gitlab.api",
+                "resolve-merge-request-lead-note");
+        const__501 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+                "fspec"), RT.keyword(null, "args"),
+                ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                RT.keyword(null, "external-id"), RT.keyword("ixravan.specs", "non-empty-string"),
+                RT.keyword(null, "lead-note"),
+                RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note"),
+                RT.keyword(null, "resolved"), Symbol.intern("clojure.core", "boolean?")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 670, RT.keyword(null, "column"), 15))}));
+        const__502 = ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                RT.keyword(null, "external-id"), RT.keyword("ixravan.specs", "non-empty-string"),
+                RT.keyword(null, "lead-note"),
+                RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note"),
+                RT.keyword(null, "resolved"), Symbol.intern("clojure.core", "boolean?")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 670, RT.keyword(null, "column"), 15));
+        const__504 = (AFn) Tuple.create(RT.keyword(null, "auth-token"), RT.keyword(null, "external-id"),
+                RT.keyword(null, "lead-note"), RT.keyword(null, "resolved"));
+        const__505 = (AFn) Tuple.create(RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                RT.keyword("ixravan.specs", "non-empty-string"),
+                RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note"),
+                Symbol.intern("clojure.core", "boolean?"));
+        const__506 = ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
+                RT.keyword(null, "auth-token"),
+                RT.keyword("ixravan.features.repository-provider.specs", "auth-token"),
+                RT.keyword(null, "external-id"), RT.keyword("ixravan.specs", "non-empty-string"),
+                RT.keyword(null, "lead-note"),
+                RT.keyword("ixravan.features.repository-provider.gitlab.api", "lead-note"),
+                RT.keyword(null, "resolved"), Symbol.intern("clojure.core", "boolean?")})))
+                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 670, RT.keyword(null, "column"), 15));
+        const__507 = (AFn) Symbol.intern("clojure.core", "any?");
+        const__508 = (AFn) Symbol.intern("clojure.core", "any?");
+        const__509 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api",
+                "resolve-merge-request-lead-note");
+        const__512 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "external-id"),
+                RT.map(RT.keyword(null, "keys"),
+                Tuple.create(Symbol.intern(null, "noteable-iid"), Symbol.intern(null, "discussion-id"),
+                Symbol.intern(null, "id"))), Symbol.intern(null, "resolved"))})), RT.keyword(null, "line"), 674,
+                RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__513 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "get-user");
+        const__516 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"))})),
+                RT.keyword(null, "line"), 683, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__517 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "get-user-by-username");
+        const__520 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "username"))})), RT.keyword(null, "doc"),
+                "https://docs.gitlab.com/ee/api/graphql/reference/#queryuser", RT.keyword(null, "line"), 689,
+                RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__521 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "add-note-query");
+        const__524 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"),
+                Tuple.create(Symbol.intern(null, "id"), Symbol.intern(null, "head-sha"),
+                Symbol.intern(null, "base-sha"), Symbol.intern(null, "_start-sha"))),
+                RT.map(RT.keyword(null, "keys"),
+                Tuple.create(Symbol.intern(null, "path"), Symbol.intern(null, "message"),
+                Symbol.intern(null, "old-line"), Symbol.intern(null, "new-line"), Symbol.intern(null, "old-path"))),
+                Symbol.intern(null, "idx"))})), RT.keyword(null, "doc"),
+                "https://docs.gitlab.com/ee/api/graphql/reference/#mutationcreatediffnote", RT.keyword(null, "line"),
+                697, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__525 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "resolve-discussion-query");
+        const__528 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "discussion-id"),
+                Symbol.intern(null, "idx"))})), RT.keyword(null, "line"), 713, RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "ixravan/features/repository_provider/gitlab/api.clj");
+        const__529 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "add-notes-mutation");
+        const__532 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "mr-specs"), Symbol.intern(null, "notes"))})), RT.keyword(null, "line"), 718,
+                RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__533 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "resolve-discussions");
+        const__536 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "inserted-notes"))})), RT.keyword(null, "doc"), "Uses graphql IDs",
+                RT.keyword(null, "line"), 729, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__537 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "add-notes");
+        const__540 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "mr-specs"), Symbol.intern(null, "notes"))})), RT.keyword(null, "doc"),
+                "Adds notes and resolves discussions as needed", RT.keyword(null, "line"), 742,
+                RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__541 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "get-merge-requests");
+        const__544 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "repo-info"),
+                RT.map(RT.keyword(null, "keys"),
+                Tuple.create(Symbol.intern(null, "since"), Symbol.intern(null, "state")), RT.keyword(null, "as"),
+                Symbol.intern(null, "_search-options")))})), RT.keyword(null, "line"), 755, RT.keyword(null, "column"),
+                1, RT.keyword(null, "file"), "ixravan/features/repository_provider/gitlab/api.clj");
+        const__545 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "get-labels");
+        const__548 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "repo-info"))})), RT.keyword(null, "line"), 772, RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "ixravan/features/repository_provider/gitlab/api.clj");
+        const__549 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "get-issues");
+        const__552 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "repo-info"), Symbol.intern(null, "since"))})), RT.keyword(null, "line"), 778,
+                RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__553 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "get-boards");
+        const__556 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "repo-info"))})), RT.keyword(null, "line"), 786, RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "ixravan/features/repository_provider/gitlab/api.clj");
+        const__557 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "get-issue-label-events");
+        const__560 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "repo-info"), Symbol.intern(null, "iid"))})), RT.keyword(null, "line"), 794,
+                RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__561 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "get-repository-file");
+        const__564 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "external-id"), Symbol.intern(null, "path"), Symbol.intern(null, "branch"))})),
+                RT.keyword(null, "doc"),
+                "Fetches a single file from a GitLab repository by path and branch.\n   Returns the raw file content as a string, or throws on 404/error.\n   https://docs.gitlab.com/ee/api/repository_files.html#get-file-from-repository\n   requires api scope (read_repository)",
+                RT.keyword(null, "line"), 802, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__565 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "trigger-pipeline");
+        const__568 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "external-id"), Symbol.intern(null, "branch"), Symbol.intern(null, "variables"))})),
+                RT.keyword(null, "doc"),
+                "Creates a new pipeline on the given branch with the provided variables map.\n   The caller provides a map of {key value} CI/CD variable overrides.\n   Returns the created pipeline object.\n   https://docs.gitlab.com/ee/api/pipelines.html#create-a-new-pipeline\n   requires api scope (write_repository / developer role)",
+                RT.keyword(null, "line"), 817, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__569 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "can-trigger-pipelines?");
+        const__572 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "external-id"))})), RT.keyword(null, "doc"),
+                "Probes whether the token can create pipelines by listing recent pipelines.\n   Returns false when GitLab rejects with 401/403 (insufficient scope or expired\n   token), true otherwise. A nil external-id means we cannot probe, so we\n   optimistically return true to avoid hiding the link on incomplete data.",
+                RT.keyword(null, "line"), 832, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__573 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api",
+                "remove-fix-code-health-button-from-mr-comments!");
+        const__576 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "authed-client"),
+                Symbol.intern(null, "external-id"), Symbol.intern(null, "pr-id"), Symbol.intern(null, "strip-fn"))})),
+                RT.keyword(null, "doc"),
+                "Edits all lead notes on the given MR that contain the fix-code-health button,\n   stripping the button via strip-fn. Mirrors the Azure/GitHub helpers.",
+                RT.keyword(null, "line"), 854, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+        const__577 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "gitlab-old-style-auth");
+        const__580 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "password"))})),
+                RT.keyword(null, "doc"), "See ticket 1688", RT.keyword(null, "line"), 866, RT.keyword(null, "column"),
+                1, RT.keyword(null, "file"), "ixravan/features/repository_provider/gitlab/api.clj");
+        const__581 = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "host->api-url");
+        const__584 = (AFn) RT.map(RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "host"))})),
+                RT.keyword(null, "line"), 873, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "ixravan/features/repository_provider/gitlab/api.clj");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(final Throwable e) throws T {
+        throw (T) e;
+    }
+
+
 }
