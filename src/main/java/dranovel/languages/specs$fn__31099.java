@@ -1,0 +1,20 @@
+package dranovel.languages;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+
+/**
+ * Spec predicate of function-statistic: (>= (:end-line %) (:start-line %)).
+ */
+public final class specs$fn__31099 extends AFunction {
+    public static final Keyword NAME = RT.keyword(null, "name");
+    public static final Keyword START_LINE = RT.keyword(null, "start-line");
+    public static final Keyword END_LINE = RT.keyword(null, "end-line");
+
+    @Override
+    public Object invoke(Object x) {
+        return Numbers.gte(RT.get(x, END_LINE), RT.get(x, START_LINE)) ? Boolean.TRUE : Boolean.FALSE;
+    }
+}
