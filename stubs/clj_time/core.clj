@@ -1,0 +1,33 @@
+;; Stand-in for clj-time.core (not served by Maven Central), on Joda-Time: the date-time helpers
+;; this program calls. Times are org.joda.time.DateTime in UTC.
+(ns clj-time.core
+  (:refer-clojure :exclude [extend])
+  (:import [org.joda.time DateTime DateTimeZone Period ReadablePeriod Days Hours Minutes Seconds Months Years Weeks]))
+
+(defn now "The current time in UTC." [] (DateTime. DateTimeZone/UTC))
+(defn date-time "A UTC date-time from its fields."
+  ([y] (date-time y 1 1))
+  ([y m] (date-time y m 1))
+  ([y m d] (date-time y m d 0 0 0 0))
+  ([y m d h] (date-time y m d h 0 0 0))
+  ([y m d h mi] (date-time y m d h mi 0 0))
+  ([y m d h mi s] (date-time y m d h mi s 0))
+  ([y m d h mi s ms] (DateTime. (int y) (int m) (int d) (int h) (int mi) (int s) (int ms) DateTimeZone/UTC)))
+(defn years [n] (Years/years (int n)))
+(defn months [n] (Months/months (int n)))
+(defn weeks [n] (Weeks/weeks (int n)))
+(defn days [n] (Days/days (int n)))
+(defn hours [n] (Hours/hours (int n)))
+(defn minutes [n] (Minutes/minutes (int n)))
+(defn seconds [n] (Seconds/seconds (int n)))
+(defn plus "dt plus the periods." [^DateTime dt & periods] (reduce (fn [^DateTime t ^ReadablePeriod p] (.plus t p)) dt periods))
+(defn minus "dt minus the periods." [^DateTime dt & periods] (reduce (fn [^DateTime t ^ReadablePeriod p] (.minus t p)) dt periods))
+(defn ago "The time the period before now." [period] (minus (now) period))
+(defn from-now "The time the period after now." [period] (plus (now) period))
+(defn before? [^DateTime a ^DateTime b] (.isBefore a b))
+(defn after? [^DateTime a ^DateTime b] (.isAfter a b))
+(defn year [^DateTime dt] (.getYear dt))
+(defn month [^DateTime dt] (.getMonthOfYear dt))
+(defn day [^DateTime dt] (.getDayOfMonth dt))
+(defn in-days "Whole days of an interval or period." [x] (.getDays (Period. (.getStartMillis ^org.joda.time.ReadableInterval x) (.getEndMillis ^org.joda.time.ReadableInterval x) (org.joda.time.PeriodType/days))))
+(defn interval [^DateTime a ^DateTime b] (org.joda.time.Interval. a b))
