@@ -1,0 +1,30 @@
+package dranovel.recommendations.code_health.user_configureable;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Refers clojure.core into hotspots-x-ray.recommendations.code-health.user-configureable.issues-thresholds and requires clojure.set.
+ */
+public final class issues_thresholds$loading__6814__auto____31588 extends AFunction {
+    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final AFn REQUIRE_0 = (AFn) Symbol.intern(null, "clojure.set");
+
+    @Override
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
+        try {
+            ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_0);
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
