@@ -1,0 +1,30 @@
+package dranovel.x_ray_analyses;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Refers clojure.core into hotspots-x-ray.x-ray-analyses.function-level-defect-statistics and requires clojure.data.csv.
+ */
+public final class function_level_defect_statistics$loading__6814__auto____90145 extends AFunction {
+    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final AFn REQUIRE_0 = (AFn) Symbol.intern(null, "clojure.data.csv");
+
+    @Override
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
+        try {
+            ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_0);
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
