@@ -8,17 +8,20 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * Refers clojure.core into hotspots-x-ray.recommendations.code-health.supported-languages.
+ * Refers clojure.core into hotspots-x-ray.recommendations.code-health.supported-languages and requires hotspots-x-ray.languages.antlr.
  */
 public final class supported_languages$loading__6814__auto____29780 extends AFunction {
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final AFn REQUIRE_0 = (AFn) Symbol.intern(null, "hotspots-x-ray.languages.antlr");
 
     @Override
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
         try {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_0);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -29,6 +29,9 @@ public class supported_languages__init {
     public static AFn filenameToLanguageMeta;
     public static Var supportedExtensionsVar;
     public static AFn supportedExtensionsMeta;
+    public static Var functionParsersVar;
+    public static AFn functionParsersMeta;
+    public static Var makeParserVar;
 
     public static void load() {
         try {
@@ -43,9 +46,27 @@ public class supported_languages__init {
             filenameToLanguageVar.bindRoot(new supported_languages$filename__GT_language());
             supportedExtensionsVar.setMeta((IPersistentMap) supportedExtensionsMeta);
             supportedExtensionsVar.bindRoot(new supported_languages$supported_extensions());
+            functionParsersVar.setMeta((IPersistentMap) functionParsersMeta);
+            functionParsersVar.bindRoot(RT.map(
+                    ".py", parser(dranovel.languages.generated.Python3MicroLexer.class, dranovel.languages.generated.Python3MicroParser.class,
+                            "file_input", dranovel.languages.Python3MicroFunctionListener.class, RT.keyword("python3-micro", "file-input")),
+                    ".rs", parser(dranovel.languages.generated.RustLexer.class, dranovel.languages.generated.RustParser.class,
+                            "translationunit", dranovel.languages.RustFunctionListener.class, RT.keyword("rust", "translationunit"))));
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    /**
+     * (make-parser {:lexer-ctor :parser-ctor :context-fn :listener-ctor :tree-key}) of the classes.
+     */
+    private static Object parser(Class<?> lexer, Class<?> parser, String entryPoint, Class<?> listener, Keyword treeKey) {
+        return ((IFn) makeParserVar.getRawRoot()).invoke(RT.mapUniqueKeys(
+                k("lexer-ctor"), new supported_languages$fn__29786(lexer, null),
+                k("parser-ctor"), new supported_languages$fn__29786(parser, null),
+                k("context-fn"), new supported_languages$fn__29786(parser, entryPoint),
+                k("listener-ctor"), new supported_languages$fn__29786(listener, null),
+                k("tree-key"), treeKey));
     }
 
     private static Keyword k(String name) {
@@ -74,6 +95,10 @@ public class supported_languages__init {
         supportedExtensionsVar = (Var) RT.var("hotspots-x-ray.recommendations.code-health.supported-languages", "supported-extensions");
         supportedExtensionsMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),
                 RT.keyword(null, "line"), 38, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "dranovel/recommendations/code_health/supported_languages.clj");
+        functionParsersVar = (Var) RT.var("hotspots-x-ray.recommendations.code-health.supported-languages", "function-parsers");
+        functionParsersMeta = (AFn) RT.map(RT.keyword(null, "doc"), "The parsers (see hotspots-x-ray.languages.antlr/make-parser) that find the functions of a file, by file extension, for the languages whose function listeners the project holds.",
+                RT.keyword(null, "line"), 42, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "dranovel/recommendations/code_health/supported_languages.clj");
+        makeParserVar = (Var) RT.var("hotspots-x-ray.languages.antlr", "make-parser");
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
