@@ -183,9 +183,16 @@ brace_content
     | ~(OPEN_PAREN | CLOSE_PAREN | OPEN_BRACKET | CLOSE_BRACKET | OPEN_BRACE | CLOSE_BRACE)
     ;
 
-// any other statement: a simple line, or a compound header (if, for, with, try...) and its suite
+// any other statement: a simple line, or a compound header (if, for, with, try...) and its suite;
+// it never starts with def or class, so a definition is never also read as an any_block
 any_block
-    : skip_token+ (COLON suite | NEWLINE)
+    : ( paren_group
+      | bracket_group
+      | brace_group
+      | ~(DEF | CLASS | COLON | NEWLINE | INDENT | DEDENT | OPEN_PAREN | CLOSE_PAREN | OPEN_BRACKET
+          | CLOSE_BRACKET | OPEN_BRACE | CLOSE_BRACE)
+      )
+      skip_token* (COLON suite | NEWLINE)
     ;
 
 skip_token
@@ -224,7 +231,7 @@ WS                : [ \t\f]+ -> skip ;
 
 OTHER : . ;
 
-fragment STRING_PREFIX : [rRbBuUfFtT] | [rR] [bBfFtT] | [bBfFtT] [rR] ;
+fragment STRING_PREFIX : [rRbBuUfFtT] | [rR] [bBfFtT] | [bBfFtTuU] [rR] ;
 fragment SHORT_STRING  : '\'' ('\\' . | ~[\\\r\n'])* '\'' | '"' ('\\' . | ~[\\\r\n"])* '"' ;
 fragment LONG_STRING   : '\'\'\'' ('\\' . | .)*? '\'\'\'' | '"""' ('\\' . | .)*? '"""' ;
 fragment DIGITS        : [0-9] [0-9_]* ;
