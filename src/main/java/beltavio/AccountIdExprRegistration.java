@@ -32,7 +32,7 @@ public final class AccountIdExprRegistration extends AFunction
 		Object exprs = EXPRS_VAR.get();
 		Object assoc = ASSOC_VAR.getRawRoot();
 		Object nsKey = EXPR_KEY;
-		AccountIdExprFn exprFn = new AccountIdExprFn();
+		QualifiedAccountIdExprFn exprFn = new QualifiedAccountIdExprFn();
 		// Adds this expression fn to the exprs atom under EXPR_KEY through swap! with assoc.
 		// Running it again replaces the entry under the same key; it never adds a second one.
 		Object registered = swap.invoke(exprs, assoc, nsKey, exprFn);

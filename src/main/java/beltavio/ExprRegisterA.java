@@ -23,7 +23,7 @@ public final class ExprRegisterA extends AFunction {
                 EXPRS_VAR.get(),
                 ASSOC_VAR.getRawRoot(),
                 EXPR_KEY,
-                new ExprRegisterAFn()
+                new ExprRunSwap5Expr()
         );
     }
 

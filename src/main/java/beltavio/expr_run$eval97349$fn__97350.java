@@ -1,0 +1,15 @@
+package beltavio;
+
+import clojure.lang.AFunction;
+
+/**
+ * The function for exprs key expr-991485543. Its expression's source text is in no file (no SQL file and no
+ * other expression class hashes to this key), so it cannot return it; the namespace loader does not
+ * register it, and the SQL layer compiles that expression itself when it meets it.
+ */
+public final class expr_run$eval97349$fn__97350 extends AFunction {
+    @Override
+    public Object invoke(Object params, Object options) {
+        throw new UnsupportedOperationException("the source text of expression expr-991485543 is not known");
+    }
+}
