@@ -1,0 +1,19 @@
+package cheshire;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentVector;
+import clojure.lang.RT;
+
+/**
+ * The :inline of write-end-object: the call's form with the arguments bound once in a let.
+ */
+public final class generate_seq$write_end_object__6298 extends AFunction {
+    public static final Object FORM = RT.readString(
+            "(clojure.core/let [^com.fasterxml.jackson.core.JsonGenerator jg__6297__auto__ nil wholeness__6297__auto__ nil] (clojure.core/when (clojure.core/contains? #{nil :all :end} wholeness__6297__auto__) (. jg__6297__auto__ writeEndObject)))");
+
+    @Override
+    public Object invoke(Object jg, Object wholeness) {
+        IPersistentVector bindings = ((IPersistentVector) RT.second(FORM)).assocN(1, jg).assocN(3, wholeness);
+        return RT.listStar(RT.first(FORM), bindings, RT.next(RT.next(FORM)));
+    }
+}
