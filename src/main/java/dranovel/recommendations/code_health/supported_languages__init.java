@@ -50,6 +50,10 @@ public class supported_languages__init {
             functionParsersVar.bindRoot(RT.map(
                     ".py", parser(dranovel.languages.generated.Python3MicroLexer.class, dranovel.languages.generated.Python3MicroParser.class,
                             "file_input", dranovel.languages.Python3MicroFunctionListener.class, RT.keyword("python3-micro", "file-input")),
+                    ".php", parser(dranovel.languages.generated.PHPLexer.class, dranovel.languages.generated.PHPParser.class,
+                            "translationunit", dranovel.languages.PhpFunctionListener.class, RT.keyword("php", "translationunit")),
+                    ".rb", parser(dranovel.languages.generated.RubyMicroLexer.class, dranovel.languages.generated.RubyMicroParser.class,
+                            "prog", dranovel.languages.RubyMicroFunctionListener.class, RT.keyword("ruby-micro", "prog")),
                     ".rs", parser(dranovel.languages.generated.RustLexer.class, dranovel.languages.generated.RustParser.class,
                             "translationunit", dranovel.languages.RustFunctionListener.class, RT.keyword("rust", "translationunit"))));
         } catch (Throwable t) {
