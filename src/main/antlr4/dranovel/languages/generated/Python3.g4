@@ -156,7 +156,7 @@ typedarg
     ;
 
 tfpdef
-    : NAME (COLON test)?
+    : NAME (COLON (test | star_expr))?
     ;
 
 varargslist
@@ -181,6 +181,7 @@ simple_stmt
 
 small_stmt
     : expr_stmt
+    | type_alias_stmt
     | print_stmt
     | del_stmt
     | pass_stmt
@@ -210,6 +211,11 @@ testlist_star_expr
 augassign
     : ADD_ASSIGN | SUB_ASSIGN | MULT_ASSIGN | AT_ASSIGN | DIV_ASSIGN | MOD_ASSIGN | AND_ASSIGN
     | OR_ASSIGN | XOR_ASSIGN | LEFT_SHIFT_ASSIGN | RIGHT_SHIFT_ASSIGN | POWER_ASSIGN | IDIV_ASSIGN
+    ;
+
+// type is a soft keyword: type Pairs[T] = list[tuple[T, T]]
+type_alias_stmt
+    : {nextIs("type")}? NAME NAME type_params? ASSIGN test
     ;
 
 // Python 2
@@ -321,7 +327,7 @@ while_stmt_test_condition
     ;
 
 for_stmt
-    : FOR exprlist IN testlist COLON suite (ELSE COLON suite)?
+    : FOR exprlist IN testlist_star_expr COLON suite (ELSE COLON suite)?
     ;
 
 try_stmt
@@ -352,8 +358,20 @@ match_stmt
     : {nextIs("match")}? NAME testlist_star_expr COLON NEWLINE INDENT case_block+ DEDENT
     ;
 
+// patterns are read as tokens and bracket groups up to the guard or the colon
 case_block
-    : {nextIs("case")}? NAME testlist_star_expr (AS NAME)? (IF namedexpr_test)? COLON suite
+    : {nextIs("case")}? NAME pattern (IF namedexpr_test)? COLON suite
+    ;
+
+pattern
+    : (pattern_group | ~(COLON | IF | NEWLINE | INDENT | DEDENT | OPEN_PAREN | CLOSE_PAREN | OPEN_BRACKET
+        | CLOSE_BRACKET | OPEN_BRACE | CLOSE_BRACE))+
+    ;
+
+pattern_group
+    : OPEN_PAREN (pattern_group | ~(OPEN_PAREN | CLOSE_PAREN | OPEN_BRACKET | CLOSE_BRACKET | OPEN_BRACE | CLOSE_BRACE))* CLOSE_PAREN
+    | OPEN_BRACKET (pattern_group | ~(OPEN_PAREN | CLOSE_PAREN | OPEN_BRACKET | CLOSE_BRACKET | OPEN_BRACE | CLOSE_BRACE))* CLOSE_BRACKET
+    | OPEN_BRACE (pattern_group | ~(OPEN_PAREN | CLOSE_PAREN | OPEN_BRACKET | CLOSE_BRACKET | OPEN_BRACE | CLOSE_BRACE))* CLOSE_BRACE
     ;
 
 suite
@@ -543,7 +561,7 @@ yield_expr
 
 // ---- lexer ----
 
-STRING : STRING_PREFIX? (LONG_STRING | SHORT_STRING) ;
+STRING : STRING_PREFIX? (LONG_STRING | SHORT_STRING) | F_PREFIX (LONG_F_STRING | SHORT_F_STRING) ;
 NUMBER : DIGITS ('.' DIGITS?)? EXPONENT? [jJlL]? | '.' DIGITS EXPONENT? [jJ]? | '0' [xXoObB] [0-9a-fA-F_]+ [lL]? ;
 
 AND      : 'and' ;
@@ -637,11 +655,19 @@ IDIV_ASSIGN        : '//=' ;
 
 COMMENT           : '#' ~[\r\n]* -> skip ;
 LINE_CONTINUATION : '\\' [ \t]* ('\r'? '\n' | '\r') -> skip ;
-WS                : [ \t\f]+ -> skip ;
+WS                : [ \t\f\uFEFF]+ -> skip ;
 
 OTHER : . ;
 
-fragment STRING_PREFIX : [rRbBuUfFtT] | [rR] [bBfFtT] | [bBfFtTuU] [rR] ;
+fragment STRING_PREFIX : [rRbBuU] | [rR] [bB] | [bBuU] [rR] ;
+// f-strings (and t-strings): replacement fields may hold strings with the same quotes (3.12)
+fragment F_PREFIX       : [fFtT] | [rR] [fFtT] | [fFtT] [rR] ;
+fragment SHORT_F_STRING : '\'' ('\\' . | '{{' | '{' F_FIELD '}' | ~[\\\r\n'{])* '\''
+                        | '"' ('\\' . | '{{' | '{' F_FIELD '}' | ~[\\\r\n"{])* '"' ;
+fragment LONG_F_STRING  : '\'\'\'' ('\\' . | '{{' | '{' F_FIELD '}' | ~[\\{])*? '\'\'\''
+                        | '"""' ('\\' . | '{{' | '{' F_FIELD '}' | ~[\\{])*? '"""' ;
+fragment F_FIELD        : (STRING_PREFIX? (LONG_STRING | SHORT_STRING) | F_PREFIX (LONG_F_STRING | SHORT_F_STRING)
+                          | '{' F_FIELD '}' | ~['"{}])* ;
 fragment SHORT_STRING  : '\'' ('\\' . | ~[\\\r\n'])* '\'' | '"' ('\\' . | ~[\\\r\n"])* '"' ;
 fragment LONG_STRING   : '\'\'\'' ('\\' . | .)*? '\'\'\'' | '"""' ('\\' . | .)*? '"""' ;
 fragment DIGITS        : [0-9] [0-9_]* ;

@@ -183,8 +183,9 @@ brace_content
     | ~(OPEN_PAREN | CLOSE_PAREN | OPEN_BRACKET | CLOSE_BRACKET | OPEN_BRACE | CLOSE_BRACE)
     ;
 
-// any other statement: a simple line, or a compound header (if, for, with, try...) and its suite;
-// it never starts with def or class, so a definition is never also read as an any_block
+// any other statement: a simple line, or a compound header (if, for, with, try...) and its suite,
+// whose colon is the last one of the header (lambdas may come before it); it never starts with def
+// or class, so a definition is never also read as an any_block
 any_block
     : ( paren_group
       | bracket_group
@@ -192,7 +193,7 @@ any_block
       | ~(DEF | CLASS | COLON | NEWLINE | INDENT | DEDENT | OPEN_PAREN | CLOSE_PAREN | OPEN_BRACKET
           | CLOSE_BRACKET | OPEN_BRACE | CLOSE_BRACE)
       )
-      skip_token* (COLON suite | NEWLINE)
+      (skip_token | COLON)* (COLON suite | NEWLINE)
     ;
 
 skip_token
@@ -209,7 +210,7 @@ DEF   : 'def' ;
 CLASS : 'class' ;
 ASYNC : 'async' ;
 
-STRING : STRING_PREFIX? (LONG_STRING | SHORT_STRING) ;
+STRING : STRING_PREFIX? (LONG_STRING | SHORT_STRING) | F_PREFIX (LONG_F_STRING | SHORT_F_STRING) ;
 NUMBER : DIGITS ('.' DIGITS?)? EXPONENT? [jJlL]? | '.' DIGITS EXPONENT? [jJ]? | '0' [xXoObB] [0-9a-fA-F_]+ [lL]? ;
 NAME   : ID_START ID_CONTINUE* ;
 
@@ -227,11 +228,19 @@ COLON         : ':' ;
 
 COMMENT           : '#' ~[\r\n]* -> skip ;
 LINE_CONTINUATION : '\\' [ \t]* ('\r'? '\n' | '\r') -> skip ;
-WS                : [ \t\f]+ -> skip ;
+WS                : [ \t\f\uFEFF]+ -> skip ;
 
 OTHER : . ;
 
-fragment STRING_PREFIX : [rRbBuUfFtT] | [rR] [bBfFtT] | [bBfFtTuU] [rR] ;
+fragment STRING_PREFIX : [rRbBuU] | [rR] [bB] | [bBuU] [rR] ;
+// f-strings (and t-strings): replacement fields may hold strings with the same quotes (3.12)
+fragment F_PREFIX       : [fFtT] | [rR] [fFtT] | [fFtT] [rR] ;
+fragment SHORT_F_STRING : '\'' ('\\' . | '{{' | '{' F_FIELD '}' | ~[\\\r\n'{])* '\''
+                        | '"' ('\\' . | '{{' | '{' F_FIELD '}' | ~[\\\r\n"{])* '"' ;
+fragment LONG_F_STRING  : '\'\'\'' ('\\' . | '{{' | '{' F_FIELD '}' | ~[\\{])*? '\'\'\''
+                        | '"""' ('\\' . | '{{' | '{' F_FIELD '}' | ~[\\{])*? '"""' ;
+fragment F_FIELD        : (STRING_PREFIX? (LONG_STRING | SHORT_STRING) | F_PREFIX (LONG_F_STRING | SHORT_F_STRING)
+                          | '{' F_FIELD '}' | ~['"{}])* ;
 fragment SHORT_STRING  : '\'' ('\\' . | ~[\\\r\n'])* '\'' | '"' ('\\' . | ~[\\\r\n"])* '"' ;
 fragment LONG_STRING   : '\'\'\'' ('\\' . | .)*? '\'\'\'' | '"""' ('\\' . | .)*? '"""' ;
 fragment DIGITS        : [0-9] [0-9_]* ;
