@@ -1,0 +1,18 @@
+package lorvanor.auth;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+/**
+ * True when the signed-in user holds one of the privileges at root level or in some group.
+ */
+public final class auth$authorized_any_group_QMARK_ extends AFunction {
+    public static Object invokeStatic(Object privileges, Object request) {
+        return auth$authorized_QMARK_.holds(request, privileges, RT.keyword(null, "group"), null, true);
+    }
+
+    @Override
+    public Object invoke(Object privileges, Object request) {
+        return invokeStatic(privileges, request);
+    }
+}
