@@ -1,0 +1,37 @@
+package ixravan.features.security.oauth2;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import ixravan.features.security.oauth2.token_persistence.RefreshTokenPersistence;
+
+/**
+ * Method builder of the protocol function -revoke-user-client!: a value implementing the interface is called
+ * directly, any other value through the protocol's extensions.
+ */
+public final class token_persistence$fn__125521 extends AFunction {
+    public static final Var FIND_PROTOCOL_METHOD = (Var) RT.var("clojure.core", "find-protocol-method");
+    public static final Var PROTOCOL = (Var) RT.var("ixravan.features.security.oauth2.token-persistence", "RefreshTokenPersistence");
+    public static final Keyword METHOD = RT.keyword(null, "-revoke-user-client!");
+
+    @Override
+    public Object invoke(Object cache) {
+        return new AFunction() {
+            @Override
+            public Object invoke(Object self, Object user_id, Object client_id) {
+                if (self instanceof RefreshTokenPersistence) {
+                    return ((RefreshTokenPersistence) self)._revoke_user_client_BANG_(user_id, client_id);
+                }
+                IFn f = (IFn) ((IFn) FIND_PROTOCOL_METHOD.getRawRoot()).invoke(PROTOCOL.getRawRoot(), METHOD, self);
+                if (f == null) {
+                    throw new IllegalArgumentException("No implementation of method: :-revoke-user-client! of protocol: "
+                            + "#'ixravan.features.security.oauth2.token-persistence/RefreshTokenPersistence found for class: " + (self == null ? "nil" : self.getClass().getName()));
+                }
+                return f.invoke(self, user_id, client_id);
+            }
+        };
+    }
+}
