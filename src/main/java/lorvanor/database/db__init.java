@@ -60,6 +60,8 @@ public class db__init {
             if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction((Callable) new db$fn__1103());
             }
+            // Reads CLOB columns as strings, as MariaDB hands TEXT columns back.
+            new db$fn__1105().invoke();
             jdbcUrlVar.setMeta((IPersistentMap) jdbcUrlMeta);
             jdbcUrlVar.bindRoot(new db$jdbc_url());
             externalDbVar.setMeta((IPersistentMap) externalDbMeta);
