@@ -16,14 +16,17 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "compojure.core");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.config");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "medley.core");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ring.middleware.defaults");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ring.middleware.format");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ring.adapter.jetty");
-    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ring.util.response");
-    public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.database.db");
-    public static final AFn NS_8 = (AFn) Symbol.intern(null, "lorvanor.features.system");
-    public static final AFn NS_9 = (AFn) Symbol.intern(null, "lorvanor.admin.routes");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.auth.session");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.auth.auth");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.auth.workflows");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "medley.core");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ring.middleware.defaults");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ring.middleware.format");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "ring.adapter.jetty");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "ring.util.response");
+    public static final AFn NS_10 = (AFn) Symbol.intern(null, "lorvanor.database.db");
+    public static final AFn NS_11 = (AFn) Symbol.intern(null, "lorvanor.features.system");
+    public static final AFn NS_12 = (AFn) Symbol.intern(null, "lorvanor.admin.routes");
 
     @Override
     public Object invoke() {
@@ -40,6 +43,9 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_7);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_8);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_9);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_10);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_11);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_12);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -16,10 +16,11 @@ public final class routes$loading__6814__auto____128204 extends AFunction {
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "compojure.core");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ring.util.response");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.config");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.database.db");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.features.version");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.features.role.user-privileges");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.auth.wrap-auth");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.config");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.database.db");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.features.version");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.features.role.user-privileges");
 
     @Override
     public Object invoke() {
@@ -32,6 +33,7 @@ public final class routes$loading__6814__auto____128204 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_3);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_4);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_5);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_6);
             return null;
         } finally {
             Var.popThreadBindings();

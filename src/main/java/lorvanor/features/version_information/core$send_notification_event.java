@@ -1,0 +1,26 @@
+package lorvanor.features.version_information;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Sends the event event-type (:version_notification_show or :version_notification_acknowledge)
+ * about version for the user.
+ */
+public final class core$send_notification_event extends AFunction {
+    public static final Var SEND_EVENT = RT.var("lorvanor.event-tracking.events", "send-event");
+
+    public static Object invokeStatic(Object eventType, Object provider, Object username, Object version) {
+        return ((IFn) SEND_EVENT.getRawRoot()).invoke(RT.map(Keyword.intern(null, "event-type"), eventType,
+                Keyword.intern(null, "provider"), provider, Keyword.intern(null, "username"), username,
+                Keyword.intern(null, "version"), version));
+    }
+
+    @Override
+    public Object invoke(Object eventType, Object provider, Object username, Object version) {
+        return invokeStatic(eventType, provider, username, version);
+    }
+}
