@@ -15,7 +15,8 @@ public final class oauth2_tokens$loading__6814__auto____100542 extends AFunction
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.java.jdbc");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.security.oauth2.token-persistence");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.database.db");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.security.oauth2.token-persistence");
 
     @Override
     public Object invoke() {
@@ -25,6 +26,7 @@ public final class oauth2_tokens$loading__6814__auto____100542 extends AFunction
             IFn require = (IFn) REQUIRE.getRawRoot();
             require.invoke(NS_0);
             require.invoke(NS_1);
+            require.invoke(NS_2);
             return null;
         } finally {
             Var.popThreadBindings();
