@@ -21,10 +21,11 @@ public final class auth$loading__6814__auto____101326 extends AFunction {
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "compojure.core");
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "cemerick.friend");
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "cemerick.friend.workflows");
-    public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.database.db");
-    public static final AFn NS_8 = (AFn) Symbol.intern(null, "lorvanor.features.role.user-privileges");
-    public static final AFn NS_9 = (AFn) Symbol.intern(null, "lorvanor.auth.workflows");
-    public static final AFn NS_10 = (AFn) Symbol.intern(null, "lorvanor.auth.oauth2-tokens");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.config");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "lorvanor.database.db");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "lorvanor.features.role.user-privileges");
+    public static final AFn NS_10 = (AFn) Symbol.intern(null, "lorvanor.auth.workflows");
+    public static final AFn NS_11 = (AFn) Symbol.intern(null, "lorvanor.auth.oauth2-tokens");
 
     @Override
     public Object invoke() {
@@ -43,6 +44,7 @@ public final class auth$loading__6814__auto____101326 extends AFunction {
             require.invoke(NS_8);
             require.invoke(NS_9);
             require.invoke(NS_10);
+            require.invoke(NS_11);
             return null;
         } finally {
             Var.popThreadBindings();
