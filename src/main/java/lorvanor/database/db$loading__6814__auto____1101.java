@@ -16,6 +16,7 @@ public final class db$loading__6814__auto____1101 extends AFunction {
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "lorvanor.config");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.java.jdbc");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.edn");
 
     @Override
     public Object invoke() {
@@ -24,6 +25,7 @@ public final class db$loading__6814__auto____1101 extends AFunction {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_0);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_1);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_2);
             return null;
         } finally {
             Var.popThreadBindings();

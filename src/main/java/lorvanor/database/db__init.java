@@ -36,7 +36,7 @@ public class db__init {
     public static AFn transactionalQueryMeta;
     public static Var migrationsVar;
     public static AFn migrationsMeta;
-    public static AFn migrationsValue;
+    public static String migrationsResource;
     public static Var migrateVar;
     public static AFn migrateMeta;
     public static Var initDbVar;
@@ -73,7 +73,9 @@ public class db__init {
             transactionalQueryVar.setMeta((IPersistentMap) transactionalQueryMeta);
             transactionalQueryVar.bindRoot(new db$transactional_query());
             migrationsVar.setMeta((IPersistentMap) migrationsMeta);
-            migrationsVar.bindRoot(migrationsValue);
+            // Read once here from the resource that lists them, so that a part adds its schema by
+            // adding a line there.
+            migrationsVar.bindRoot(new db$fn__1112().invoke(migrationsResource));
             migrateVar.setMeta((IPersistentMap) migrateMeta);
             migrateVar.bindRoot(new db$migrate_BANG_());
             initDbVar.setMeta((IPersistentMap) initDbMeta);
@@ -96,10 +98,6 @@ public class db__init {
 
     private static Object arglists(Object... vectors) {
         return PersistentList.create(Arrays.asList(vectors));
-    }
-
-    private static AFn migration(String id, String kind, String where) {
-        return (AFn) RT.map(RT.keyword(null, "id"), id, RT.keyword(null, kind), where);
     }
 
     public static void __init0() {
@@ -129,14 +127,9 @@ public class db__init {
                 "Calls the yesql query function query-fn with args on a connection of db-spec, in a transaction.");
         migrationsVar = (Var) RT.var("lorvanor.database.db", "migrations");
         migrationsMeta = meta(50, RT.keyword(null, "doc"),
-                "The migrations in the order they run: {:id .. :sql <resource of SQL statements>} or\n"
-                        + "  {:id .. :ns <namespace whose execute takes the transaction>}.");
-        migrationsValue = (AFn) RT.vector(
-                migration("001-schema", "sql", "lorvanor/database/schema/001-schema.sql"),
-                migration("mig-de-258", "ns", "lorvanor.database.migrations.mig-de-258"),
-                migration("mig-cs-6825", "ns", "lorvanor.database.migrations.mig-cs-6825"),
-                migration("mig-cs-6825-repo-id", "ns", "lorvanor.database.migrations.mig-cs-6825-repo-id"),
-                migration("mig-cs-8599", "ns", "lorvanor.database.migrations.mig-cs-8599"));
+                "The migrations in the order they run, as lorvanor/database/migrations.edn lists them:\n"
+                        + "  {:id .. :sql <resource of SQL statements>} or {:id .. :ns <namespace whose execute takes the transaction>}.");
+        migrationsResource = "lorvanor/database/migrations.edn";
         migrateVar = (Var) RT.var("lorvanor.database.db", "migrate!");
         migrateMeta = meta(60, RT.keyword(null, "arglists"), arglists(Tuple.create(Symbol.intern(null, "db-spec"))),
                 RT.keyword(null, "doc"),
