@@ -1,0 +1,38 @@
+package ixravan;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Refers clojure.core into the current namespace and requires clojure.string, clojure.spec.alpha, clojure.spec.gen.alpha, clj-time.format, clj-time.coerce.
+ */
+public final class specs$loading__6814__auto____50130 extends AFunction {
+    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final AFn REQUIRE_0 = (AFn) Symbol.intern(null, "clojure.string");
+    public static final AFn REQUIRE_1 = (AFn) Symbol.intern(null, "clojure.spec.alpha");
+    public static final AFn REQUIRE_2 = (AFn) Symbol.intern(null, "clojure.spec.gen.alpha");
+    public static final AFn REQUIRE_3 = (AFn) Symbol.intern(null, "clj-time.format");
+    public static final AFn REQUIRE_4 = (AFn) Symbol.intern(null, "clj-time.coerce");
+
+    @Override
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
+        try {
+            ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_0);
+            ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_1);
+            ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_2);
+            ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_3);
+            ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_4);
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
