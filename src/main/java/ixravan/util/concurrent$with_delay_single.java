@@ -33,11 +33,12 @@ public final class concurrent$with_delay_single extends AFunction {
                         state[1] = ((IFn) PROMISE.getRawRoot()).invoke();
                     }
                     Object promise = state[1];
+                    Object[] self = new Object[1];
                     Object task = ((IFn) TT_DELAYED.getRawRoot()).invoke(new AFunction() {
                         @Override
                         public Object invoke() {
                             synchronized (state) {
-                                if (state[1] != promise) {
+                                if (state[0] != self[0]) {
                                     return null;
                                 }
                                 state[0] = null;
@@ -52,6 +53,7 @@ public final class concurrent$with_delay_single extends AFunction {
                             return ((IFn) promise).invoke(result);
                         }
                     });
+                    self[0] = task;
                     state[0] = task;
                     timer.schedule((TimerTask) task, RT.longCast(ms));
                     return promise;
