@@ -8,20 +8,17 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * Refers clojure.core and requires clojure.string while the compiler's loader is bound.
+ * Refers clojure.core while the compiler's loader is bound.
  */
 public final class pair_program_knowledge_mapper$loading__6814__auto____65066 extends AFunction {
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
-    public static final AFn REQUIRE_0 = (AFn) Symbol.intern(null, "clojure.string");
 
     @Override
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
         try {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
-            ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_0);
             return null;
         } finally {
             Var.popThreadBindings();
