@@ -8,15 +8,14 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * Refers clojure.core and requires clojure.string, ixravan.cache.core, evolutionary-metrics.mining.git-command while the compiler's loader is bound.
+ * Refers clojure.core and requires ixravan.cache.core, evolutionary-metrics.mining.git-command while the compiler's loader is bound.
  */
 public final class file_history$loading__6814__auto____17937 extends AFunction {
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
-    public static final AFn REQUIRE_0 = (AFn) Symbol.intern(null, "clojure.string");
-    public static final AFn REQUIRE_1 = (AFn) Symbol.intern(null, "ixravan.cache.core");
-    public static final AFn REQUIRE_2 = (AFn) Symbol.intern(null, "evolutionary-metrics.mining.git-command");
+    public static final AFn REQUIRE_0 = (AFn) Symbol.intern(null, "ixravan.cache.core");
+    public static final AFn REQUIRE_1 = (AFn) Symbol.intern(null, "evolutionary-metrics.mining.git-command");
 
     @Override
     public Object invoke() {
@@ -25,7 +24,6 @@ public final class file_history$loading__6814__auto____17937 extends AFunction {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_0);
             ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_1);
-            ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_2);
             return null;
         } finally {
             Var.popThreadBindings();
