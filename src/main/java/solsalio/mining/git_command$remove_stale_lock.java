@@ -27,7 +27,7 @@ public final class git_command$remove_stale_lock extends AFunction {
     }
 
     public static Object invokeStatic(Object lockFile, Object args, Object result) {
-        String failure = String.valueOf(RT.get(result, ERR)).trim();
+        String failure = String.valueOf(RT.get(result, ERR)).trim().lines().findFirst().orElse("");
         try {
             Files.deleteIfExists((Path) lockFile);
             warn(null, "Removed the stale git lock file " + lockFile + " after git " + RT.printString(args) + " failed: " + failure);
