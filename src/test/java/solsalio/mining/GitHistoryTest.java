@@ -23,6 +23,7 @@ class GitHistoryTest {
 
     @TempDir
     Path repo;
+    String date = "2024-01-01T10:00:00Z";
 
     @BeforeAll
     static void load() {
@@ -34,7 +35,10 @@ class GitHistoryTest {
     void git(String... args) throws Exception {
         List<String> command = new ArrayList<>(List.of("git"));
         command.addAll(List.of(args));
-        Process p = new ProcessBuilder(command).directory(repo.toFile()).redirectErrorStream(true).start();
+        ProcessBuilder builder = new ProcessBuilder(command).directory(repo.toFile()).redirectErrorStream(true);
+        builder.environment().put("GIT_AUTHOR_DATE", date);
+        builder.environment().put("GIT_COMMITTER_DATE", date);
+        Process p = builder.start();
         String out = new String(p.getInputStream().readAllBytes());
         assertEquals(0, p.waitFor(), out);
     }
@@ -44,9 +48,10 @@ class GitHistoryTest {
             Files.createDirectories(repo.resolve(file).getParent());
             Files.writeString(repo.resolve(file), text);
         }
+        this.date = date;
         git("add", "-A");
         git("-c", "user.name=" + author, "-c", "user.email=" + author + "@example.com",
-                "commit", "-q", "-m", "change by " + author, "--date=" + date);
+                "commit", "-q", "-m", "change by " + author);
     }
 
     @BeforeEach
@@ -56,7 +61,8 @@ class GitHistoryTest {
         commit("bob", "2024-01-08T10:00:00Z", "src/core.txt", "a\nb\n");
         git("mv", "src/core.txt", "src/main.txt");
         commit("carl", "2024-01-15T10:00:00Z", null, null);
-        commit("ann", "2024-01-22T10:00:00Z", "src/main.txt", "a\nb\nc\n");
+        // made after the rename, dated before it: the history is ordered by date over both names
+        commit("ann", "2024-01-12T10:00:00Z", "src/main.txt", "a\nb\nc\n");
     }
 
     @Test
@@ -67,7 +73,7 @@ class GitHistoryTest {
         for (Object v : (List<?>) versions) {
             seen.add(RT.get(v, Keyword.intern("author")) + " " + RT.get(v, Keyword.intern("file-name")));
         }
-        assertEquals(List.of("ann src/core.txt", "bob src/core.txt", "carl src/main.txt", "ann src/main.txt"), seen);
+        assertEquals(List.of("ann src/core.txt", "bob src/core.txt", "ann src/main.txt", "carl src/main.txt"), seen);
     }
 
     @Test
