@@ -48,19 +48,21 @@
 (defn make-context
   "A handler that matches the start of the path against route (whose last key, :__path-info,
    takes the rest of the path), moves the matched part into :context and calls (make-handler
-   request) with the rest as :path-info."
-  [route make-handler]
-  (let [route (compile-route route)]
-    (fn [request]
-      (when-let [params (match-route route request)]
-        (let [rest-path (or (:__path-info params) "")
-              path (path-of request)
-              matched (subs path 0 (- (count path) (count rest-path)))
-              params (dissoc params :__path-info)
-              request (-> (merge-params request params)
-                          (assoc :path-info (if (str/blank? rest-path) "/" rest-path))
-                          (update :context str matched))]
-          ((make-handler request) request))))))
+   request) with the rest as :path-info. path, when given, is the context's path as written in the
+   source (the loaders pass it); the compiled route alone decides what matches."
+  ([route make-handler] (make-context route nil make-handler))
+  ([route _path make-handler]
+   (let [route (compile-route route)]
+     (fn [request]
+       (when-let [params (match-route route request)]
+         (let [rest-path (or (:__path-info params) "")
+               path (path-of request)
+               matched (subs path 0 (- (count path) (count rest-path)))
+               params (dissoc params :__path-info)
+               request (-> (merge-params request params)
+                           (assoc :path-info (if (str/blank? rest-path) "/" rest-path))
+                           (update :context str matched))]
+           ((make-handler request) request)))))))
 
 (defn routing
   "Calls the handlers in order with the request and returns the first response that is not nil."

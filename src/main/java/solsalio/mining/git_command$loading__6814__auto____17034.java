@@ -8,13 +8,15 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * Refers clojure.core and requires clojure.tools.logging while the compiler's loader is bound.
+ * Refers clojure.core and requires clojure.tools.logging and ixravan.util.processes while the compiler's
+ * loader is bound.
  */
 public final class git_command$loading__6814__auto____17034 extends AFunction {
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn REQUIRE_0 = (AFn) Symbol.intern(null, "clojure.tools.logging");
+    public static final AFn REQUIRE_1 = (AFn) Symbol.intern(null, "ixravan.util.processes");
 
     @Override
     public Object invoke() {
@@ -22,6 +24,7 @@ public final class git_command$loading__6814__auto____17034 extends AFunction {
         try {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_0);
+            ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_1);
             return null;
         } finally {
             Var.popThreadBindings();

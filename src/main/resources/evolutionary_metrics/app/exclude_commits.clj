@@ -1,0 +1,3 @@
+;; Loads the namespace evolutionary-metrics.app.exclude-commits, whose compiled classes live in the Java package solsalio.app:
+;; require finds this file under the namespace's own path and runs its loader class.
+(clojure.lang.RT/classForName "solsalio.app.exclude_commits__init")

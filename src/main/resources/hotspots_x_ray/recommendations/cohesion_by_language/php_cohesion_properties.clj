@@ -1,0 +1,2 @@
+;; The loader of hotspots-x-ray.recommendations.cohesion-by-language.php-cohesion-properties is the class dranovel.recommendations.cohesion_by_language.php_cohesion_properties__init.
+(clojure.lang.RT/classForName "dranovel.recommendations.cohesion_by_language.php_cohesion_properties__init")
