@@ -9,7 +9,6 @@ import clojure.lang.Namespace;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
-import clojure.lang.Tuple;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
@@ -70,7 +69,7 @@ public class diagnostics_db__init {
         for (int i = 0; i < args.length; i++) {
             syms[i] = Symbol.intern(null, (String) args[i]);
         }
-        return (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.createFromArray(syms)})),
+        return (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(syms)})),
                 RT.keyword(null, "doc"), doc, RT.keyword(null, "line"), line, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "lorvanor/features/diagnostics/diagnostics_db.clj");
     }

@@ -10,7 +10,6 @@ import clojure.lang.Namespace;
 import clojure.lang.PersistentHashSet;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
-import clojure.lang.Tuple;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
@@ -32,6 +31,12 @@ public class error_rules__init {
     public static Var rulesVar;
     public static AFn rulesMeta;
     public static AFn rules;
+    static final Keyword ID = RT.keyword(null, "id");
+    static final Keyword PATTERN = RT.keyword(null, "pattern");
+    static final Keyword CATEGORY = RT.keyword(null, "category");
+    static final Keyword SUMMARY = RT.keyword(null, "summary");
+    static final Keyword DESCRIPTION = RT.keyword(null, "description");
+    static final Keyword REMEDY = RT.keyword(null, "remedy");
 
     static {
         __init0();
@@ -88,16 +93,9 @@ public class error_rules__init {
                 RT.keyword(null, "file"), "lorvanor/features/diagnostics/error_rules.clj");
     }
 
-    static final Keyword ID = RT.keyword(null, "id");
-    static final Keyword PATTERN = RT.keyword(null, "pattern");
-    static final Keyword CATEGORY = RT.keyword(null, "category");
-    static final Keyword SUMMARY = RT.keyword(null, "summary");
-    static final Keyword DESCRIPTION = RT.keyword(null, "description");
-    static final Keyword REMEDY = RT.keyword(null, "remedy");
-
     static Object rule(String id, String pattern, String category, String summary, String description, String... remedy) {
         return RT.map(ID, RT.keyword(null, id), PATTERN, Pattern.compile(pattern), CATEGORY, category,
-                SUMMARY, summary, DESCRIPTION, description, REMEDY, Tuple.createFromArray(remedy));
+                SUMMARY, summary, DESCRIPTION, description, REMEDY, RT.vector((Object[]) remedy));
     }
 
     public static void __init1() {
