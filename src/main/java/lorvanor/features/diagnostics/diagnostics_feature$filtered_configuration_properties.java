@@ -4,7 +4,7 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
-import clojure.lang.MapEntry;
+import clojure.lang.IMapEntry;
 import clojure.lang.PersistentTreeMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -20,7 +20,7 @@ public final class diagnostics_feature$filtered_configuration_properties extends
     public static Object invokeStatic(Object env) {
         IPersistentMap out = PersistentTreeMap.EMPTY;
         for (ISeq s = RT.seq(env instanceof IPersistentMap ? env : null); s != null; s = s.next()) {
-            MapEntry e = (MapEntry) s.first();
+            IMapEntry e = (IMapEntry) s.first();
             Object v = e.val();
             if (RT.booleanCast(((IFn) SENSITIVE_KEY.getRawRoot()).invoke(e.key()))) {
                 v = ((IFn) MASK_VALUE.getRawRoot()).invoke(v);

@@ -4,7 +4,7 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
-import clojure.lang.MapEntry;
+import clojure.lang.IMapEntry;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -43,7 +43,7 @@ public final class license_feature$active_authors_with_project_contributions_in 
     public static Object invokeStatic(Object dirToProject) {
         Map<String, Author> authors = new TreeMap<>();
         for (ISeq s = RT.seq(dirToProject); s != null; s = s.next()) {
-            MapEntry e = (MapEntry) s.first();
+            IMapEntry e = (IMapEntry) s.first();
             Object project = e.val() == null ? RT.map() : e.val();
             for (ISeq c = RT.seq(((IFn) CONTRIBUTIONS.getRawRoot()).invoke(e.key(), project)); c != null; c = c.next()) {
                 Object contribution = c.first();

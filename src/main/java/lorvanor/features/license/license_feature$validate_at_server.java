@@ -5,7 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
-import clojure.lang.MapEntry;
+import clojure.lang.IMapEntry;
 import clojure.lang.PersistentHashMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -35,7 +35,7 @@ public final class license_feature$validate_at_server extends AFunction {
     public static Object invokeStatic(Object dbSpec, Object username, Object licenseKey, Object proxySettings) {
         IPersistentMap proxy = storedProxySettings(dbSpec);
         for (ISeq s = RT.seq(proxySettings); s != null; s = s.next()) {
-            MapEntry e = (MapEntry) s.first();
+            IMapEntry e = (IMapEntry) s.first();
             if (e.val() != null) {
                 proxy = proxy.assoc(e.key(), e.val());
             }
