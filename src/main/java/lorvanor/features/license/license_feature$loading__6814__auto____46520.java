@@ -23,6 +23,7 @@ public final class license_feature$loading__6814__auto____46520 extends AFunctio
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.config");
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.cache.core");
     public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.features.util.spec");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "lorvanor.features.version-information.db");
 
     @Override
     public Object invoke() {
@@ -38,6 +39,7 @@ public final class license_feature$loading__6814__auto____46520 extends AFunctio
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_6);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_7);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_8);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_9);
             return null;
         } finally {
             Var.popThreadBindings();
