@@ -27,6 +27,8 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
     public static final AFn NS_10 = (AFn) Symbol.intern(null, "lorvanor.database.db");
     public static final AFn NS_11 = (AFn) Symbol.intern(null, "lorvanor.features.system");
     public static final AFn NS_12 = (AFn) Symbol.intern(null, "lorvanor.admin.routes");
+    public static final AFn NS_13 = (AFn) Symbol.intern(null, "lorvanor.features.diagnostics.diagnostics-feature");
+    public static final AFn NS_14 = (AFn) Symbol.intern(null, "lorvanor.features.license.license-feature");
 
     @Override
     public Object invoke() {
@@ -46,6 +48,8 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_10);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_11);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_12);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_13);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_14);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -26,6 +26,7 @@ public final class auth$loading__6814__auto____101326 extends AFunction {
     public static final AFn NS_9 = (AFn) Symbol.intern(null, "lorvanor.features.role.user-privileges");
     public static final AFn NS_10 = (AFn) Symbol.intern(null, "lorvanor.auth.workflows");
     public static final AFn NS_11 = (AFn) Symbol.intern(null, "lorvanor.auth.oauth2-tokens");
+    public static final AFn NS_12 = (AFn) Symbol.intern(null, "lorvanor.features.license.license-feature");
 
     @Override
     public Object invoke() {
@@ -45,6 +46,7 @@ public final class auth$loading__6814__auto____101326 extends AFunction {
             require.invoke(NS_9);
             require.invoke(NS_10);
             require.invoke(NS_11);
+            require.invoke(NS_12);
             return null;
         } finally {
             Var.popThreadBindings();
