@@ -114,7 +114,8 @@ pre_proc_if_do_while_loop
       'while' pre_proc_if_multi_line_conditional_expression ';'?
     ;
 
-// #if lines pass, #elif/#else branches are skipped, #endif lines pass
+// #if lines pass, #elif/#else branches are skipped up to and with their #endif, #endif lines
+// of conditionals without such branches pass
 block_expression_if_pre_proc_context
     : pre_proc_condition
     | skip_pre_proc_else_block
@@ -122,7 +123,7 @@ block_expression_if_pre_proc_context
     ;
 
 skip_pre_proc_else_block
-    : pre_proc_block_statement pre_proc_body (pre_proc_block_statement pre_proc_body)*
+    : pre_proc_block_statement pre_proc_body (pre_proc_block_statement pre_proc_body)* pre_proc_endif
     ;
 
 // ---- the #else view ----
@@ -202,7 +203,8 @@ pre_proc_else_do_while_loop
       'while' pre_proc_else_multi_line_conditional_expression ';'?
     ;
 
-// #if and #elif branches are skipped, #else lines and #endif lines pass
+// #if and #elif branches are skipped up to and with the #else line (or the #endif line of a
+// conditional without #else), #endif lines pass
 block_expression_else_pre_proc_context
     : skip_pre_proc_if_block
     | pre_proc_block_statement
@@ -210,7 +212,7 @@ block_expression_else_pre_proc_context
     ;
 
 skip_pre_proc_if_block
-    : (pre_proc_condition | PP_ELIF) pre_proc_body
+    : pre_proc_condition pre_proc_body (PP_ELIF pre_proc_body)* (PP_ELSE | pre_proc_endif)
     ;
 
 // ---- shared ----
