@@ -123,8 +123,9 @@ constructor_function
     : 'constructor' '(' function_definition_params_list? ')' (':' ('this' | 'super') function_call_arguments)? block_statement?
     ;
 
+// the body of a class; the entries of an enum class may have bodies of their own
 class_block_statement
-    : '{' (init_function | constructor_function | expression)* '}'
+    : '{' (init_function | constructor_function | IDENT function_call_arguments? class_block_statement | expression)* '}'
     ;
 
 // describe("...") { ... }, context("...") { ... }

@@ -56,7 +56,7 @@ containing_test_module_type
 // impl Trait for Target { ... } (the target names the scope), impl Type { ... },
 // trait Name { ... } and mod name { ... }
 containing_type
-    : variable_modifiers? 'unsafe'? trait_impl_header impl_target_name generic_spec? where_clause? '{' expression* '}'
+    : variable_modifiers? 'unsafe'? trait_impl_header ('&' lifetime? 'mut'?)? 'dyn'? impl_target_name generic_spec? where_clause? '{' expression* '}'
     | variable_modifiers? 'unsafe'? 'impl' generic_spec? '!'? 'dyn'? containing_type_name generic_spec? where_clause? '{' expression* '}'
     | variable_modifiers? 'unsafe'? 'auto'? 'trait' containing_type_name generic_spec? (':' (~('{' | '}' | ';' | 'where'))+)? where_clause? '{' expression* '}'
     | variable_modifiers? 'mod' containing_type_name '{' expression* '}'
@@ -67,8 +67,7 @@ containing_type_name
     ;
 
 impl_target_name
-    : '&' lifetime? 'mut'? impl_target_name
-    | 'dyn'? '::'? (identifier | 'self') ('::' (identifier | 'self'))*
+    : '::'? (identifier | 'self') ('::' (identifier | 'self'))*
     | bracketed_type
     ;
 
