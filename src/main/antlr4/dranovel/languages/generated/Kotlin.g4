@@ -68,7 +68,7 @@ class_block
     : class_container class_name? generic_signature?
       (parameter_annotation* parameter_modifier* 'constructor'? '(' function_definition_params_list? ')')?
       (':' (function_call_arguments | {!modifierOfNextDeclaration()}? IDENT | ~(IDENT | '{' | '}' | '(' | ')' | 'fun' | 'val' | 'var' | 'class' | 'interface'
-            | 'typealias' | 'import' | 'package' | '@' | 'private' | 'public' | 'protected' | 'internal'
+            | 'object' | 'typealias' | 'import' | 'package' | '@' | 'private' | 'public' | 'protected' | 'internal'
             | 'override' | 'abstract' | 'suspend' | 'lateinit' | 'companion' | 'sealed' | 'tailrec'
             | 'const' | 'enum' | 'inline' | 'operator' | 'infix' | 'where'))+)?
       ('where' (~('{' | '}'))+)?
@@ -97,7 +97,7 @@ data_class
 
 property
     : ('val' | 'var') generic_signature? (extension_property_name | property_name) (':' parameter_type)?
-      (('=' | 'by') single_line_expression)?
+      (('=' | 'by') 'object'? single_line_expression)?
     ;
 
 property_name
@@ -206,15 +206,17 @@ full_body
     : function_body
     ;
 
+// an object expression (object : Runnable { ... }) may only start the expression: elsewhere
+// object starts the next declaration
 expression_body
-    : '=' single_line_expression
+    : '=' 'object'? single_line_expression
     ;
 
 single_line_expression
     : ( function_call_arguments
       | block_statement
       | {!modifierOfNextDeclaration()}? IDENT
-      | ~(IDENT | '(' | ')' | '{' | '}' | 'fun' | 'val' | 'var' | 'class' | 'interface' | 'typealias' | 'import' | 'package'
+      | ~(IDENT | '(' | ')' | '{' | '}' | 'fun' | 'val' | 'var' | 'class' | 'interface' | 'object' | 'typealias' | 'import' | 'package'
           | '@' | 'private' | 'public' | 'protected' | 'internal' | 'override' | 'abstract' | 'suspend' | 'lateinit'
           | 'companion' | 'sealed' | 'tailrec' | 'const' | 'enum' | 'inline' | 'operator' | 'infix')
       )+
