@@ -22,6 +22,29 @@ grammar CStyleNestedComplexity;
         }
         return true;
     }
+
+    // the directive's name is a whole word (#if, not the JavaScript private name #ifReady)
+    private boolean wordEnds() {
+        int c = _input.LA(1);
+        return !(Character.isLetterOrDigit(c) || c == '_' || c == '$');
+    }
+
+    // a slash starts a JavaScript regular expression where a value is expected; in the other
+    // languages no value starts with a slash
+    private boolean regexAllowed() {
+        int i = _tokenStartCharIndex - 1;
+        while (i >= 0 && Character.isWhitespace(_input.LA(i - _input.index()))) i--;
+        if (i < 0) return true;
+        int c = _input.LA(i - _input.index());
+        if ("(,=:[!&|?{};".indexOf(c) >= 0) return true;
+        StringBuilder word = new StringBuilder();
+        while (i >= 0 && Character.isLetter(_input.LA(i - _input.index()))) {
+            word.insert(0, (char) _input.LA(i - _input.index()));
+            i--;
+        }
+        String w = word.toString();
+        return w.equals("return") || w.equals("typeof") || w.equals("case") || w.equals("in") || w.equals("of");
+    }
 }
 
 // ---- the #if view ----
@@ -282,13 +305,15 @@ conditional_operator
 
 // ---- lexer ----
 
-PP_IF : '#' [ \t]* 'if' PP_REST {atLineStart()}? ;
-PP_ELIF : '#' [ \t]* 'elif' PP_REST {atLineStart()}? ;
-PP_ELSE : '#' [ \t]* 'else' PP_REST {atLineStart()}? ;
-PP_ENDIF : '#' [ \t]* 'endif' PP_REST {atLineStart()}? ;
+PP_IF : '#' [ \t]* ('if' | 'ifdef' | 'ifndef') {wordEnds()}? PP_REST {atLineStart()}? ;
+PP_ELIF : '#' [ \t]* ('elif' | 'elifdef' | 'elifndef') {wordEnds()}? PP_REST {atLineStart()}? ;
+PP_ELSE : '#' [ \t]* 'else' {wordEnds()}? PP_REST {atLineStart()}? ;
+PP_ENDIF : '#' [ \t]* 'endif' {wordEnds()}? PP_REST {atLineStart()}? ;
 
 PP_OTHER
-    : '#' [ \t]* [a-z]+ PP_REST {atLineStart()}? -> skip
+    : '#' [ \t]* ('define' | 'undef' | 'include' | 'include_next' | 'import' | 'pragma' | 'error' | 'warning' | 'line'
+                  | 'region' | 'endregion' | 'nullable' | 'using' | 'ident' | 'sccs' | 'assert' | 'unassert')
+      {wordEnds()}? PP_REST {atLineStart()}? -> skip
     ;
 
 LINE_COMMENT
@@ -324,7 +349,11 @@ CHAR_OR_STRING
     ;
 
 TEMPLATE_STRING
-    : '`' (~[`\\] | '\\' .)* '`'
+    : '`' ('\\' . | '${' TEMPLATE_CONTENT* '}' | ~[`\\$] | '$')* '`'
+    ;
+
+REGEX
+    : '/' {regexAllowed()}? REGEX_FIRST REGEX_CHAR* '/' [a-zA-Z]*
     ;
 
 IDENT
@@ -351,4 +380,28 @@ OTHER
 
 fragment PP_REST
     : (~[\r\n\\] | '\\' '\r'? '\n' | '\\')*
+    ;
+
+fragment REGEX_FIRST
+    : ~[/*\\\r\n[]
+    | '\\' .
+    | REGEX_CLASS
+    ;
+
+fragment REGEX_CHAR
+    : ~[/\\\r\n[]
+    | '\\' .
+    | REGEX_CLASS
+    ;
+
+fragment REGEX_CLASS
+    : '[' (~[\]\\\r\n] | '\\' .)* ']'
+    ;
+
+fragment TEMPLATE_CONTENT
+    : TEMPLATE_STRING
+    | STRING
+    | CHAR_OR_STRING
+    | '{' TEMPLATE_CONTENT* '}'
+    | ~[{}`"']
     ;
