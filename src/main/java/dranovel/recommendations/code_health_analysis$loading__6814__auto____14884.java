@@ -8,7 +8,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * Refers clojure.core into hotspots-x-ray.recommendations.code-health-analysis and requires clojure.spec.alpha, hotspots-x-ray.recommendations.code-health.supported-languages, hotspots-x-ray.recommendations.code-health.code-health-version, hotspots-x-ray.recommendations.code-health.directives.parse-code-health-directives.
+ * Refers clojure.core into hotspots-x-ray.recommendations.code-health-analysis and requires clojure.spec.alpha, hotspots-x-ray.recommendations.code-health.supported-languages, hotspots-x-ray.recommendations.code-health.code-health-version, hotspots-x-ray.recommendations.code-health.directives.parse-code-health-directives, hotspots-x-ray.recommendations.code-biomarkers.
  */
 public final class code_health_analysis$loading__6814__auto____14884 extends AFunction {
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
@@ -18,6 +18,7 @@ public final class code_health_analysis$loading__6814__auto____14884 extends AFu
     public static final AFn REQUIRE_1 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.code-health.supported-languages");
     public static final AFn REQUIRE_2 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.code-health.code-health-version");
     public static final AFn REQUIRE_3 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.code-health.directives.parse-code-health-directives");
+    public static final AFn REQUIRE_4 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.code-biomarkers");
 
     @Override
     public Object invoke() {
@@ -28,6 +29,7 @@ public final class code_health_analysis$loading__6814__auto____14884 extends AFu
             ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_1);
             ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_2);
             ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_3);
+            ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_4);
             return null;
         } finally {
             Var.popThreadBindings();
