@@ -19,6 +19,9 @@ public final class measurement_model_builder$loading__6814__auto____131685 exten
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.post-analysis.analytics");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.post-analysis.projection-observations");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.post-analysis.distribution-observations");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.code-health.supported-languages");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "clojure.data.csv");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "clojure.tools.logging");
 
     @Override
     public Object invoke() {
@@ -31,6 +34,9 @@ public final class measurement_model_builder$loading__6814__auto____131685 exten
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
+            require.invoke(NS_5);
+            require.invoke(NS_6);
+            require.invoke(NS_7);
             return null;
         } finally {
             Var.popThreadBindings();
