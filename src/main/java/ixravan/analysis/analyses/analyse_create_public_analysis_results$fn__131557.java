@@ -1,0 +1,21 @@
+package ixravan.analysis.analyses;
+
+import clojure.lang.*;
+
+/**
+ * The public file inventory, from the scored files of the full scan (the context's :file-samples). Takes the context, project and observations.
+ */
+public final class analyse_create_public_analysis_results$fn__131557 extends AFunction {
+    static Var V(String ns, String name) {
+        return (Var) RT.var(ns, name);
+    }
+
+    static Object apf(Object context) {
+        return RT.get(context, RT.keyword(null, "analysis-path-fn"));
+    }
+
+    @Override
+    public Object invoke(Object context, Object project, Object observations) {
+        return ((IFn) V("ixravan.public-results.file-inventory", "build-from-samples").getRawRoot()).invoke(project, RT.get(context, RT.keyword(null, "time-now")), RT.get(context, RT.keyword(null, "file-samples")), context);
+    }
+}

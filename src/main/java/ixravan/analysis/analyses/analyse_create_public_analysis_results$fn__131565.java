@@ -1,0 +1,21 @@
+package ixravan.analysis.analyses;
+
+import clojure.lang.*;
+
+/**
+ * The public folder inventory, aggregated from the file inventory. Takes the context, project and observations.
+ */
+public final class analyse_create_public_analysis_results$fn__131565 extends AFunction {
+    static Var V(String ns, String name) {
+        return (Var) RT.var(ns, name);
+    }
+
+    static Object apf(Object context) {
+        return RT.get(context, RT.keyword(null, "analysis-path-fn"));
+    }
+
+    @Override
+    public Object invoke(Object context, Object project, Object observations) {
+        return ((IFn) V("ixravan.public-results.folder-inventory", "build").getRawRoot()).invoke(context, project, RT.get(context, RT.keyword(null, "file-inventory")));
+    }
+}
