@@ -1,5 +1,6 @@
 ;; Stand-in for compojure.core (not served by Maven Central): ring handlers that match a request's
-;; method and path against compiled routes, and combine handlers in order.
+;; method and path against compiled routes, and combine handlers in order. Middleware given with
+;; wrap-routes applies only to a request that one of the routes matched.
 (ns compojure.core
   (:require [clojure.string :as str])
   (:import [clout.core CompiledRoute]))
@@ -40,7 +41,9 @@
     (fn [request]
       (when (method-matches? method request)
         (when-let [params (match-route route request)]
-          (let [response (handler (merge-params request params))]
+          (let [middleware (:route-middleware request)
+                handler (if middleware (middleware handler) handler)
+                response (handler (merge-params (dissoc request :route-middleware) params))]
             (if (and (= :head (:request-method request)) (not= :head method) (map? response))
               (assoc response :body nil)
               response)))))))
@@ -71,3 +74,13 @@
 
 (defn routes "A handler that tries each handler in order." [& handlers]
   (fn [request] (apply routing request handlers)))
+
+(defn wrap-routes
+  "The handler with (middleware route-handler & args) around the handler of the route that matches
+   the request, so that the middleware sees only the requests that the handler's routes answer (a
+   request that no route matches passes on untouched). Middleware given by an outer wrap-routes
+   comes outside."
+  [handler middleware & args]
+  (let [middleware #(apply middleware % args)]
+    (fn [request]
+      (handler (update request :route-middleware #(if % (comp % middleware) middleware))))))

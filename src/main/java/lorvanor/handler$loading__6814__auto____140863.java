@@ -29,6 +29,13 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
     public static final AFn NS_12 = (AFn) Symbol.intern(null, "lorvanor.admin.routes");
     public static final AFn NS_13 = (AFn) Symbol.intern(null, "lorvanor.features.diagnostics.diagnostics-feature");
     public static final AFn NS_14 = (AFn) Symbol.intern(null, "lorvanor.features.license.license-feature");
+    public static final AFn NS_15 = (AFn) Symbol.intern(null, "lorvanor.views.entry");
+    public static final AFn NS_16 = (AFn) Symbol.intern(null, "lorvanor.views.tutorials");
+    public static final AFn NS_17 = (AFn) Symbol.intern(null, "lorvanor.views.groups");
+    public static final AFn NS_18 = (AFn) Symbol.intern(null, "lorvanor.views.report-routes");
+    public static final AFn NS_19 = (AFn) Symbol.intern(null, "lorvanor.views.developer-configurations");
+    public static final AFn NS_20 = (AFn) Symbol.intern(null, "lorvanor.views.apps");
+    public static final AFn NS_21 = (AFn) Symbol.intern(null, "lorvanor.views.scene");
 
     @Override
     public Object invoke() {
@@ -50,6 +57,13 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_12);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_13);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_14);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_15);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_16);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_17);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_18);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_19);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_20);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_21);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -23,19 +23,14 @@ public final class auth$empear_authentication extends AFunction {
     public static final Keyword PASSWORD = RT.keyword(null, "password");
     public static final Keyword TOKEN = RT.keyword(null, "token");
     public static final Keyword OAUTH2_PROVIDER_ID = RT.keyword(null, "oauth2-provider-id");
-    public static final Keyword VALID = RT.keyword(null, "valid");
 
     /** True when the local (offline) check finds a well-formed license key for the username. */
     static boolean licenseKeyFormat(Object username, Object password) {
         if (username == null || password == null) {
             return false;
         }
-        Object check = ((IFn) SAFE_LICENSE_CHECK.getRawRoot()).invoke(username, password);
-        if (check instanceof clojure.lang.IPersistentVector) {
-            Object classifier = RT.nth(check, 0);
-            return classifier == VALID || Boolean.TRUE.equals(classifier);
-        }
-        return Boolean.TRUE.equals(check) || check == VALID;
+        // safe-license-check answers nil for a well-formed key and the reason otherwise.
+        return ((IFn) SAFE_LICENSE_CHECK.getRawRoot()).invoke(username, password) == null;
     }
 
     public static Object invokeStatic(Object userSpec) {

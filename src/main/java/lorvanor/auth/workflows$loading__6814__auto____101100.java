@@ -17,6 +17,7 @@ public final class workflows$loading__6814__auto____101100 extends AFunction {
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "cemerick.friend");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "cemerick.friend.workflows");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.string");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.util.json");
 
     @Override
     public Object invoke() {
@@ -27,6 +28,7 @@ public final class workflows$loading__6814__auto____101100 extends AFunction {
             require.invoke(NS_0);
             require.invoke(NS_1);
             require.invoke(NS_2);
+            require.invoke(NS_3);
             return null;
         } finally {
             Var.popThreadBindings();

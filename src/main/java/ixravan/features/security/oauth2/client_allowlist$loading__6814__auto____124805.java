@@ -19,6 +19,7 @@ public final class client_allowlist$loading__6814__auto____124805 extends AFunct
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.java.jdbc");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "medley.core");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.security.oauth2.cimd");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.util.json");
 
     @Override
     public Object invoke() {
@@ -31,6 +32,7 @@ public final class client_allowlist$loading__6814__auto____124805 extends AFunct
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
+            require.invoke(NS_5);
             return null;
         } finally {
             Var.popThreadBindings();
