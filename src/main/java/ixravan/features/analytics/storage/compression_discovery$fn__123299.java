@@ -1,0 +1,21 @@
+package ixravan.features.analytics.storage;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * (defonce CompressionDiscoveryStore {}): the protocol var starts as an empty map unless it already has a root.
+ */
+public final class compression_discovery$fn__123299 extends AFunction {
+    public static final Var PROTOCOL = (Var) RT.var("ixravan.features.analytics.storage.compression-discovery", "CompressionDiscoveryStore");
+
+    @Override
+    public Object invoke() {
+        if (!PROTOCOL.hasRoot()) {
+            PROTOCOL.bindRoot(PersistentArrayMap.EMPTY);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+package ixravan.features.analytics.storage;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.MethodImplCache;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import ixravan.features.analytics.storage.queries.CompressedObservationStore;
+
+/**
+ * Method builder of the protocol function insert-keyframe-if-absent!: given the protocol's method cache, returns the
+ * function that calls CompressedObservationStore.insert_keyframe_if_absent_BANG_ on implementers of the interface and otherwise the insert-keyframe-if-absent!
+ * implementation that the value's class was extended with.
+ */
+public final class queries$fn__123593 extends AFunction {
+    public static final Var FIND_PROTOCOL_METHOD = (Var) RT.var("clojure.core", "find-protocol-method");
+
+    @Override
+    public Object invoke(Object cache) {
+        MethodImplCache methods = (MethodImplCache) cache;
+        return new AFunction() {
+            @Override
+            public Object invoke(Object self, Object scope, Object keyframe) {
+                if (self instanceof CompressedObservationStore) {
+                    return ((CompressedObservationStore) self).insert_keyframe_if_absent_BANG_(scope, keyframe);
+                }
+                Object f = ((IFn) FIND_PROTOCOL_METHOD.getRawRoot()).invoke(methods.protocol, methods.methodk, self);
+                if (f == null) {
+                    throw new IllegalArgumentException("No implementation of method: " + methods.methodk
+                            + " of protocol: #'ixravan.features.analytics.storage.queries/CompressedObservationStore found for class: "
+                            + (self == null ? "nil" : self.getClass().getName()));
+                }
+                return ((IFn) f).invoke(self, scope, keyframe);
+            }
+        };
+    }
+}
