@@ -12,7 +12,7 @@ public final class compression_discovery$unit_candidates extends AFunction {
         for (ISeq s = RT.seq(series); s != null; s = s.next()) {
             Object ob = s.first();
             byUnit.merge(RT.get(ob, compression_discovery$series_key.ANALYTICAL_UNIT_ID),
-                    PersistentVector.create(RT.mapUniqueKeys(compression_discovery$series_key.METRIC, RT.get(ob, compression_discovery$series_key.METRIC),
+                    RT.vector(RT.mapUniqueKeys(compression_discovery$series_key.METRIC, RT.get(ob, compression_discovery$series_key.METRIC),
                             compression_discovery$series_key.NOT_BEFORE, RT.get(ob, compression_discovery$series_key.NOT_BEFORE),
                             compression_discovery$series_key.ROW_COUNT, RT.get(ob, compression_discovery$series_key.ROW_COUNT))),
                     (a, b) -> a.cons(b.nth(0)));

@@ -1,7 +1,7 @@
 -- Tables of the analytics data (ixravan.features.analytics): the analytical units of the projects (a
 -- project and its components, teams and programming languages) and their observations, one value
 -- of one metric at one time. Runs on H2 and MariaDB/MySQL; each statement ends with ';' at the end
--- of a line.
+-- of a line. Times are DATETIME(6): unlike TIMESTAMP, MySQL never sets them on its own.
 
 -- The known unit types and metrics (analysis-queries.loading/ensure-db-metric-types-match-existing
 -- adds the missing ones): a unit or an observation of an unknown one is refused.
@@ -23,9 +23,9 @@ CREATE TABLE IF NOT EXISTS analytical_units (
   parent_id BIGINT,
   analytical_unit_type VARCHAR(64) NOT NULL,
   name VARCHAR(1000) NOT NULL,
-  created_at TIMESTAMP(6) NOT NULL,
-  archived_at TIMESTAMP(6) NULL,
-  deleted_at TIMESTAMP(6) NULL,
+  created_at DATETIME(6) NOT NULL,
+  archived_at DATETIME(6) NULL,
+  deleted_at DATETIME(6) NULL,
   CONSTRAINT fk_analytical_units_parent FOREIGN KEY (parent_id) REFERENCES analytical_units (id) ON DELETE CASCADE,
   CONSTRAINT fk_analytical_units_type FOREIGN KEY (analytical_unit_type) REFERENCES analytical_unit_types (name)
 );
@@ -40,7 +40,7 @@ CREATE TABLE IF NOT EXISTS observations (
   analytical_unit_id BIGINT NOT NULL,
   metric VARCHAR(128) NOT NULL,
   val DOUBLE NOT NULL,
-  created_at TIMESTAMP(6) NOT NULL,
+  created_at DATETIME(6) NOT NULL,
   compression_role VARCHAR(16) NULL,
   termination BOOLEAN NOT NULL DEFAULT FALSE,
   CONSTRAINT fk_observations_unit FOREIGN KEY (analytical_unit_id) REFERENCES analytical_units (id) ON DELETE CASCADE,
