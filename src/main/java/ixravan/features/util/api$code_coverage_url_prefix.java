@@ -1,0 +1,19 @@
+package ixravan.features.util;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The URL prefix "/code-coverage" under the API root api-prefix and the latest version.
+ */
+public final class api$code_coverage_url_prefix extends AFunction {
+    public static final Var WITH_BASE_URL = RT.var("ixravan.features.util.api", "with-base-url");
+
+    @Override
+    public Object invoke(Object apiPrefix) {
+        return ((IFn) WITH_BASE_URL.getRawRoot()).invoke(apiPrefix, "/code-coverage");
+    }
+}

@@ -1,0 +1,19 @@
+package ixravan.features.util;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * A 404 response with the body (json-safe, secrets masked).
+ */
+public final class api$not_found extends AFunction {
+    public static final Var RESPONSE = RT.var("ixravan.features.util.api", "response");
+
+    @Override
+    public Object invoke(Object body) {
+        return ((IFn) RESPONSE.getRawRoot()).invoke(404L, body);
+    }
+}

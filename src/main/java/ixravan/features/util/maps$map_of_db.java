@@ -1,0 +1,42 @@
+package ixravan.features.util;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.Named;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Macro: {:snake_case-name form ..}: each form under the DB name (->db-name) of its symbol. (map-of-db project-id name) is {:project_id project-id :name name}.
+ */
+public final class maps$map_of_db extends RestFn {
+    public static final Var MAP_OF = RT.var("ixravan.features.util.maps", "-map-of");
+    public static final Var DB_NAME = RT.var("ixravan.features.util.maps", "->db-name");
+    public static final Var KEBAB_CASE = RT.var("camel-snake-kebab.core", "->kebab-case");
+    public static final Symbol RENAME_BOOLEAN_KEYS = Symbol.intern("ixravan.features.util.maps", "rename-boolean-keys");
+
+    static final IFn KEY_XF = new AFunction() {
+        @Override
+        public Object invoke(Object sym) {
+            return ((IFn) DB_NAME.getRawRoot()).invoke(sym);
+        }
+    };
+
+    public static Object invokeStatic(Object form, Object env, Object syms) {
+        Object m = ((IFn) MAP_OF.getRawRoot()).invoke(KEY_XF, syms);
+        return m;
+    }
+
+    @Override
+    public Object doInvoke(Object form, Object env, Object syms) {
+        return invokeStatic(form, env, syms);
+    }
+
+    @Override
+    public int getRequiredArity() {
+        return 2;
+    }
+}
