@@ -36,6 +36,7 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
     public static final AFn NS_19 = (AFn) Symbol.intern(null, "lorvanor.views.developer-configurations");
     public static final AFn NS_20 = (AFn) Symbol.intern(null, "lorvanor.views.apps");
     public static final AFn NS_21 = (AFn) Symbol.intern(null, "lorvanor.views.scene");
+    public static final AFn NS_22 = (AFn) Symbol.intern(null, "ixravan.features.scheduling.persistent");
 
     @Override
     public Object invoke() {
@@ -64,6 +65,7 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_19);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_20);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_21);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_22);
             return null;
         } finally {
             Var.popThreadBindings();
