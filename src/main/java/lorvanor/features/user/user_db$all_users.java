@@ -1,0 +1,23 @@
+package lorvanor.features.user;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The local user accounts, as {:id :username :email :name}, by id.
+ */
+public final class user_db$all_users extends AFunction {
+    public static final Var QUERY = (Var) RT.var("clojure.java.jdbc", "query");
+
+    public static Object invokeStatic(Object dbSpec) {
+        return ((IFn) QUERY.getRawRoot()).invoke(dbSpec,
+                RT.vector("SELECT id, username, email, name FROM users ORDER BY id"));
+    }
+
+    @Override
+    public Object invoke(Object dbSpec) {
+        return invokeStatic(dbSpec);
+    }
+}
