@@ -33,9 +33,9 @@ public final class project_db$new_project_BANG_ extends AFunction {
             @Override
             public Object invoke(Object tx) {
                 Object row = ((IFn) AS_UPDATEABLE_CONFIG.getRawRoot()).invoke(null, project);
-                Object keys = RT.first(((IFn) INSERT.getRawRoot()).invoke(row, RT.map(CONNECTION, tx)));
+                Object keys = ((IFn) INSERT.getRawRoot()).invoke(row, RT.map(CONNECTION, tx));
                 // H2 names the generated key after its column, MariaDB :insert_id: the map holds that one key.
-                Object id = RT.second(RT.first(RT.seq(keys)));
+                Object id = ((java.util.Map.Entry<?, ?>) RT.first(keys)).getValue();
                 ((IFn) UPDATE_REPO_PATHS.getRawRoot()).invoke(tx, id, RT.get(project, REPOSITORIES));
                 ((IFn) UPDATE_COMMITS.getRawRoot()).invoke(tx, id, RT.get(project, EXCLUDE_COMMITS));
                 ((IFn) UPDATE_FILTERS.getRawRoot()).invoke(tx, id, RT.get(project, TEMPORAL_COUPLING_FILTERS));
