@@ -76,6 +76,10 @@ SELECT * FROM projects WHERE id IN (:project_ids) ORDER BY id
 -- The projects by id and name, for lists.
 SELECT id, name, group_id FROM projects ORDER BY name, id
 
+-- name: select-projects-info-for
+-- The projects (id and name) that share the developer configuration.
+SELECT id, name FROM projects WHERE developer_configuration_id = :developer_configuration_id ORDER BY id
+
 -- name: select-project-from
 SELECT * FROM projects WHERE id = :project_id
 
