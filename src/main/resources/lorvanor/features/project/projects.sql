@@ -103,6 +103,9 @@ UPDATE projects SET name = :name, developer_configuration_id = :developer_config
   analysisplan = :analysisplan, analysis_timezone = :analysis_timezone, configuration = :configuration
 WHERE id = :id
 
+-- name: update-project-developer-configuration!
+UPDATE projects SET developer_configuration_id = :developer_configuration_id WHERE id = :project_id
+
 -- name: update-project-result-paths!
 UPDATE projects SET local_path_for_remotes = :local_path_for_remotes, analysis_destination = :analysis_destination
 WHERE id = :project_id
