@@ -26,7 +26,7 @@ public final class project_db$db_project__GT_readable_new_data extends AFunction
     public static final Keyword URL = RT.keyword(null, "url");
     public static final Keyword REPOSITORIES = RT.keyword(null, "repositories");
     public static final Keyword REPO_PATHS = RT.keyword(null, "repo-paths");
-    public static final Keyword RELEASE_TAGS_BY_REPO = RT.keyword(null, "release-tags-by-repo");
+    public static final Keyword RELEASE_TAGS_BY_REPO = RT.keyword(null, "release-tags-by-project");
     public static final Keyword EXCLUDE_COMMITS = RT.keyword(null, "exclude-commits");
     public static final Keyword TEMPORAL_COUPLING_FILTERS = RT.keyword(null, "temporal-coupling-filters");
 
