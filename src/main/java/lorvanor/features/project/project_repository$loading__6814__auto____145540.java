@@ -1,0 +1,32 @@
+package lorvanor.features.project;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Refers clojure.core into the current namespace and requires the namespaces whose vars it calls.
+ */
+public final class project_repository$loading__6814__auto____145540 extends AFunction {
+    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "lorvanor.database.db");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-db");
+
+    @Override
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
+        try {
+            ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_0);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_1);
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

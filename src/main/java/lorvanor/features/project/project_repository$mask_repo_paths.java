@@ -1,0 +1,31 @@
+package lorvanor.features.project;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+/**
+ * The repository locations with no credentials in them (https://user:token@host/... gives https://host/...).
+ */
+public final class project_repository$mask_repo_paths extends AFunction {
+
+    public static Object invokeStatic(Object repoPaths) {
+        PersistentVector out = PersistentVector.EMPTY;
+        for (ISeq s = RT.seq(repoPaths); s != null; s = s.next()) {
+            Object p = s.first();
+            out = out.cons(p == null ? null : p.toString().replaceFirst("^([a-zA-Z][\\w+.-]*://)[^/@]*@", "$1"));
+        }
+        return out;
+    }
+
+    @Override
+    public Object invoke(Object repoPaths) {
+        return invokeStatic(repoPaths);
+    }
+}
