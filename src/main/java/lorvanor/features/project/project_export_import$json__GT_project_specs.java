@@ -16,7 +16,8 @@ import clojure.lang.Var;
  * :pm-data-providers, ready for lorvanor.features.project.project-create/create-new-project-for-api.
  */
 public final class project_export_import$json__GT_project_specs extends AFunction {
-    public static final Var READ = (Var) RT.var("ixravan.util.json", "read");
+    public static final Var PARSE_STRING = (Var) RT.var("ixravan.util.json", "parse-string");
+    public static final Var SLURP = (Var) RT.var("clojure.core", "slurp");
     public static final Var MAKE_KEYWORD_VALUES = (Var) RT.var("lorvanor.features.project.project-export-import", "make-keyword-values");
     public static final Keyword PROJECT = RT.keyword(null, "project");
     public static final Keyword DEVELOPER_CONFIGURATION = RT.keyword(null, "developer-configuration");
@@ -26,7 +27,7 @@ public final class project_export_import$json__GT_project_specs extends AFunctio
     public static final Keyword DELIVERY_STRATEGY = RT.keyword(null, "delivery-performance-strategy");
 
     public static Object invokeStatic(Object reader) {
-        Object doc = ((IFn) READ.getRawRoot()).invoke(reader);
+        Object doc = ((IFn) PARSE_STRING.getRawRoot()).invoke(((IFn) SLURP.getRawRoot()).invoke(reader));
         Object spec = ((IFn) MAKE_KEYWORD_VALUES.getRawRoot()).invoke(RT.get(doc, PROJECT), STRATEGY, DELIVERY_STRATEGY);
         for (Keyword k : new Keyword[]{DEVELOPER_CONFIGURATION, TRANSFORMATIONS, PM_DATA_PROVIDERS}) {
             if (RT.get(doc, k) != null) {
