@@ -18,13 +18,13 @@ public final class project_create$checkout_selected_branches extends AFunction {
     public static final Var REMOTE_TO_LOCAL = (Var) RT.var("lorvanor.features.vcs.remote-cloner", "remote->local-git-path");
     public static final Var SH = (Var) RT.var("clojure.java.shell", "sh");
     public static final Var EX_INFO = (Var) RT.var("clojure.core", "ex-info");
+    public static final Var LOCAL_PATH = (Var) RT.var("ixravan.url.url-utils", "local-path?");
     public static final Keyword URL = RT.keyword(null, "url");
     public static final Keyword BRANCH = RT.keyword(null, "branch");
     public static final Keyword EXIT = RT.keyword(null, "exit");
     public static final Keyword ERR = RT.keyword(null, "err");
  static boolean isLocal(Object p) {
-     String s = String.valueOf(p);
-     return !s.contains("://") && !s.matches("^[\\w.+-]+@[\\w.-]+:.*");
+     return p != null && RT.booleanCast(((IFn) LOCAL_PATH.getRawRoot()).invoke(String.valueOf(p)));
  }
 
     public static Object invokeStatic(Object dbSpec, Object localPathForRemotes, Object repositories) {

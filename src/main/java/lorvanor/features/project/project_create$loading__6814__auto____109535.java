@@ -16,13 +16,14 @@ public final class project_create$loading__6814__auto____109535 extends AFunctio
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.java.jdbc");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.java.shell");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.config");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.database.db");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-defaults");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-db");
-    public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-custom-defaults-db");
-    public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
-    public static final AFn NS_8 = (AFn) Symbol.intern(null, "lorvanor.features.developer.project-team-developer-db");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.url.url-utils");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.config");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.database.db");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-defaults");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-db");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-custom-defaults-db");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "lorvanor.features.developer.project-team-developer-db");
 
     @Override
     public Object invoke() {
@@ -38,6 +39,7 @@ public final class project_create$loading__6814__auto____109535 extends AFunctio
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_6);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_7);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_8);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_9);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -26,13 +26,13 @@ public final class project_create$prepare_for_new_project extends AFunction {
     public static final Var VALIDATE_REMOTES = (Var) RT.var("lorvanor.features.project.project-feature", "validate-specified-remotes");
     public static final Var VALIDATE_DESTINATION = (Var) RT.var("lorvanor.features.project.project-feature", "validate-analysis-destination!");
     public static final Var EX_INFO = (Var) RT.var("clojure.core", "ex-info");
+    public static final Var LOCAL_PATH = (Var) RT.var("ixravan.url.url-utils", "local-path?");
     public static final Keyword REPO_PATHS = RT.keyword(null, "repo-paths");
     public static final Keyword REPOSITORIES = RT.keyword(null, "repositories");
     public static final Keyword LOCAL_PATH_FOR_REMOTES = RT.keyword(null, "local-path-for-remotes");
     public static final Keyword ERRORS = RT.keyword(null, "errors");
  static boolean isLocal(Object p) {
-     String s = String.valueOf(p);
-     return !s.contains("://") && !s.matches("^[\\w.+-]+@[\\w.-]+:.*");
+     return p != null && RT.booleanCast(((IFn) LOCAL_PATH.getRawRoot()).invoke(String.valueOf(p)));
  }
 
     public static Object invokeStatic(Object projectToImport) {

@@ -16,13 +16,13 @@ import clojure.lang.Var;
  */
 public final class project_create$with_configured_local_path_for_remotes extends AFunction {
     public static final Var ENV = (Var) RT.var("lorvanor.config", "env");
+    public static final Var LOCAL_PATH = (Var) RT.var("ixravan.url.url-utils", "local-path?");
     public static final Keyword LOCAL_PATH_FOR_REMOTES = RT.keyword(null, "local-path-for-remotes");
     public static final Keyword REPO_PATHS = RT.keyword(null, "repo-paths");
     public static final Keyword NAME = RT.keyword(null, "name");
     public static final Keyword DATA_DIR = RT.keyword(null, "data-dir");
  static boolean isLocal(Object p) {
-     String s = String.valueOf(p);
-     return !s.contains("://") && !s.matches("^[\\w.+-]+@[\\w.-]+:.*");
+     return p != null && RT.booleanCast(((IFn) LOCAL_PATH.getRawRoot()).invoke(String.valueOf(p)));
  }
 
     public static Object invokeStatic(Object project) {

@@ -18,11 +18,12 @@ public final class project_db$loading__6814__auto____54598 extends AFunction {
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.spec.alpha");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "yesql.core");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.util.edn");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-defaults");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.config.properties");
-    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.delta.code-health.ch-config");
-    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.delta.coverage.cov-config");
-    public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.features.delta.integration.integration-config");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.url.url-utils");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-defaults");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.config.properties");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.delta.code-health.ch-config");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.features.delta.coverage.cov-config");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "ixravan.features.delta.integration.integration-config");
 
     @Override
     public Object invoke() {
@@ -38,6 +39,7 @@ public final class project_db$loading__6814__auto____54598 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_6);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_7);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_8);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_9);
             return null;
         } finally {
             Var.popThreadBindings();

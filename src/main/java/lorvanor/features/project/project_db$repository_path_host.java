@@ -15,9 +15,10 @@ import clojure.lang.Var;
  */
 public final class project_db$repository_path_host extends AFunction {
     public static final Var REPO_URL_TO_HOST = (Var) RT.var("ixravan.url.url-utils", "repo-url->host");
+    public static final Var LOCAL_PATH = (Var) RT.var("ixravan.url.url-utils", "local-path?");
     public static final Keyword PATH = RT.keyword(null, "path");
  static boolean isLocal(String p) {
-     return !p.contains("://") && !p.matches("^[\\w.+-]+@[\\w.-]+:.*");
+     return RT.booleanCast(((IFn) LOCAL_PATH.getRawRoot()).invoke(p));
  }
 
     public static Object invokeStatic(Object repository) {

@@ -15,8 +15,9 @@ public final class project_export_import$loading__6814__auto____121545 extends A
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.util.json");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.features.developer.project-team-developer-db");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.url.url-utils");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.features.developer.project-team-developer-db");
 
     @Override
     public Object invoke() {
@@ -26,6 +27,7 @@ public final class project_export_import$loading__6814__auto____121545 extends A
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_0);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_1);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_2);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_3);
             return null;
         } finally {
             Var.popThreadBindings();

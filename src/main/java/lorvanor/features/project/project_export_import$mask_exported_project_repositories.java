@@ -11,19 +11,20 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
- * The project as it is exported: its repositories without their ids and with no credentials in their urls, its
- * repo-paths without credentials either, and its release tags masked.
+ * The project as it is exported: its repositories without their ids and with the credentials in their urls
+ * masked, its repo-paths masked too, and its release tags masked.
  */
 public final class project_export_import$mask_exported_project_repositories extends AFunction {
     public static final Var MASK_TAGS = (Var) RT.var("lorvanor.features.project.project-export-import", "mask-release-tags-by-project");
+    public static final Var MASK_CREDENTIALS = (Var) RT.var("ixravan.url.url-utils", "mask-credentials");
     public static final Keyword REPOSITORIES = RT.keyword(null, "repositories");
     public static final Keyword REPO_PATHS = RT.keyword(null, "repo-paths");
     public static final Keyword RELEASE_TAGS = RT.keyword(null, "release-tags-by-project");
     public static final Keyword URL = RT.keyword(null, "url");
     public static final Keyword BRANCH = RT.keyword(null, "branch");
- /** The location without the user information of a url (https://user:token@host/... gives https://host/...). */
+ /** The location with the credentials of a url masked (https://user:token@host/... gives https://***@host/...). */
  static Object withoutCredentials(Object location) {
-     return location == null ? null : location.toString().replaceFirst("^([a-zA-Z][\\w+.-]*://)[^/@]*@", "$1");
+     return location == null ? null : ((IFn) MASK_CREDENTIALS.getRawRoot()).invoke(location);
  }
 
     public static Object invokeStatic(Object project) {

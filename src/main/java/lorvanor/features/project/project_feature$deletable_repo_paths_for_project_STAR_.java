@@ -16,12 +16,12 @@ import clojure.lang.Var;
  */
 public final class project_feature$deletable_repo_paths_for_project_STAR_ extends AFunction {
     public static final Var REMOTE_TO_LOCAL = (Var) RT.var("lorvanor.features.vcs.remote-cloner", "remote->local-git-path");
+    public static final Var LOCAL_PATH = (Var) RT.var("ixravan.url.url-utils", "local-path?");
     public static final Keyword ID = RT.keyword(null, "id");
     public static final Keyword REPO_PATHS = RT.keyword(null, "repo-paths");
     public static final Keyword LOCAL_PATH_FOR_REMOTES = RT.keyword(null, "local-path-for-remotes");
  static boolean isLocal(Object p) {
-     String s = String.valueOf(p);
-     return !s.contains("://") && !s.matches("^[\\w.+-]+@[\\w.-]+:.*");
+     return p != null && RT.booleanCast(((IFn) LOCAL_PATH.getRawRoot()).invoke(String.valueOf(p)));
  }
  static java.util.List<Object> clones(Object project) {
      PersistentVector remotes = PersistentVector.EMPTY;

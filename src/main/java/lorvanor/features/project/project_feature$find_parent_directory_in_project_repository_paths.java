@@ -17,12 +17,12 @@ import clojure.lang.Var;
  */
 public final class project_feature$find_parent_directory_in_project_repository_paths extends AFunction {
     public static final Var PARENT = (Var) RT.var("lorvanor.features.project.project-feature", "parent-directory?");
+    public static final Var LOCAL_PATH = (Var) RT.var("ixravan.url.url-utils", "local-path?");
     public static final Keyword ANALYSIS_DESTINATION = RT.keyword(null, "analysis-destination");
     public static final Keyword REPO_PATHS = RT.keyword(null, "repo-paths");
     public static final Keyword LOCAL_PATH_FOR_REMOTES = RT.keyword(null, "local-path-for-remotes");
  static boolean isLocal(Object p) {
-     String s = String.valueOf(p);
-     return !s.contains("://") && !s.matches("^[\\w.+-]+@[\\w.-]+:.*");
+     return p != null && RT.booleanCast(((IFn) LOCAL_PATH.getRawRoot()).invoke(String.valueOf(p)));
  }
 
     public static Object invokeStatic(Object project) {

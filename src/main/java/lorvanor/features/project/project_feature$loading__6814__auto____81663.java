@@ -14,12 +14,13 @@ public final class project_feature$loading__6814__auto____81663 extends AFunctio
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.cache.core");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "clj-time.core");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "clj-time.format");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "bouncer.validators");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "bouncer.core");
-    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.util.json");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.cache.core");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clj-time.core");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "clj-time.format");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "bouncer.validators");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "bouncer.core");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.util.json");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.url.url-utils");
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.config");
     public static final AFn NS_8 = (AFn) Symbol.intern(null, "lorvanor.database.db");
     public static final AFn NS_9 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-defaults");
@@ -33,6 +34,7 @@ public final class project_feature$loading__6814__auto____81663 extends AFunctio
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
         try {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_0);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_1);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_2);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_3);

@@ -17,14 +17,14 @@ import clojure.lang.Var;
 public final class project_feature$project__GT_resolved_for_analysis extends AFunction {
     public static final Var LOCAL_PATHS = (Var) RT.var("lorvanor.features.project.project-feature", "potential-remote-paths->local-repository-paths");
     public static final Var UPDATE_REMOTES = (Var) RT.var("lorvanor.features.project.project-repository-preparation", "update-possible-remote-git-repos");
+    public static final Var LOCAL_PATH = (Var) RT.var("ixravan.url.url-utils", "local-path?");
     public static final Keyword ID = RT.keyword(null, "id");
     public static final Keyword GROUP_ID = RT.keyword(null, "group-id");
     public static final Keyword REPO_PATHS = RT.keyword(null, "repo-paths");
     public static final Keyword LOCAL_PATH_FOR_REMOTES = RT.keyword(null, "local-path-for-remotes");
     public static final Keyword CONFIGURED = RT.keyword(null, "configured-git-remote-urls");
  static boolean isLocal(Object p) {
-     String s = String.valueOf(p);
-     return !s.contains("://") && !s.matches("^[\\w.+-]+@[\\w.-]+:.*");
+     return p != null && RT.booleanCast(((IFn) LOCAL_PATH.getRawRoot()).invoke(String.valueOf(p)));
  }
 
     public static Object invokeStatic(Object dbSpec, Object project) {

@@ -14,8 +14,9 @@ import clojure.lang.Var;
  * Returns the hosted repository name (owner/repository), or the local path's final segment for local remotes.
  */
 public final class project_feature$repository_name extends AFunction {
+    public static final Var LOCAL_PATH = (Var) RT.var("ixravan.url.url-utils", "local-path?");
  static boolean isLocal(String s) {
-     return !s.contains("://") && !s.matches("^[\\w.+-]+@[\\w.-]+:.*");
+     return RT.booleanCast(((IFn) LOCAL_PATH.getRawRoot()).invoke(s));
  }
  static String lastSegments(String s, int n) {
      String[] parts = s.replaceAll("[/\\\\]+$", "").split("[/\\\\]+");

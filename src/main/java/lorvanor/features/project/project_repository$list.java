@@ -11,7 +11,7 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
- * The repositories of the project, [{:id :url :branch}] with no credentials in the urls; throws (see
+ * The repositories of the project, [{:id :url :branch}] with the credentials in the urls masked; throws (see
  * invalid-repository-spec!) when there is no such project.
  */
 public final class project_repository$list extends AFunction {

@@ -14,8 +14,9 @@ public final class project_repository$loading__6814__auto____145540 extends AFun
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
-    public static final AFn NS_0 = (AFn) Symbol.intern(null, "lorvanor.database.db");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-db");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.url.url-utils");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.database.db");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-db");
 
     @Override
     public Object invoke() {
@@ -24,6 +25,7 @@ public final class project_repository$loading__6814__auto____145540 extends AFun
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_0);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_1);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_2);
             return null;
         } finally {
             Var.popThreadBindings();

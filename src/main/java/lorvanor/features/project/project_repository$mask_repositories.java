@@ -11,7 +11,7 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
- * The repositories with no credentials in their urls.
+ * The repositories with the credentials in their urls masked.
  */
 public final class project_repository$mask_repositories extends AFunction {
     public static final Var MASK_REPO_PATHS = (Var) RT.var("lorvanor.features.project.project-repository", "mask-repo-paths");

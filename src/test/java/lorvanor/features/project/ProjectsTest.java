@@ -170,7 +170,7 @@ class ProjectsTest {
         IFn add = fn("project-repository", "add");
         Object repos = add.invoke(id, read("{:repositories [{:url \"https://u:t@example.com/acme/web.git\"}]}"));
         assertEquals(2, RT.count(repos));
-        assertEquals("https://example.com/acme/web.git", RT.get(RT.second(repos), k("url")));
+        assertEquals("https://***@example.com/acme/web.git", RT.get(RT.second(repos), k("url")));
         assertEquals(2, RT.count(add.invoke(id, read("{:repositories [{:url \"git@example.com:acme/web.git\"}]}"))));
         Object first = RT.get(RT.first(repos), k("id"));
         Object second = RT.get(RT.second(repos), k("id"));
