@@ -17,13 +17,17 @@ public final class project_feature$valid_code_ownership_source_file_names_QMARK_
     public static final Var PARSE = (Var) RT.var("lorvanor.features.project.project-feature", "parse-code-ownership-from");
 
     public static Object invokeStatic(Object v) {
-        for (ISeq s = RT.seq(((IFn) PARSE.getRawRoot()).invoke(v)); s != null; s = s.next()) {
-            java.nio.file.Path p = java.nio.file.Paths.get(s.first().toString());
-            if (p.isAbsolute() || s.first().toString().startsWith("/") || p.normalize().startsWith("..")) {
-                return Boolean.FALSE;
+        try {
+            for (ISeq s = RT.seq(((IFn) PARSE.getRawRoot()).invoke(v)); s != null; s = s.next()) {
+                java.nio.file.Path p = java.nio.file.Paths.get(s.first().toString());
+                if (p.isAbsolute() || s.first().toString().startsWith("/") || p.normalize().startsWith("..")) {
+                    return Boolean.FALSE;
+                }
             }
+            return Boolean.TRUE;
+        } catch (java.nio.file.InvalidPathException e) {
+            return Boolean.FALSE;
         }
-        return Boolean.TRUE;
     }
 
     @Override

@@ -6,14 +6,15 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The local user accounts, as {:id :username :email :name}, by id.
+ * The local user accounts (those of the database sign-in provider, lorvanor/auth/auth-schema.sql), as
+ * {:id :username}, by id.
  */
 public final class user_db$all_users extends AFunction {
     public static final Var QUERY = (Var) RT.var("clojure.java.jdbc", "query");
 
     public static Object invokeStatic(Object dbSpec) {
         return ((IFn) QUERY.getRawRoot()).invoke(dbSpec,
-                RT.vector("SELECT id, username, email, name FROM users ORDER BY id"));
+                RT.vector("SELECT id, username FROM db_users ORDER BY id"));
     }
 
     @Override

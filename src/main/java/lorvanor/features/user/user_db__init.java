@@ -59,7 +59,7 @@ public class user_db__init {
         const__3 = RT.var("lorvanor.features.user.user-db", "all-users");
         const__4 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "db-spec"))})),
-                RT.keyword(null, "doc"), "The local user accounts, as {:id :username :email :name}, by id.",
+                RT.keyword(null, "doc"), "The local user accounts (those of the database sign-in provider), as {:id :username}, by id.",
                 RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "lorvanor/features/user/user_db.clj");
     }

@@ -1,8 +1,8 @@
 -- The tables of the projects (lorvanor/features/project/projects.sql), their developer configurations
--- (lorvanor.features.developer.project-team-developer-db), the custom defaults of new projects
--- (lorvanor/features/custom_defaults/custom_defaults.sql) and the local user accounts
--- (lorvanor.features.user.user-db). Written for both H2 (in MySQL mode) and MariaDB/MySQL; it runs once, after
--- lorvanor/database/schema/001-schema.sql, which holds project_repositories and project_delta_config.
+-- (lorvanor.features.developer.project-team-developer-db) and the custom defaults of new projects
+-- (lorvanor/features/custom_defaults/custom_defaults.sql). Written for both H2 (in MySQL mode) and
+-- MariaDB/MySQL; it runs once, after lorvanor/database/schema/001-schema.sql, which holds project_repositories
+-- and project_delta_config.
 
 -- A project: where its analyses go, where its remote repositories are cloned, when it is analysed and its
 -- analysis settings. configuration holds the other settings as an EDN map (by setting key).
@@ -78,12 +78,4 @@ CREATE TABLE IF NOT EXISTS developer_aliases (
   developer_configuration_id BIGINT NOT NULL,
   developer VARCHAR(255) NOT NULL,
   alias VARCHAR(255) NOT NULL
-);
-
--- The local user accounts.
-CREATE TABLE IF NOT EXISTS users (
-  id BIGINT AUTO_INCREMENT PRIMARY KEY,
-  username VARCHAR(255) NOT NULL,
-  email VARCHAR(255) NULL,
-  name VARCHAR(255) NULL
 );

@@ -49,7 +49,7 @@ class ProjectsTest {
         }
         require.invoke(read("lorvanor.database.db"));
         // The projects' schema runs after the first schema (until the migrations list names it).
-        Object schema = RT.map(k("id"), "project-schema", k("sql"), "lorvanor/features/project/schema.sql");
+        Object schema = RT.map(k("id"), "007-projects", k("sql"), "lorvanor/features/project/schema.sql");
         IFn migrations = Clojure.var("lorvanor.database.db", "migrations");
         if (!String.valueOf(((IDeref) migrations).deref()).contains("lorvanor/features/project/schema.sql")) {
             Clojure.var("clojure.core", "alter-var-root").invoke(migrations, Clojure.var("clojure.core", "conj"), schema);
