@@ -17,12 +17,15 @@ public final class user_tokens$loading__6814__auto____126011 extends AFunction {
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "compojure.core");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.java.jdbc");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ring.util.response");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.database.db");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.auth.auth");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.auth.oauth2-tokens");
-    public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.features.license.license-feature");
-    public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.features.role.user-privileges");
-    public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.util.json");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "selmer.parser");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "clj-time.coerce");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.database.db");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.auth.auth");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.auth.oauth2-tokens");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "lorvanor.features.license.license-feature");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "lorvanor.features.role.user-privileges");
+    public static final AFn NS_10 = (AFn) Symbol.intern(null, "lorvanor.views.rendering.time");
+    public static final AFn NS_11 = (AFn) Symbol.intern(null, "ixravan.util.json");
 
     @Override
     public Object invoke() {
@@ -39,6 +42,9 @@ public final class user_tokens$loading__6814__auto____126011 extends AFunction {
             require.invoke(NS_6);
             require.invoke(NS_7);
             require.invoke(NS_8);
+            require.invoke(NS_9);
+            require.invoke(NS_10);
+            require.invoke(NS_11);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -4,6 +4,7 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -26,7 +27,6 @@ public final class user_tokens$oauth2_authorizations_kiosk extends AFunction {
     }
 
     public static Object invokeStatic(Object request) {
-        String base = user_tokens$user_token_kiosk.base(request);
         boolean admin = user_tokens$user_token_kiosk.admin(request);
         Object pageParam = user_tokens$user_token_kiosk.param(request, "page");
         long page = pageParam != null && pageParam.toString().matches("\\d{1,9}") ? Math.max(1, Long.parseLong(pageParam.toString())) : 1;
@@ -34,44 +34,23 @@ public final class user_tokens$oauth2_authorizations_kiosk extends AFunction {
         Object clients = admin || userId != null
                 ? ((IFn) OAUTH2_CLIENTS_FOR_VIEW.getRawRoot()).invoke(admin, RT.map(OFFSET, (page - 1) * PAGE_SIZE, LIMIT, PAGE_SIZE), userId)
                 : null;
-        StringBuilder body = new StringBuilder();
-        body.append("<p><a href=\"").append(user_tokens$user_token_kiosk.escape(base)).append("/user-tokens\">API tokens</a></p>\n");
-        body.append("<table class=\"oauth2-authorizations\">\n<tr><th>Client</th>").append(admin ? "<th>User</th>" : "")
-                .append("<th>Scopes</th><th>Authorized</th><th>Expires</th><th></th></tr>\n");
+        PersistentVector rows = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(clients); s != null; s = s.next()) {
             Object c = s.first();
-            Object clientId = RT.get(c, RT.keyword(null, "client-id"));
-            body.append("<tr><td>").append(user_tokens$user_token_kiosk.escape(clientId)).append("</td>");
-            if (admin) {
-                body.append("<td>").append(user_tokens$user_token_kiosk.escape(RT.get(c, RT.keyword(null, "name")))).append("</td>");
-            }
             TreeSet<String> scopes = new TreeSet<>();
             for (ISeq sc = RT.seq(RT.get(c, RT.keyword(null, "scopes"))); sc != null; sc = sc.next()) {
                 scopes.add(String.valueOf(sc.first()));
             }
-            body.append("<td>").append(user_tokens$user_token_kiosk.escape(String.join(" ", scopes))).append("</td><td>")
-                    .append(time(RT.get(c, RT.keyword(null, "created-at")))).append("</td><td>")
-                    .append(time(RT.get(c, RT.keyword(null, "expires-at")))).append("</td><td><form method=\"post\" action=\"")
-                    .append(user_tokens$user_token_kiosk.escape(base)).append("/oauth2-authorizations/revoke\">")
-                    .append("<input type=\"hidden\" name=\"client-id\" value=\"").append(user_tokens$user_token_kiosk.escape(clientId)).append("\">");
-            if (admin) {
-                body.append("<input type=\"hidden\" name=\"user-id\" value=\"")
-                        .append(user_tokens$user_token_kiosk.escape(RT.get(c, RT.keyword(null, "user-id")))).append("\">");
-            }
-            body.append("<button type=\"submit\">Revoke</button></form></td></tr>\n");
+            rows = rows.cons(RT.map(RT.keyword(null, "client-id"), RT.get(c, RT.keyword(null, "client-id")),
+                    RT.keyword(null, "user-id"), RT.get(c, RT.keyword(null, "user-id")), RT.keyword(null, "owner"), RT.get(c, RT.keyword(null, "name")),
+                    RT.keyword(null, "scopes"), String.join(" ", scopes), RT.keyword(null, "authorized"), time(RT.get(c, RT.keyword(null, "created-at"))),
+                    RT.keyword(null, "expires"), time(RT.get(c, RT.keyword(null, "expires-at")))));
         }
-        body.append("</table>\n");
-        if (admin) {
-            if (page > 1) {
-                body.append("<a href=\"").append(user_tokens$user_token_kiosk.escape(base)).append("/oauth2-authorizations?page=")
-                        .append(page - 1).append("\">Previous</a>\n");
-            }
-            if (RT.count(clients) > 0) {
-                body.append("<a href=\"").append(user_tokens$user_token_kiosk.escape(base)).append("/oauth2-authorizations?page=")
-                        .append(page + 1).append("\">Next</a>\n");
-            }
-        }
-        return user_tokens$user_token_kiosk.page("OAuth2 authorizations", body.toString(), 200L);
+        Object context = RT.assoc(user_tokens$user_token_kiosk.context(request), RT.keyword(null, "clients"), rows);
+        context = RT.assoc(context, RT.keyword(null, "admin?"), admin);
+        context = RT.assoc(context, RT.keyword(null, "previous-page"), admin && page > 1 ? (Object) (page - 1) : null);
+        context = RT.assoc(context, RT.keyword(null, "next-page"), admin && rows.count() > 0 ? (Object) (page + 1) : null);
+        return user_tokens$user_token_kiosk.html(200L, "lorvanor/views/configurations/oauth2-authorizations.html", context);
     }
 
     @Override

@@ -8,8 +8,6 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-import java.text.SimpleDateFormat;
-
 /**
  * The API tokens page of the signed-in user: the form that issues a token, the user's tokens (name,
  * creation, expiry, last use) each with a button that revokes it, and a link to the OAuth2
@@ -26,6 +24,11 @@ public final class user_tokens$user_token_kiosk extends AFunction {
     public static final Var RESPONSE = (Var) RT.var("ring.util.response", "response");
     public static final Var CONTENT_TYPE = (Var) RT.var("ring.util.response", "content-type");
     public static final Var STATUS = (Var) RT.var("ring.util.response", "status");
+    public static final Var RENDER_FILE = (Var) RT.var("selmer.parser", "render-file");
+    public static final Var USER = (Var) RT.var("lorvanor.auth.auth", "user");
+    public static final Var AS_DATE_STRING = (Var) RT.var("lorvanor.views.rendering.time", "as-date-string");
+    public static final Var AS_TIME_STRING = (Var) RT.var("lorvanor.views.rendering.time", "as-time-string");
+    public static final Var FROM_DATE = (Var) RT.var("clj-time.coerce", "from-date");
     public static final Keyword CONTEXT = RT.keyword(null, "context");
     public static final Keyword PARAMS = RT.keyword(null, "params");
     public static final Keyword ID = RT.keyword(null, "id");
@@ -78,65 +81,51 @@ public final class user_tokens$user_token_kiosk extends AFunction {
         return ((IFn) QUERY.getRawRoot()).invoke(db(), statement);
     }
 
+    /** The date as the pages show times (nil: ""). */
     static String time(Object date) {
-        return date == null ? "" : new SimpleDateFormat("yyyy-MM-dd HH:mm").format((java.util.Date) date);
+        if (date == null) {
+            return "";
+        }
+        Object dateTime = ((IFn) FROM_DATE.getRawRoot()).invoke(date);
+        return ((IFn) AS_DATE_STRING.getRawRoot()).invoke(dateTime) + " " + ((IFn) AS_TIME_STRING.getRawRoot()).invoke(dateTime);
     }
 
-    static String escape(Object text) {
-        return text == null ? "" : String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-                .replace("\"", "&quot;").replace("'", "&#39;");
+    /**
+     * The context every page starts from: the signed-in user for the menu ({:username :provider
+     * :privileges :admin?}) and :base, the path the token pages are under.
+     */
+    static Object context(Object request) {
+        Object auth = ((IFn) USER.getRawRoot()).invoke(request);
+        Object privileges = RT.get(auth, RT.keyword(null, "roles"));
+        Object user = auth == null ? null : RT.map(RT.keyword(null, "username"), RT.get(auth, RT.keyword(null, "username")),
+                RT.keyword(null, "provider"), RT.get(auth, RT.keyword(null, "provider")), RT.keyword(null, "privileges"), privileges,
+                RT.keyword(null, "admin?"), RT.booleanCast(RT.contains(privileges, ADMIN_FULL_ACCESS.getRawRoot())));
+        return RT.map(RT.keyword(null, "user"), user, RT.keyword(null, "base"), base(request));
     }
 
-    /** An HTML page with the title and the body's HTML, with the status. */
-    static Object page(String title, String body, long status) {
-        String html = "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + escape(title) + "</title></head>\n<body>\n<h1>"
-                + escape(title) + "</h1>\n" + body + "</body></html>\n";
-        Object response = ((IFn) CONTENT_TYPE.getRawRoot()).invoke(((IFn) RESPONSE.getRawRoot()).invoke(html), "text/html; charset=utf-8");
+    /** A response with the status and the template at path rendered with the context. */
+    static Object html(long status, String path, Object context) {
+        Object response = ((IFn) CONTENT_TYPE.getRawRoot()).invoke(((IFn) RESPONSE.getRawRoot()).invoke(
+                ((IFn) RENDER_FILE.getRawRoot()).invoke(path, context)), "text/html; charset=utf-8");
         return ((IFn) STATUS.getRawRoot()).invoke(response, status);
     }
 
-    static String errorList(Object errors) {
-        StringBuilder html = new StringBuilder("<ul class=\"errors\">\n");
-        for (ISeq s = RT.seq(errors); s != null; s = s.next()) {
-            html.append("<li>").append(escape(s.first())).append("</li>\n");
-        }
-        return html.append("</ul>\n").toString();
-    }
-
     public static Object invokeStatic(Object request, Object validationErrors, Object createdToken) {
-        String base = base(request);
         boolean licenseKeyAdmin = licenseKeyAdmin(request);
         Object userId = licenseKeyAdmin ? null : userId(request);
-        StringBuilder body = new StringBuilder();
-        body.append("<p><a href=\"").append(escape(base)).append("/oauth2-authorizations\">OAuth2 authorizations</a></p>\n");
-        if (createdToken != null) {
-            body.append("<div class=\"created-token\">\n<p>The API token \"").append(escape(RT.get(createdToken, NAME)))
-                    .append("\" was created. Copy it now: it is not shown again.</p>\n<pre id=\"created-token\">")
-                    .append(escape(RT.get(createdToken, SECRET))).append("</pre>\n</div>\n");
-        }
-        if (RT.seq(validationErrors) != null) {
-            body.append(errorList(validationErrors));
-        }
-        if (licenseKeyAdmin) {
-            body.append("<p>API tokens belong to user accounts. Signed in with the license key, you have none: sign in as a user to issue one.</p>\n");
-        } else {
-            body.append("<form method=\"post\" action=\"").append(escape(base)).append("/user-tokens\">\n")
-                    .append("<label>Name <input name=\"name\" maxlength=\"255\" required></label>\n")
-                    .append("<label>Expires on (YYYY-MM-DD, optional) <input name=\"expires-at\"></label>\n")
-                    .append("<button type=\"submit\">Create API token</button>\n</form>\n");
-        }
-        body.append("<table class=\"user-tokens\">\n<tr><th>Name</th><th>Created</th><th>Expires</th><th>Last used</th><th></th></tr>\n");
+        PersistentVector tokens = PersistentVector.EMPTY;
         if (userId != null) {
             for (ISeq s = RT.seq(tokensOf(userId, null)); s != null; s = s.next()) {
                 Object t = s.first();
-                body.append("<tr><td>").append(escape(RT.get(t, NAME))).append("</td><td>").append(time(RT.get(t, CREATED_AT)))
-                        .append("</td><td>").append(time(RT.get(t, EXPIRES_AT))).append("</td><td>").append(time(RT.get(t, LAST_USED_AT)))
-                        .append("</td><td><form method=\"post\" action=\"").append(escape(base)).append("/user-tokens/")
-                        .append(escape(RT.get(t, ID))).append("/delete\"><button type=\"submit\">Revoke</button></form></td></tr>\n");
+                tokens = tokens.cons(RT.map(ID, RT.get(t, ID), NAME, RT.get(t, NAME), RT.keyword(null, "created"), time(RT.get(t, CREATED_AT)),
+                        RT.keyword(null, "expires"), time(RT.get(t, EXPIRES_AT)), RT.keyword(null, "last-used"), time(RT.get(t, LAST_USED_AT))));
             }
         }
-        body.append("</table>\n");
-        return page("API tokens", body.toString(), RT.seq(validationErrors) != null ? 400L : 200L);
+        Object context = RT.assoc(context(request), RT.keyword(null, "tokens"), tokens);
+        context = RT.assoc(context, RT.keyword(null, "license-key-admin?"), licenseKeyAdmin);
+        context = RT.assoc(context, RT.keyword(null, "errors"), RT.seq(validationErrors) == null ? null : validationErrors);
+        context = RT.assoc(context, RT.keyword(null, "created-token"), createdToken);
+        return html(RT.seq(validationErrors) != null ? 400L : 200L, "lorvanor/views/configurations/user-tokens.html", context);
     }
 
     public static Object invokeStatic(Object request) {
