@@ -4,6 +4,7 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -24,10 +25,14 @@ public final class analysis_configuration$configure_project_STAR_ extends AFunct
     public static final Var RESPONSE = (Var) RT.var("ring.util.response", "response");
     public static final Var CONTENT_TYPE = (Var) RT.var("ring.util.response", "content-type");
     public static final Var STATUS = (Var) RT.var("ring.util.response", "status");
+    public static final Var RENDER_FILE = (Var) RT.var("selmer.parser", "render-file");
+    public static final Var USER = (Var) RT.var("lorvanor.auth.auth", "user");
+    public static final Var ADMIN_FULL_ACCESS = (Var) RT.var("lorvanor.features.role.user-privileges", "admin-full-access");
     public static final Keyword PARAMS = RT.keyword(null, "params");
     public static final Keyword CONTEXT = RT.keyword(null, "context");
-    public static final Keyword URL = RT.keyword(null, "url");
-    public static final Keyword BRANCH = RT.keyword(null, "branch");
+    public static final Keyword NAME = RT.keyword(null, "name");
+    public static final Keyword LABEL = RT.keyword(null, "label");
+    public static final Keyword VALUE = RT.keyword(null, "value");
 
     /** The settings of plain text inputs: key and label. */
     static final String[][] TEXT_SETTINGS = {
@@ -67,11 +72,6 @@ public final class analysis_configuration$configure_project_STAR_ extends AFunct
             {"whitelistcontent", "Content to include only"},
             {"code_coverage_exclusions_content", "Code coverage exclusions (glob patterns)"}};
 
-    static String escape(Object text) {
-        return text == null ? "" : String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-                .replace("\"", "&quot;").replace("'", "&#39;");
-    }
-
     /** The path of the project's pages (the request's context, /projects/:project-id). */
     static String base(Object request) {
         String context = String.valueOf(RT.get(request, CONTEXT, ""));
@@ -83,26 +83,43 @@ public final class analysis_configuration$configure_project_STAR_ extends AFunct
         return v instanceof Keyword ? ((Keyword) v).getName() : v == null ? "" : v.toString();
     }
 
-    /** An HTML page with the title and the body's HTML, with the status. */
-    static Object page(String title, String body, long status) {
-        String html = "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + escape(title) + "</title></head>\n<body>\n<h1>"
-                + escape(title) + "</h1>\n" + body + "</body></html>\n";
-        Object response = ((IFn) CONTENT_TYPE.getRawRoot()).invoke(((IFn) RESPONSE.getRawRoot()).invoke(html), "text/html; charset=utf-8");
+    /** The context every page starts from: the signed-in user for the menu, and :base. */
+    static Object context(Object request) {
+        Object auth = ((IFn) USER.getRawRoot()).invoke(request);
+        Object privileges = RT.get(auth, RT.keyword(null, "roles"));
+        Object user = auth == null ? null : RT.map(RT.keyword(null, "username"), RT.get(auth, RT.keyword(null, "username")),
+                RT.keyword(null, "provider"), RT.get(auth, RT.keyword(null, "provider")), RT.keyword(null, "privileges"), privileges,
+                RT.keyword(null, "admin?"), RT.booleanCast(RT.contains(privileges, ADMIN_FULL_ACCESS.getRawRoot())));
+        return RT.map(RT.keyword(null, "user"), user, RT.keyword(null, "base"), base(request));
+    }
+
+    /** A response with the status and the template at path rendered with the context. */
+    static Object html(long status, String path, Object context) {
+        Object response = ((IFn) CONTENT_TYPE.getRawRoot()).invoke(((IFn) RESPONSE.getRawRoot()).invoke(
+                ((IFn) RENDER_FILE.getRawRoot()).invoke(path, context)), "text/html; charset=utf-8");
         return ((IFn) STATUS.getRawRoot()).invoke(response, status);
     }
 
-    static Object notFound(Object projectId) {
-        return page("No such project", "<p>There is no project " + escape(projectId) + ".</p>\n", 404L);
+    static Object notFound(Object request, Object projectId) {
+        return html(404L, "lorvanor/views/projects/no-such-project.html", RT.assoc(context(request), RT.keyword(null, "project-id"), projectId));
     }
 
-    static void select(StringBuilder html, String name, String label, String current, Object options) {
-        html.append("<label>").append(escape(label)).append(" <select name=\"").append(name).append("\">");
+    static Object fields(Object view, String[][] settings) {
+        PersistentVector out = PersistentVector.EMPTY;
+        for (String[] s : settings) {
+            out = out.cons(RT.map(NAME, s[0], LABEL, s[1], VALUE, value(view, s[0])));
+        }
+        return out;
+    }
+
+    static Object select(Object view, String name, String label, Object options) {
+        String current = value(view, name);
+        PersistentVector out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(options); s != null; s = s.next()) {
             String option = String.valueOf(s.first());
-            html.append("<option value=\"").append(escape(option)).append("\"").append(option.equals(current) ? " selected" : "")
-                    .append(">").append(escape(option.isEmpty() ? "(none)" : option)).append("</option>");
+            out = out.cons(RT.map(VALUE, option, LABEL, option.isEmpty() ? "(none)" : option, RT.keyword(null, "selected?"), option.equals(current)));
         }
-        html.append("</select></label><br>\n");
+        return RT.map(NAME, name, LABEL, label, RT.keyword(null, "options"), out);
     }
 
     /**
@@ -110,34 +127,12 @@ public final class analysis_configuration$configure_project_STAR_ extends AFunct
      * would be saved), with the errors when given, and repositories the repositories to show.
      */
     static Object render(Object request, Object projectId, Object view, Object errors, Object repositories, long status) {
-        StringBuilder html = new StringBuilder();
-        String action = base(request) + "/configuration";
-        if (RT.get(RT.get(request, PARAMS), RT.keyword(null, "saved")) != null && RT.seq(errors) == null) {
-            html.append("<p class=\"saved\">The configuration was saved.</p>\n");
-        }
-        if (RT.seq(errors) != null) {
-            html.append("<ul class=\"errors\">\n");
-            for (ISeq s = RT.seq(errors); s != null; s = s.next()) {
-                html.append("<li>").append(escape(s.first())).append("</li>\n");
-            }
-            html.append("</ul>\n");
-        }
-        html.append("<form method=\"post\" action=\"").append(escape(action)).append("\">\n<h2>Analysis</h2>\n");
-        for (String[] s : TEXT_SETTINGS) {
-            html.append("<label>").append(escape(s[1])).append(" <input name=\"").append(s[0]).append("\" value=\"")
-                    .append(escape(value(view, s[0]))).append("\"></label><br>\n");
-        }
+        PersistentVector selects = PersistentVector.EMPTY;
         for (String[] s : WINDOW_SETTINGS) {
-            select(html, s[0], s[1], value(view, s[0]), SLIDING_WINDOW_OPTIONS.getRawRoot());
+            selects = selects.cons(select(view, s[0], s[1], SLIDING_WINDOW_OPTIONS.getRawRoot()));
         }
-        select(html, "temporal-coupling-strategy", "Temporal coupling strategy", value(view, "temporal-coupling-strategy"),
-                RT.vector("by-time", "by-ticket-id"));
-        select(html, "delivery-performance-strategy", "Delivery performance strategy", value(view, "delivery-performance-strategy"),
-                RT.vector("", "by-release-tag", "by-merge"));
-        for (String[] s : TEXTAREA_SETTINGS) {
-            html.append("<label>").append(escape(s[1])).append(" <textarea name=\"").append(s[0]).append("\">")
-                    .append(escape(value(view, s[0]))).append("</textarea></label><br>\n");
-        }
+        selects = selects.cons(select(view, "temporal-coupling-strategy", "Temporal coupling strategy", RT.vector("by-time", "by-ticket-id")));
+        selects = selects.cons(select(view, "delivery-performance-strategy", "Delivery performance strategy", RT.vector("", "by-release-tag", "by-merge")));
         Object excluded = RT.get(view, RT.keyword(null, "exclude-commits"));
         StringBuilder commits = new StringBuilder();
         if (excluded instanceof String) {
@@ -147,42 +142,36 @@ public final class analysis_configuration$configure_project_STAR_ extends AFunct
                 commits.append(s.first()).append("\n");
             }
         }
-        html.append("<label>Commits to leave out (one hash a line) <textarea name=\"exclude-commits\">").append(escape(commits.toString().trim()))
-                .append("</textarea></label>\n<h2>Repositories</h2>\n<table class=\"repositories\">\n<tr><th>URL</th><th>Branch (empty: the default branch)</th></tr>\n");
-        for (ISeq s = RT.seq(RT.conj((clojure.lang.IPersistentCollection) clojure.lang.PersistentVector.create(RT.seq(repositories)),
-                RT.map(URL, "", BRANCH, ""))); s != null; s = s.next()) {
-            html.append("<tr><td><input name=\"repository-url\" value=\"").append(escape(RT.get(s.first(), URL)))
-                    .append("\"></td><td><input name=\"repository-branch\" value=\"").append(escape(RT.get(s.first(), BRANCH))).append("\"></td></tr>\n");
-        }
-        html.append("</table>\n<h2>Temporal coupling filters</h2>\n<table class=\"temporal-coupling-filters\">\n<tr><th>Name</th><th>Pattern</th><th>Coupled pattern</th></tr>\n");
-        Object filters = RT.conj((clojure.lang.IPersistentCollection) clojure.lang.PersistentVector.create(RT.seq(RT.get(view, RT.keyword(null, "temporal-coupling-filters")))), RT.map());
-        for (ISeq s = RT.seq(filters); s != null; s = s.next()) {
+        PersistentVector filters = PersistentVector.EMPTY;
+        for (ISeq s = RT.seq(RT.get(view, RT.keyword(null, "temporal-coupling-filters"))); s != null; s = s.next()) {
             Object f = s.first();
-            boolean plain = f instanceof String;
-            html.append("<tr><td><input name=\"temporal-coupling-filter-name\" value=\"").append(escape(plain ? "" : RT.get(f, RT.keyword(null, "name"))))
-                    .append("\"></td><td><input name=\"temporal-coupling-filter-pattern-1\" value=\"").append(escape(plain ? f : RT.get(f, RT.keyword(null, "pattern-1"))))
-                    .append("\"></td><td><input name=\"temporal-coupling-filter-pattern-2\" value=\"").append(escape(plain ? "" : RT.get(f, RT.keyword(null, "pattern-2"))))
-                    .append("\"></td></tr>\n");
+            filters = filters.cons(f instanceof String ? RT.map(RT.keyword(null, "pattern-1"), f) : f);
         }
         Object codeComments = RT.get(view, RT.keyword(null, "code-comments-biomarker-config"));
-        html.append("</table>\n<h2>Code comments</h2>\n<input type=\"hidden\" name=\"code-comments-section\" value=\"1\">\n")
-                .append("<label><input type=\"checkbox\" name=\"code-comments-enabled\"")
-                .append(RT.booleanCast(RT.get(codeComments, RT.keyword(null, "enabled"))) ? " checked" : "").append("> Measure code comments</label><br>\n");
-        int i = 0;
-        for (ISeq s = RT.seq(RT.get(codeComments, RT.keyword(null, "patterns"))); s != null; s = s.next(), i++) {
-            html.append("<input name=\"code-comment-known-").append(i).append("\" value=\"").append(escape(s.first())).append("\"><br>\n");
+        PersistentVector patterns = PersistentVector.EMPTY;
+        for (ISeq s = RT.seq(RT.get(codeComments, RT.keyword(null, "patterns"))); s != null; s = s.next()) {
+            patterns = patterns.cons(RT.map(NAME, "code-comment-known-" + patterns.count(), VALUE, s.first()));
         }
-        html.append("<input name=\"code-comment-new-0\" placeholder=\"New code comment pattern\"><br>\n")
-                .append("<h2>Architectural components</h2>\n<label>Import components (CSV: file pattern, component) ")
-                .append("<textarea name=\"architectural-components-csv\"></textarea></label><br>\n")
-                .append("<button type=\"submit\">Save</button>\n</form>\n");
-        return page("Configuration of " + value(view, "name"), html.toString(), status);
+        Object context = context(request);
+        Object[] kvs = {RT.keyword(null, "project-id"), projectId, RT.keyword(null, "project-name"), value(view, "name"),
+                RT.keyword(null, "saved?"), RT.get(RT.get(request, PARAMS), RT.keyword(null, "saved")) != null && RT.seq(errors) == null,
+                RT.keyword(null, "errors"), RT.seq(errors) == null ? null : errors,
+                RT.keyword(null, "fields"), fields(view, TEXT_SETTINGS), RT.keyword(null, "selects"), selects,
+                RT.keyword(null, "textareas"), fields(view, TEXTAREA_SETTINGS),
+                RT.keyword(null, "exclude-commits"), commits.toString().trim(),
+                RT.keyword(null, "repositories"), repositories, RT.keyword(null, "temporal-coupling-filters"), filters,
+                RT.keyword(null, "code-comments-enabled?"), RT.booleanCast(RT.get(codeComments, RT.keyword(null, "enabled"))),
+                RT.keyword(null, "code-comment-patterns"), patterns};
+        for (int i = 0; i < kvs.length; i += 2) {
+            context = RT.assoc(context, kvs[i], kvs[i + 1]);
+        }
+        return html(status, "lorvanor/views/projects/analysis-configuration.html", context);
     }
 
     public static Object invokeStatic(Object projectId, Object requestMap) {
         Object project = ((IFn) GET_PROJECT_BY_ID.getRawRoot()).invoke(PERSISTENT_CONNECTION.getRawRoot(), projectId);
         if (project == null) {
-            return notFound(projectId);
+            return notFound(requestMap, projectId);
         }
         Object view = ((IFn) CONFIGURED_PROJECT.getRawRoot()).invoke(project, requestMap);
         return render(requestMap, projectId, view, null, RT.get(view, RT.keyword(null, "repositories-for-display")), 200L);

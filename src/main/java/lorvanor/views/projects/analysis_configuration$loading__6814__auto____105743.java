@@ -15,13 +15,14 @@ public final class analysis_configuration$loading__6814__auto____105743 extends 
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "ring.util.response");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.database.db");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.auth.auth");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.features.role.user-privileges");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-defaults");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-db");
-    public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
-    public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-repository");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "selmer.parser");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.database.db");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.auth.auth");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.features.role.user-privileges");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-defaults");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-db");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-repository");
 
     @Override
     public Object invoke() {
@@ -37,6 +38,7 @@ public final class analysis_configuration$loading__6814__auto____105743 extends 
             require.invoke(NS_5);
             require.invoke(NS_6);
             require.invoke(NS_7);
+            require.invoke(NS_8);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -37,7 +37,7 @@ public final class analysis_configuration$update_project extends AFunction {
         Object db = PERSISTENT_CONNECTION.getRawRoot();
         Object existing = ((IFn) GET_PROJECT_BY_ID.getRawRoot()).invoke(db, projectId);
         if (existing == null) {
-            return analysis_configuration$configure_project_STAR_.notFound(projectId);
+            return analysis_configuration$configure_project_STAR_.notFound(req, projectId);
         }
         Object converted = ((IFn) PROJECT_CONFIG_FROM.getRawRoot()).invoke(RT.get(req, PARAMS));
         Object reconciled = ((IFn) RECONCILE.getRawRoot()).invoke(existing, converted);
