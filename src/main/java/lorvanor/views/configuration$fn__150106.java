@@ -7,21 +7,45 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The handler of the /configuration context: the user's token pages
+ * The handler of the /configuration context: the configuration start page (GET /configuration,
+ * links to the pages below it) and the user's token pages
  * (lorvanor.views.configurations.user-tokens/token-routes). token-routes is itself a context at
  * "/", which takes the path after one more slash: the rest of the path goes on with a leading
  * slash, so /configuration/user-tokens reaches its /user-tokens route.
  */
 public final class configuration$fn__150106 extends AFunction {
     public static final Var TOKEN_ROUTES = (Var) RT.var("lorvanor.views.configurations.user-tokens", "token-routes");
+    public static final Var RENDER_FILE = (Var) RT.var("selmer.parser", "render-file");
+    public static final Var USER = (Var) RT.var("lorvanor.auth.auth", "user");
+    public static final Var ADMIN_FULL_ACCESS = (Var) RT.var("lorvanor.features.role.user-privileges", "admin-full-access");
     public static final Keyword PATH_INFO = RT.keyword(null, "path-info");
+    public static final Keyword CONTEXT = RT.keyword(null, "context");
+
+    static Keyword k(String name) {
+        return RT.keyword(null, name);
+    }
+
+    /** The configuration start page. */
+    static Object startPage(Object request) {
+        Object auth = ((IFn) USER.getRawRoot()).invoke(request);
+        Object privileges = RT.get(auth, k("roles"));
+        Object user = RT.map(k("username"), RT.get(auth, k("username")), k("provider"), RT.get(auth, k("provider")), k("privileges"), privileges,
+                k("admin?"), RT.booleanCast(RT.contains(privileges, ADMIN_FULL_ACCESS.getRawRoot())));
+        Object html = ((IFn) RENDER_FILE.getRawRoot()).invoke("lorvanor/views/configurations/index.html",
+                RT.map(k("user"), user, k("base"), RT.get(request, CONTEXT, "")));
+        return RT.map(k("status"), 200L, k("headers"), RT.map("Content-Type", "text/html; charset=utf-8"), k("body"), html);
+    }
 
     @Override
     public Object invoke(Object request) {
         return new AFunction() {
             @Override
             public Object invoke(Object req) {
-                return ((IFn) TOKEN_ROUTES.getRawRoot()).invoke(RT.assoc(req, PATH_INFO, "/" + RT.get(req, PATH_INFO, "/")));
+                Object path = RT.get(req, PATH_INFO, "/");
+                if ("/".equals(path) && RT.get(req, k("request-method")) == k("get")) {
+                    return startPage(req);
+                }
+                return ((IFn) TOKEN_ROUTES.getRawRoot()).invoke(RT.assoc(req, PATH_INFO, "/" + path));
             }
         };
     }
