@@ -50,8 +50,9 @@ class UserTokensTest {
         Object db = ((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref();
         Clojure.var("lorvanor.views.configurations.token-test-doubles", "add-db-user!").invoke(db, "ann", "s3cret-pass", 3L);
         browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).followRedirects(HttpClient.Redirect.NEVER).build();
-        assertEquals(302, get("/configuration/user-tokens", null).statusCode());
-        assertEquals("/configuration/user-tokens", post("/login", "username=ann&password=s3cret-pass").headers().firstValue("Location").orElse(""));
+        assertEquals("/login", get("/configuration/user-tokens", null).headers().firstValue("Location").orElse(""));
+        assertEquals(303, post("/login", "username=ann&password=s3cret-pass").statusCode());
+        assertEquals(200, get("/configuration/user-tokens", null).statusCode());
     }
 
     @AfterAll

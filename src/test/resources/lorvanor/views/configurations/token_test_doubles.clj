@@ -3,11 +3,9 @@
 ;; signed-in user's id read from it (P10), no routes for the route tables of
 ;; lorvanor.handler/authorized-routes that are not loaded, and one API route, GET /api/v2/me, that
 ;; answers the signed-in user's name (P29). It also loads lorvanor.views.configuration, until
-;; lorvanor.handler requires it, and keeps the admin routes to /admin: until wrap-authorize-root
-;; checks only the requests its routes match, it refuses every request of a user who isn't an admin.
+;; lorvanor.handler requires it.
 (ns lorvanor.views.configurations.token-test-doubles
-  (:require [clojure.java.jdbc :as jdbc]
-            [clojure.string :as str]))
+  (:require [clojure.java.jdbc :as jdbc]))
 
 (defn- double! [ns-sym name f]
   (let [v (intern (create-ns ns-sym) name)]
@@ -24,9 +22,7 @@
 (double! 'lorvanor.features.reports.user-principals-db 'logged-in-user-id
          (fn [db req] (let [{:keys [username provider]} ((requiring-resolve 'lorvanor.auth.auth/user) req)]
                         (user-id db username provider))))
-(require 'lorvanor.views.configuration 'lorvanor.admin.routes)
-(alter-var-root (resolve 'lorvanor.admin.routes/sub-routes)
-                (fn [admin-routes] (fn [req] (when (str/starts-with? (str (:uri req)) "/admin") (admin-routes req)))))
+(require 'lorvanor.views.configuration)
 (doseq [ns-sym '[lorvanor.views.entry lorvanor.views.projects lorvanor.views.analyses.monitor lorvanor.views.analyses
                  lorvanor.views.tutorials lorvanor.views.groups lorvanor.views.report-routes
                  lorvanor.views.developer-configurations lorvanor.event-tracking.routes lorvanor.views.apps lorvanor.views.scene]]
