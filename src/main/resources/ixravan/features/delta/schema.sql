@@ -4,3 +4,15 @@
 ALTER TABLE project_delta_config ADD COLUMN IF NOT EXISTS ch_enabled BOOLEAN DEFAULT FALSE;
 ALTER TABLE project_delta_config ADD COLUMN IF NOT EXISTS cov_enabled BOOLEAN DEFAULT FALSE;
 ALTER TABLE project_delta_config ADD COLUMN IF NOT EXISTS provider_id VARCHAR(64) DEFAULT 'none';
+
+-- The first verdict of each pull request review (ixravan.features.delta.initial-verdict): reserved before its
+-- first analysis (event_properties NULL) and filled once with the snapshot of that analysis.
+CREATE TABLE IF NOT EXISTS pr_initial_verdicts (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT NOT NULL,
+  provider_id VARCHAR(64) NOT NULL,
+  repository_url VARCHAR(1024) NOT NULL,
+  review_id VARCHAR(255) NOT NULL,
+  event_properties TEXT NULL,
+  created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
