@@ -16,3 +16,19 @@ CREATE TABLE IF NOT EXISTS pr_initial_verdicts (
   event_properties TEXT NULL,
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
+
+-- The delta analyses of pull requests (lorvanor.features.delta-analysis.delta): the pull request, the
+-- repository, when it was analysed and where its result (an EDN file) is kept.
+ALTER TABLE deltaanalysisresults ADD COLUMN IF NOT EXISTS external_review_id VARCHAR(255);
+ALTER TABLE deltaanalysisresults ADD COLUMN IF NOT EXISTS repository VARCHAR(1024);
+ALTER TABLE deltaanalysisresults ADD COLUMN IF NOT EXISTS resultpath VARCHAR(2048);
+ALTER TABLE deltaanalysisresults ADD COLUMN IF NOT EXISTS analysistime TIMESTAMP NULL;
+
+-- The findings that users suppressed in the delta analyses of a repository of a project
+-- (lorvanor.features.delta-analysis.delta/add-suppressions): an EDN vector of {:file :category :function}.
+CREATE TABLE IF NOT EXISTS delta_suppressions (
+  project_id BIGINT NOT NULL,
+  repo_id VARCHAR(512) NOT NULL,
+  suppressions TEXT,
+  PRIMARY KEY (project_id, repo_id)
+);
