@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 /**
  * Namespace loader for ixravan.features.delta.code-health.ch-config: the settings of the Code Health
  * check of pull requests that every repository provider has, as properties
- * {:id key :type type :default value}.
+ * {:name key :type type :default value}.
  */
 public class ch_config__init {
     public static Var inNsVar;
@@ -52,8 +52,8 @@ public class ch_config__init {
         }
     }
 
-    static Object prop(String id, String type, Object dflt) {
-        return RT.map(RT.keyword(null, "id"), RT.keyword(null, id), RT.keyword(null, "type"), RT.keyword(null, type),
+    static Object prop(String name, String type, Object dflt) {
+        return RT.map(RT.keyword(null, "name"), RT.keyword(null, name), RT.keyword(null, "type"), RT.keyword(null, type),
                 RT.keyword(null, "default"), dflt);
     }
 

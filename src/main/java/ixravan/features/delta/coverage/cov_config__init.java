@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for ixravan.features.delta.coverage.cov-config: the settings of the code coverage
- * check of pull requests (the coverage gates), as properties {:id key :type type :default value}.
+ * check of pull requests (the coverage gates), as properties {:name key :type type :default value}.
  */
 public class cov_config__init {
     public static Var inNsVar;
@@ -51,8 +51,8 @@ public class cov_config__init {
         }
     }
 
-    static Object prop(String id, String type, Object dflt) {
-        return RT.map(RT.keyword(null, "id"), RT.keyword(null, id), RT.keyword(null, "type"), RT.keyword(null, type),
+    static Object prop(String name, String type, Object dflt) {
+        return RT.map(RT.keyword(null, "name"), RT.keyword(null, name), RT.keyword(null, "type"), RT.keyword(null, type),
                 RT.keyword(null, "default"), dflt);
     }
 

@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for ixravan.features.delta.integration.integration-config: the settings of a pull
- * request integration that do not depend on its checks, as properties {:id key :type type :default value}.
+ * request integration that do not depend on its checks, as properties {:name key :type type :default value}.
  */
 public class integration_config__init {
     public static Var inNsVar;
@@ -51,8 +51,8 @@ public class integration_config__init {
         }
     }
 
-    static Object prop(String id, String type, Object dflt) {
-        return RT.map(RT.keyword(null, "id"), RT.keyword(null, id), RT.keyword(null, "type"), RT.keyword(null, type),
+    static Object prop(String name, String type, Object dflt) {
+        return RT.map(RT.keyword(null, "name"), RT.keyword(null, name), RT.keyword(null, "type"), RT.keyword(null, type),
                 RT.keyword(null, "default"), dflt);
     }
 

@@ -25,7 +25,7 @@ public final class integration_db$config_set_from_rows extends AFunction {
     public static final Keyword METADATA = RT.keyword(null, "metadata");
     public static final Keyword PROVIDER_ID = RT.keyword(null, "provider-id");
     public static final Keyword CONFIG = RT.keyword(null, "config");
-    public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword NAME = RT.keyword(null, "name");
     public static final Var READ_STRING = (Var) RT.var("clojure.edn", "read-string");
     public static final Keyword DEFAULT = RT.keyword(null, "default");
 
@@ -37,7 +37,7 @@ public final class integration_db$config_set_from_rows extends AFunction {
             Object kv = integration_db$config_set_from_rows.parseConfig(RT.get(s.first(), CONFIG));
             Object data = integration_db$config_set_from_rows.defaults(properties);
             for (ISeq p = RT.seq(properties); p != null; p = p.next()) {
-                Object k = RT.get(p.first(), ID);
+                Object k = RT.get(p.first(), NAME);
                 if (RT.get(kv, k) != null) {
                     data = RT.assoc(data, k, RT.get(kv, k));
                 }
@@ -50,7 +50,7 @@ public final class integration_db$config_set_from_rows extends AFunction {
     static Object defaults(Object properties) {
         Object data = PersistentArrayMap.EMPTY;
         for (ISeq s = RT.seq(properties); s != null; s = s.next()) {
-            data = RT.assoc(data, RT.get(s.first(), ID), RT.get(s.first(), DEFAULT));
+            data = RT.assoc(data, RT.get(s.first(), NAME), RT.get(s.first(), DEFAULT));
         }
         return data;
     }

@@ -20,7 +20,7 @@ public final class integration_db$update_config_values_BANG_ extends AFunction {
     public static final Keyword HOST = RT.keyword(null, "host");
     public static final Keyword PROJECT_ID_COL = RT.keyword(null, "project_id");
     public static final Keyword CONFIG = RT.keyword(null, "config");
-    public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword NAME = RT.keyword(null, "name");
 
     public static Object invokeStatic(Object tx, Object properties, Object data, Object metadata) {
         Object projectId = RT.get(metadata, PROJECT_ID);
@@ -33,7 +33,7 @@ public final class integration_db$update_config_values_BANG_ extends AFunction {
 
     static Object withValues(Object kv, Object properties, Object data) {
         for (ISeq s = RT.seq(properties); s != null; s = s.next()) {
-            Object k = RT.get(s.first(), ID);
+            Object k = RT.get(s.first(), NAME);
             Object v = RT.get(data, k);
             kv = v == null ? RT.dissoc(kv, k) : RT.assoc(kv, k, v);
         }

@@ -19,7 +19,7 @@ public final class integration_db$update_configuration extends AFunction {
     public static final Keyword DB = RT.keyword(null, "db");
     public static final Keyword PROPERTIES = RT.keyword(null, "properties");
     public static final Keyword DATA = RT.keyword(null, "data");
-    public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword NAME = RT.keyword(null, "name");
     public static final Keyword TYPE = RT.keyword(null, "type");
     public static final Keyword BOOLEAN = RT.keyword(null, "boolean");
     public static final Keyword INT = RT.keyword(null, "int");
@@ -28,7 +28,7 @@ public final class integration_db$update_configuration extends AFunction {
         if (!DB.equals(RT.get(configSet, STATE))) {
             Object data = RT.get(configSet, DATA);
             for (ISeq s = RT.seq(RT.get(configSet, PROPERTIES)); s != null; s = s.next()) {
-                Object k = RT.get(s.first(), ID);
+                Object k = RT.get(s.first(), NAME);
                 data = RT.assoc(data, k, readValue(RT.get(s.first(), TYPE), RT.get(data, k)));
             }
             configSet = RT.assoc(RT.assoc(configSet, DATA, data), STATE, DB);

@@ -66,8 +66,8 @@ public class pr_check__init {
         }
     }
 
-    static Object prop(String id, String type, Object dflt) {
-        return RT.map(RT.keyword(null, "id"), RT.keyword(null, id), RT.keyword(null, "type"), RT.keyword(null, type),
+    static Object prop(String name, String type, Object dflt) {
+        return RT.map(RT.keyword(null, "name"), RT.keyword(null, name), RT.keyword(null, "type"), RT.keyword(null, type),
                 RT.keyword(null, "default"), dflt);
     }
 
