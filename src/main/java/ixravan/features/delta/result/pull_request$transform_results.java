@@ -7,13 +7,15 @@ import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
  * Prepares results for output, based on options. Calculates and groups findings under :findings key, removes
  * all large collections from result, calculates some general flags in summary: the number of issues the
  * change set introduces or worsens (:issues-detected), whether the quality gates failed (:negative-review?,
- * from the failed gates of the files in :qg-summary) and the aggregated Code Health.
+ * from the failed gates of the files in :qg-summary) and the aggregated Code Health. Findings that a
+ * suppression of the delta scope covers count for nothing.
  */
 public final class pull_request$transform_results extends AFunction {
     public static final Var KEEP_KEYS = (Var) RT.var("ixravan.features.delta.result.pull-request", "result-keep-keys");
@@ -64,6 +66,9 @@ public final class pull_request$transform_results extends AFunction {
     public static final Keyword N_COMMITS = RT.keyword(null, "n-commits");
     public static final Keyword PASSED = RT.keyword(null, "passed?");
     public static final Keyword INCLUDE_IMPACT = RT.keyword(null, "include-code-health-impact?");
+    public static final Keyword LOCATIONS = RT.keyword(null, "locations");
+    public static final Keyword FUNCTION = RT.keyword(null, "function");
+    public static final Keyword CATEGORY = RT.keyword(null, "category");
 
     public static Object invokeStatic(Object result, Object deltaScope, Object options) {
         long issues = 0;
@@ -73,10 +78,14 @@ public final class pull_request$transform_results extends AFunction {
         double score = 0, oldScore = 0;
         int scored = 0, oldScored = 0;
         boolean includeReview = RT.booleanCast(RT.get(options, INCLUDE_REVIEW));
+        Object suppressions = RT.get(deltaScope, SUPPRESSIONS);
         for (ISeq f = RT.seq(RT.get(result, FILE_RESULTS)); f != null; f = f.next()) {
             Object fileResult = f.first();
             for (ISeq r = RT.seq(RT.get(fileResult, REVIEW)); r != null; r = r.next()) {
                 for (ISeq c = RT.seq(RT.get(r.first(), CHANGE_DETAILS)); c != null; c = c.next()) {
+                    if (suppressed(suppressions, RT.get(fileResult, NAME_KW), r.first(), c.first())) {
+                        continue;
+                    }
                     Object level = RT.get(c.first(), CHANGE_LEVEL);
                     String levelName = level == null ? "" : (String) ((IFn) NAME.getRawRoot()).invoke(level);
                     Object item = RT.map(FILE_RESULT, fileResult, FINDING, r.first(), CD, c.first());
@@ -95,9 +104,14 @@ public final class pull_request$transform_results extends AFunction {
                 Object gate = RT.get(g.first(), GATE);
                 IPersistentVector causes = causesByGate.getOrDefault(gate, PersistentVector.EMPTY);
                 for (ISeq c = RT.seq(RT.get(g.first(), CAUSES)); c != null; c = c.next()) {
+                    if (suppressed(suppressions, RT.get(fileResult, NAME_KW), RT.get(c.first(), FINDING), RT.get(c.first(), CD))) {
+                        continue;
+                    }
                     causes = causes.cons(RT.map(FILE, RT.get(fileResult, NAME_KW), FINDING, RT.get(c.first(), FINDING), CD, RT.get(c.first(), CD)));
                 }
-                causesByGate.put(gate, causes);
+                if (causes.count() > 0) {
+                    causesByGate.put(gate, causes);
+                }
             }
             if (RT.get(fileResult, SCORE) instanceof Number) {
                 score += ((Number) RT.get(fileResult, SCORE)).doubleValue();
@@ -141,6 +155,19 @@ public final class pull_request$transform_results extends AFunction {
             }
         }
         return RT.assoc(presentable, INCLUDE_IMPACT, Boolean.TRUE);
+    }
+
+    /** Whether a suppression ({:file :category}, with :function only that function's) covers the finding. */
+    static boolean suppressed(Object suppressions, Object fileName, Object finding, Object cd) {
+        Object function = RT.get(RT.first(RT.get(cd, LOCATIONS)), FUNCTION);
+        for (ISeq s = RT.seq(suppressions); s != null; s = s.next()) {
+            Object sup = s.first();
+            if (Util.equiv(RT.get(sup, FILE), fileName) && Util.equiv(RT.get(sup, CATEGORY), RT.get(finding, CATEGORY))
+                    && (RT.get(sup, FUNCTION) == null || Util.equiv(RT.get(sup, FUNCTION), function))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
