@@ -9,7 +9,6 @@ import clojure.lang.Var;
  * The running system named by system-sym (a fully qualified symbol of a var holding it).
  */
 public final class pr_check$resolve_system extends AFunction {
-    public static final Var FIND_VAR = (Var) RT.var("clojure.core", "find-var");
     public static final Var REQUIRING_RESOLVE = (Var) RT.var("clojure.core", "requiring-resolve");
 
     public static Object invokeStatic(Object systemSym) {
