@@ -1,0 +1,14 @@
+package ixravan.features.components;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+
+/**
+ * Predicate of the ::early-warning spec: (fn [%] (map? %)).
+ */
+public final class analysis$fn__62289 extends AFunction {
+    @Override
+    public Object invoke(Object x) {
+        return x instanceof IPersistentMap ? Boolean.TRUE : Boolean.FALSE;
+    }
+}

@@ -1,0 +1,17 @@
+package ixravan.features.components;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/**
+ * Predicate of the ::early-warning spec: (fn [%] (contains? % :linkable-name)).
+ */
+public final class analysis$fn__62299 extends AFunction {
+    public static final Keyword KEY = RT.keyword(null, "linkable-name");
+
+    @Override
+    public Object invoke(Object x) {
+        return RT.contains(x, KEY);
+    }
+}

@@ -1,0 +1,17 @@
+package ixravan.features.components;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/**
+ * Predicate of the :analysis.summary/code-health spec: (fn [%] (contains? % :change_year)).
+ */
+public final class analysis$fn__62319 extends AFunction {
+    public static final Keyword KEY = RT.keyword(null, "change_year");
+
+    @Override
+    public Object invoke(Object x) {
+        return RT.contains(x, KEY);
+    }
+}

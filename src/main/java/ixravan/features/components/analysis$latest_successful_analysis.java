@@ -1,0 +1,22 @@
+package ixravan.features.components;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The results of the last successful analysis of the project, if any.
+ */
+public final class analysis$latest_successful_analysis extends AFunction {
+    public static final Var METHOD = (Var) RT.var("ixravan.features.components.analysis", "-latest-successful-analysis");
+
+    public static Object invokeStatic(Object self, Object projectId) {
+        return ((IFn) METHOD.getRawRoot()).invoke(self, projectId);
+    }
+
+    @Override
+    public Object invoke(Object self, Object projectId) {
+        return invokeStatic(self, projectId);
+    }
+}

@@ -1,0 +1,22 @@
+package ixravan.features.components;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * defonce of the RebornProjectComponent protocol var: gives it an empty map unless it already has a root (a
+ * reload keeps the protocol and its extensions).
+ */
+public final class reborn_project$fn__141675 extends AFunction {
+    public static final Var PROTOCOL = (Var) RT.var("ixravan.features.components.reborn-project", "RebornProjectComponent");
+
+    @Override
+    public Object invoke() {
+        if (!PROTOCOL.hasRoot()) {
+            PROTOCOL.bindRoot(PersistentArrayMap.EMPTY);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+package ixravan.features.components;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import ixravan.features.components.reborn_project.RebornProjectComponent;
+
+/**
+ * Method builder of the protocol function -update-project-settings: a value implementing the interface is called
+ * directly, any other value through the protocol's extensions.
+ */
+public final class reborn_project$fn__141715 extends AFunction {
+    public static final Var FIND_PROTOCOL_METHOD = (Var) RT.var("clojure.core", "find-protocol-method");
+    public static final Var PROTOCOL = (Var) RT.var("ixravan.features.components.reborn-project", "RebornProjectComponent");
+    public static final Keyword METHOD = RT.keyword(null, "-update-project-settings");
+
+    @Override
+    public Object invoke(Object cache) {
+        return new AFunction() {
+            @Override
+            public Object invoke(Object self, Object project_id, Object changes) {
+                if (self instanceof RebornProjectComponent) {
+                    return ((RebornProjectComponent) self)._update_project_settings(project_id, changes);
+                }
+                IFn f = (IFn) ((IFn) FIND_PROTOCOL_METHOD.getRawRoot()).invoke(PROTOCOL.getRawRoot(), METHOD, self);
+                if (f == null) {
+                    throw new IllegalArgumentException("No implementation of method: :-update-project-settings of protocol: "
+                            + "#'ixravan.features.components.reborn-project/RebornProjectComponent found for class: "
+                            + (self == null ? "nil" : self.getClass().getName()));
+                }
+                return f.invoke(self, project_id, changes);
+            }
+        };
+    }
+}

@@ -1,0 +1,38 @@
+package ixravan.features.components;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import ixravan.features.components.user_info.UserInfoProvider;
+
+/**
+ * Method builder of the protocol function -user-name: a value implementing the interface is called
+ * directly, any other value through the protocol's extensions.
+ */
+public final class user_info$fn__96316 extends AFunction {
+    public static final Var FIND_PROTOCOL_METHOD = (Var) RT.var("clojure.core", "find-protocol-method");
+    public static final Var PROTOCOL = (Var) RT.var("ixravan.features.components.user-info", "UserInfoProvider");
+    public static final Keyword METHOD = RT.keyword(null, "-user-name");
+
+    @Override
+    public Object invoke(Object cache) {
+        return new AFunction() {
+            @Override
+            public Object invoke(Object self, Object user_id) {
+                if (self instanceof UserInfoProvider) {
+                    return ((UserInfoProvider) self)._user_name(user_id);
+                }
+                IFn f = (IFn) ((IFn) FIND_PROTOCOL_METHOD.getRawRoot()).invoke(PROTOCOL.getRawRoot(), METHOD, self);
+                if (f == null) {
+                    throw new IllegalArgumentException("No implementation of method: :-user-name of protocol: "
+                            + "#'ixravan.features.components.user-info/UserInfoProvider found for class: "
+                            + (self == null ? "nil" : self.getClass().getName()));
+                }
+                return f.invoke(self, user_id);
+            }
+        };
+    }
+}
