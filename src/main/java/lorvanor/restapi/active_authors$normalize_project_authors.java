@@ -48,7 +48,7 @@ public final class active_authors$normalize_project_authors extends AFunction {
             Object id = normalized.invoke(RT.get(s.first(), USERNAME));
             if (id != null) {
                 usersByIdentity = usersByIdentity.assoc(id, RT.map(ID, RT.get(s.first(), ID), NAME, RT.get(s.first(), USERNAME),
-                        PROVIDER, "database"));
+                        PROVIDER, "db"));
             }
         }
         Object aliases = RT.get(context, ALIASES);
