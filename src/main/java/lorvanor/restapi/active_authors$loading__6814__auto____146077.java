@@ -14,12 +14,11 @@ public final class active_authors$loading__6814__auto____146077 extends AFunctio
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.string");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.java.io");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.data.csv");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.auth.auth");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.features.license.license-feature");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.components.active-authors");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "integrant.core");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.data.csv");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.auth.auth");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.features.license.license-feature");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.components.active-authors");
 
     @Override
     public Object invoke() {
@@ -32,7 +31,6 @@ public final class active_authors$loading__6814__auto____146077 extends AFunctio
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
-            require.invoke(NS_5);
             return null;
         } finally {
             Var.popThreadBindings();
