@@ -37,6 +37,10 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
     public static final AFn NS_20 = (AFn) Symbol.intern(null, "lorvanor.views.apps");
     public static final AFn NS_21 = (AFn) Symbol.intern(null, "lorvanor.views.scene");
     public static final AFn NS_22 = (AFn) Symbol.intern(null, "ixravan.features.scheduling.persistent");
+    public static final AFn NS_23 = (AFn) Symbol.intern(null, "lorvanor.views.projects");
+    public static final AFn NS_24 = (AFn) Symbol.intern(null, "lorvanor.views.analyses.monitor");
+    public static final AFn NS_25 = (AFn) Symbol.intern(null, "lorvanor.views.configuration");
+    public static final AFn NS_26 = (AFn) Symbol.intern(null, "lorvanor.security.oauth2-routes");
 
     @Override
     public Object invoke() {
@@ -66,6 +70,10 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_20);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_21);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_22);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_23);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_24);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_25);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_26);
             return null;
         } finally {
             Var.popThreadBindings();

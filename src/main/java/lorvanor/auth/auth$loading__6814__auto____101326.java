@@ -27,6 +27,7 @@ public final class auth$loading__6814__auto____101326 extends AFunction {
     public static final AFn NS_10 = (AFn) Symbol.intern(null, "lorvanor.auth.workflows");
     public static final AFn NS_11 = (AFn) Symbol.intern(null, "lorvanor.auth.oauth2-tokens");
     public static final AFn NS_12 = (AFn) Symbol.intern(null, "lorvanor.features.license.license-feature");
+    public static final AFn NS_13 = (AFn) Symbol.intern(null, "ixravan.features.components.auth");
 
     @Override
     public Object invoke() {
@@ -47,6 +48,7 @@ public final class auth$loading__6814__auto____101326 extends AFunction {
             require.invoke(NS_10);
             require.invoke(NS_11);
             require.invoke(NS_12);
+            require.invoke(NS_13);
             return null;
         } finally {
             Var.popThreadBindings();

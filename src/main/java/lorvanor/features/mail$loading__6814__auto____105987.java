@@ -17,6 +17,7 @@ public final class mail$loading__6814__auto____105987 extends AFunction {
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "lorvanor.config");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "integrant.core");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "postal.core");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.components.mail");
 
     @Override
     public Object invoke() {
@@ -26,6 +27,7 @@ public final class mail$loading__6814__auto____105987 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_0);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_1);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_2);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_3);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -19,6 +19,9 @@ public final class system$loading__6814__auto____52319 extends AFunction {
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.features.crypto.encryptor");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.features.seat-info");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.features.mail");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.components.user-info");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.components.user-accounts");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.components.http");
 
     @Override
     public Object invoke() {
@@ -30,6 +33,9 @@ public final class system$loading__6814__auto____52319 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_2);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_3);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_4);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_5);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_6);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_7);
             return null;
         } finally {
             Var.popThreadBindings();

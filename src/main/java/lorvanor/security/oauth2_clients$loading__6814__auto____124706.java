@@ -15,6 +15,10 @@ public final class oauth2_clients$loading__6814__auto____124706 extends AFunctio
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "lorvanor.database.db");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.security.oauth2.cimd");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.security.oauth2.clients");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.security.oauth2.client-allowlist");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.security.oauth2.client-resolution");
 
     @Override
     public Object invoke() {
@@ -22,6 +26,10 @@ public final class oauth2_clients$loading__6814__auto____124706 extends AFunctio
         try {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_0);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_1);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_2);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_3);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_4);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -20,6 +20,7 @@ public final class oauth2_routes$loading__6814__auto____125199 extends AFunction
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.auth.auth");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.auth.wrap-auth");
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.security.oauth2-clients");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.components.kv-store");
 
     @Override
     public Object invoke() {
@@ -32,6 +33,7 @@ public final class oauth2_routes$loading__6814__auto____125199 extends AFunction
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_3);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_4);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_5);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_6);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -25,12 +25,12 @@ public final class project_db$store_delta_configuration extends AFunction {
     public static final Keyword PROJECT_ID = RT.keyword(null, "project_id");
     public static final Keyword HOST = RT.keyword(null, "host");
     public static final Keyword CONFIG = RT.keyword(null, "config");
-    public static final Keyword KEY = RT.keyword(null, "key");
+    public static final Keyword NAME = RT.keyword(null, "name");
 
     public static Object invokeStatic(Object dbSpec, Object projectId, Object project) {
         Object settings = ((IFn) DELTA_SETTINGS.getRawRoot()).invoke(dbSpec, projectId);
         for (ISeq s = RT.seq(PROJECT_DELTA_PROPS.getRawRoot()); s != null; s = s.next()) {
-            Object k = RT.get(s.first(), KEY);
+            Object k = RT.get(s.first(), NAME);
             if (RT.get(project, k) != null) {
                 settings = RT.assoc(settings, k, RT.get(project, k));
             }

@@ -48,12 +48,6 @@ class ProjectsTest {
             System.setProperty("database-url", "jdbc:h2:mem:p06test;MODE=MySQL;DATABASE_TO_LOWER=TRUE;DB_CLOSE_DELAY=-1");
         }
         require.invoke(read("lorvanor.database.db"));
-        // The projects' schema runs after the first schema (until the migrations list names it).
-        Object schema = RT.map(k("id"), "007-projects", k("sql"), "lorvanor/features/project/schema.sql");
-        IFn migrations = Clojure.var("lorvanor.database.db", "migrations");
-        if (!String.valueOf(((IDeref) migrations).deref()).contains("lorvanor/features/project/schema.sql")) {
-            Clojure.var("clojure.core", "alter-var-root").invoke(migrations, Clojure.var("clojure.core", "conj"), schema);
-        }
         db = Clojure.var("lorvanor.database.db", "init-db!").invoke();
         for (String ns : new String[]{"project-create", "project-feature", "project-db", "project-export-import",
                 "analysis-schedule", "project-custom-defaults", "project-delete-feature", "access-management", "project-repository"}) {

@@ -37,8 +37,6 @@ class MonitorTest {
         System.setProperty("database-url", "jdbc:h2:mem:p08monitor;MODE=MySQL;DATABASE_TO_LOWER=TRUE;DB_CLOSE_DELAY=-1");
         IFn require = Clojure.var("clojure.core", "require");
         require.invoke(Clojure.read("lorvanor.database.db"));
-        Clojure.var("clojure.core", "alter-var-root").invoke(Clojure.var("lorvanor.database.db", "migrations"), Clojure.var("clojure.core", "conj"),
-                RT.map(k("id"), "007-projects", k("sql"), "lorvanor/features/project/schema.sql"));
         Clojure.var("lorvanor.database.db", "init-db!").invoke();
         require.invoke(Clojure.read("lorvanor.features.project.project-create"));
         require.invoke(Clojure.read("lorvanor.views.analyses.monitor"));

@@ -37,9 +37,6 @@ class AnalysisConfigurationTest {
         System.setProperty("database-url", "jdbc:h2:mem:p08config;MODE=MySQL;DATABASE_TO_LOWER=TRUE;DB_CLOSE_DELAY=-1");
         IFn require = Clojure.var("clojure.core", "require");
         require.invoke(Clojure.read("lorvanor.database.db"));
-        // The projects' schema runs after the others, until the migrations list names it.
-        Clojure.var("clojure.core", "alter-var-root").invoke(Clojure.var("lorvanor.database.db", "migrations"), Clojure.var("clojure.core", "conj"),
-                RT.map(k("id"), "007-projects", k("sql"), "lorvanor/features/project/schema.sql"));
         db = Clojure.var("lorvanor.database.db", "init-db!").invoke();
         require.invoke(Clojure.read("lorvanor.features.project.project-create"));
         require.invoke(Clojure.read("lorvanor.views.projects"));

@@ -18,6 +18,7 @@ public final class consent$loading__6814__auto____125363 extends AFunction {
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.security.oauth2.cimd");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.security.oauth2.token-persistence");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.util.json");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.components.kv-store");
 
     @Override
     public Object invoke() {
@@ -29,6 +30,7 @@ public final class consent$loading__6814__auto____125363 extends AFunction {
             require.invoke(NS_1);
             require.invoke(NS_2);
             require.invoke(NS_3);
+            require.invoke(NS_4);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -16,6 +16,7 @@ public final class server$loading__6814__auto____124960 extends AFunction {
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.features.security.oauth2.token-persistence");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.util.json");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.components.kv-store");
 
     @Override
     public Object invoke() {
@@ -25,6 +26,7 @@ public final class server$loading__6814__auto____124960 extends AFunction {
             IFn require = (IFn) REQUIRE.getRawRoot();
             require.invoke(NS_0);
             require.invoke(NS_1);
+            require.invoke(NS_2);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -47,7 +47,7 @@ class AuthorizationServerTest {
     }
 
     static Object opts() {
-        return RT.map(kw("kv-store"), new Atom(PersistentArrayMap.EMPTY),
+        return RT.map(kw("kv-store"), Clojure.var("ixravan.features.components.kv-store", "caffeine-kv-store").invoke(RT.map(kw("expire-minutes"), 2L, kw("max-size"), 1000L)),
                 kw("client-registry"), ((clojure.lang.IDeref) Clojure.var("ixravan.features.security.oauth2.clients", "first-party-registry")).deref(),
                 kw("persistence"), ((clojure.lang.IDeref) Clojure.var("lorvanor.auth.oauth2-tokens", "persistence")).deref(),
                 kw("user-id"), userId, kw("access-expiry-seconds"), 3600L);
