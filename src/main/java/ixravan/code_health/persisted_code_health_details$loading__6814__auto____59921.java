@@ -8,18 +8,21 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * Refers clojure.core into ixravan.code-health.persisted-code-health-details.
+ * Refers clojure.core into ixravan.code-health.persisted-code-health-details and requires the namespaces it calls.
  */
 public final class persisted_code_health_details$loading__6814__auto____59921 extends AFunction {
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.util.json");
 
     @Override
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            IFn require = (IFn) REQUIRE.getRawRoot();
+            require.invoke(NS_0);
             return null;
         } finally {
             Var.popThreadBindings();
