@@ -1,0 +1,70 @@
+package ixravan.biomarkers;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentVector;
+import clojure.lang.ITransientMap;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The rows of a ranked hotspot CSV (columns module and revisions, ranked by change frequency) as
+ * {:module :revisions} maps, revisions as numbers; empty without the file.
+ */
+public final class team_level_hotspots$parse_hotspots_from extends AFunction {
+    public static final Var READER = (Var) RT.var("clojure.java.io", "reader");
+    public static final Var READ_CSV = (Var) RT.var("clojure.data.csv", "read-csv");
+    public static final Var TO_INT = (Var) RT.var("ixravan.util.csv", "->int");
+    public static final Keyword REVISIONS = RT.keyword(null, "revisions");
+
+    /** The rows after the header of a CSV file as maps keyed by the header's names as keywords; empty without the file. */
+    static IPersistentVector csvRows(Object path) {
+        IPersistentVector rows = PersistentVector.EMPTY;
+        File file = path == null ? null : new File(String.valueOf(path));
+        if (file == null || !file.isFile()) {
+            return rows;
+        }
+        try (Reader in = (Reader) ((IFn) READER.getRawRoot()).invoke(file)) {
+            Object s = RT.seq(((IFn) READ_CSV.getRawRoot()).invoke(in));
+            List<Keyword> header = new ArrayList<>();
+            for (Object h = RT.seq(RT.first(s)); h != null; h = RT.next(h)) {
+                header.add(RT.keyword(null, String.valueOf(RT.first(h)).trim()));
+            }
+            for (s = RT.next(s); s != null; s = RT.next(s)) {
+                ITransientMap row = PersistentArrayMap.EMPTY.asTransient();
+                int i = 0;
+                for (Object f = RT.seq(RT.first(s)); f != null && i < header.size(); f = RT.next(f), i++) {
+                    row = row.assoc(header.get(i), RT.first(f));
+                }
+                rows = rows.cons(row.persistent());
+            }
+        } catch (IOException e) {
+            throw Util.sneakyThrow(e);
+        }
+        return rows;
+    }
+
+    public static Object invokeStatic(Object hotspotsFile) {
+        IPersistentVector rows = PersistentVector.EMPTY;
+        for (Object s = RT.seq(csvRows(hotspotsFile)); s != null; s = RT.next(s)) {
+            Object row = RT.first(s);
+            rows = rows.cons(RT.assoc(row, REVISIONS, ((IFn) TO_INT.getRawRoot()).invoke(RT.get(row, REVISIONS))));
+        }
+        return rows;
+    }
+
+    @Override
+    public Object invoke(Object hotspotsFile) {
+        return invokeStatic(hotspotsFile);
+    }
+}
