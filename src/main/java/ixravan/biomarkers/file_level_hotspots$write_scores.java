@@ -36,6 +36,8 @@ public final class file_level_hotspots$write_scores extends AFunction {
     public static final Var WRITER = (Var) RT.var("clojure.java.io", "writer");
     public static final Var WRITE_CSV = (Var) RT.var("clojure.data.csv", "write-csv");
     public static final Keyword NAME = RT.keyword(null, "name");
+    public static final String[] HEADER = {"name", "score", "high-resolution-score", "last-month-high-resolution-score",
+            "last-year-high-resolution-score", "candidate", "note"};
     public static final Keyword PARALLISM_CONTEXT = RT.keyword(null, "parallism-context");
     public static final Keyword AGE_TIME_NOW = RT.keyword(null, "age-time-now");
     public static final Keyword FORMAT_VERSION_KEY = RT.keyword(null, "format-version");
@@ -55,7 +57,7 @@ public final class file_level_hotspots$write_scores extends AFunction {
         }
         Object candidateQ = PersistentHashSet.create(RT.seq(candidates));
         Object noteQ = PersistentHashSet.create(RT.seq(PersistentVector.create(noted)));
-        IPersistentVector rows = PersistentVector.EMPTY.cons(PersistentVector.create((Object[]) code_markers_analysis$as_csv_format.HEADER));
+        IPersistentVector rows = PersistentVector.EMPTY.cons(PersistentVector.create((Object[]) HEADER));
         IPersistentVector details = PersistentVector.EMPTY;
         for (Object s = RT.seq(scores); s != null; s = RT.next(s)) {
             rows = rows.cons(((IFn) AS_CSV_FORMAT.getRawRoot()).invoke(candidateQ, noteQ, RT.first(s)));
