@@ -17,6 +17,8 @@ public final class distribution_observations$loading__6814__auto____81806 extend
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.post-analysis.analytics");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.data.csv");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.code-health-benchmarks.benchmarks");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.code-health.queries");
 
     @Override
     public Object invoke() {
@@ -27,6 +29,8 @@ public final class distribution_observations$loading__6814__auto____81806 extend
             require.invoke(NS_0);
             require.invoke(NS_1);
             require.invoke(NS_2);
+            require.invoke(NS_3);
+            require.invoke(NS_4);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -16,6 +16,7 @@ public final class recommender$loading__6814__auto____90378 extends AFunction {
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn REQUIRE_0 = (AFn) Symbol.intern(null, "clojure.data.csv");
     public static final AFn REQUIRE_1 = (AFn) Symbol.intern(null, "ixravan.util.csv");
+    public static final AFn REQUIRE_2 = (AFn) Symbol.intern(null, "ixravan.code-health.persisted-code-health-details");
 
     @Override
     public Object invoke() {
@@ -24,6 +25,7 @@ public final class recommender$loading__6814__auto____90378 extends AFunction {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_0);
             ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_1);
+            ((IFn) REQUIRE.getRawRoot()).invoke(REQUIRE_2);
             return null;
         } finally {
             Var.popThreadBindings();
