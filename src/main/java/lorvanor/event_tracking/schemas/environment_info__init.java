@@ -143,7 +143,7 @@ Var.popThreadBindings();
  inNsVar = (( Var ) RT.var( "clojure.core", "in-ns" ));
  // The namespace symbol carries the same doc map as nsDocMeta, so the doc text lives both on the
  // symbol and on the namespace object reset in load().
- nsNameSymbol = ((( IObj ) Symbol . intern( null, "lorvanor.event-tracking.schemas.environment-info" )). withMeta(( IPersistentMap ) RT.map(RT.keyword(null, "doc"),"Schema of the `environment-info` property of the application start events.\n\n  Allowlist of JVM/OS properties and configuration properties; masked secrets are left out on purpose." )));
+ nsNameSymbol = (AFn)((( IObj ) Symbol . intern( null, "lorvanor.event-tracking.schemas.environment-info" )). withMeta(( IPersistentMap ) RT.map(RT.keyword(null, "doc"),"Schema of the `environment-info` property of the application start events.\n\n  Allowlist of JVM/OS properties and configuration properties; masked secrets are left out on purpose." )));
  nsDocMeta = (( AFn )  RT.map(((Object) RT.keyword(null, "doc")), "Schema of the `environment-info` property of the application start events.\n\n  Allowlist of JVM/OS properties and configuration properties; masked secrets are left out on purpose."));
  clojureCoreSymbol = (( AFn )  Symbol . intern( null, "clojure.core" ));
  systemPropertiesVar = (( Var ) RT.var( "lorvanor.event-tracking.schemas.environment-info", "system-properties" ));
