@@ -26,6 +26,7 @@ public final class events$loading__6814__auto____98642 extends AFunction {
     public static final AFn NS_9 = (AFn) Symbol.intern(null, "ixravan.features.event-tracking.events");
     public static final AFn NS_11 = (AFn) Symbol.intern(null, "lorvanor.event-tracking.schemas.core");
     public static final AFn NS_12 = (AFn) Symbol.intern(null, "ixravan.specs");
+    public static final AFn NS_13 = (AFn) Symbol.intern(null, "ixravan.features.event-tracking.events-db");
 
     @Override
     public Object invoke() {
@@ -45,6 +46,7 @@ public final class events$loading__6814__auto____98642 extends AFunction {
             require.invoke(NS_9);
             require.invoke(NS_11);
             require.invoke(NS_12);
+            require.invoke(NS_13);
             return null;
         } finally {
             Var.popThreadBindings();

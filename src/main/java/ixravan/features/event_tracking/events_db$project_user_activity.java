@@ -1,0 +1,71 @@
+package ixravan.features.event_tracking;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentHashMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The activity of one user in one project, from a row of get-project-overview-data: {:project-id
+ * :user (row-user-key) :version :git-email :active-in-window?}.
+ */
+public final class events_db$project_user_activity extends AFunction {
+    public static final Var QUERY = RT.var("clojure.java.jdbc", "query");
+    public static final Keyword WHERE = Keyword.intern(null, "where");
+    public static final Keyword PARAMS = Keyword.intern(null, "params");
+
+    static Keyword k(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    static IFn fn(String name) {
+        return (IFn) RT.var("ixravan.features.event-tracking.events-db", name).getRawRoot();
+    }
+
+    /** [sql params] of "SELECT columns FROM analytics_events e WHERE" the conditions of queries. */
+    static Object[] sql(String columns, Object... queries) {
+        StringBuilder sql = new StringBuilder("SELECT " + columns + " FROM analytics_events e WHERE 1 = 1");
+        PersistentVector args = PersistentVector.EMPTY;
+        for (Object q : queries) {
+            for (ISeq s = RT.seq(RT.get(q, WHERE)); s != null; s = s.next()) {
+                sql.append(" AND ").append(s.first());
+            }
+            for (ISeq s = RT.seq(RT.get(q, PARAMS)); s != null; s = s.next()) {
+                args = args.cons(s.first());
+            }
+        }
+        return new Object[]{sql, args};
+    }
+
+    static Object query(Object dbSpec, Object sql, Object args, Object... options) {
+        return ((IFn) QUERY.getRawRoot()).invoke(dbSpec, RT.cons(sql.toString(), RT.seq(args)), RT.map(options));
+    }
+
+    static Object where(String condition, Object... params) {
+        return RT.map(WHERE, RT.vector(condition), PARAMS, RT.vector(params));
+    }
+
+    static long number(Object rows) {
+        Object n = RT.first(RT.vals(RT.first(rows)));
+        return n == null ? 0 : ((Number) n).longValue();
+    }
+
+    public static Object invokeStatic(Object row) {
+        Object data = fn("decode-event-data").invoke(RT.get(row, k("event_data")));
+        Object active = RT.get(row, k("active_in_window"));
+        return RT.mapUniqueKeys(k("project-id"), RT.get(row, k("project_id")), k("user"), fn("row-user-key").invoke(row),
+                k("version"), RT.get(data, k("version")), k("git-email"), fn("git-email").invoke(row),
+                k("active-in-window?"), active instanceof Number ? ((Number) active).longValue() != 0 : RT.booleanCast(active));
+    }
+
+    @Override
+    public Object invoke(Object row) {
+        return invokeStatic(row);
+    }
+}

@@ -1,0 +1,77 @@
+package ixravan.features.event_tracking;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentHashMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * users, each with :git-emails: the Git author emails of its events that match params (a query
+ * {:where :params}), sorted.
+ */
+public final class events_db$with_user_git_emails extends AFunction {
+    public static final Var QUERY = RT.var("clojure.java.jdbc", "query");
+    public static final Keyword WHERE = Keyword.intern(null, "where");
+    public static final Keyword PARAMS = Keyword.intern(null, "params");
+
+    static Keyword k(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    static IFn fn(String name) {
+        return (IFn) RT.var("ixravan.features.event-tracking.events-db", name).getRawRoot();
+    }
+
+    /** [sql params] of "SELECT columns FROM analytics_events e WHERE" the conditions of queries. */
+    static Object[] sql(String columns, Object... queries) {
+        StringBuilder sql = new StringBuilder("SELECT " + columns + " FROM analytics_events e WHERE 1 = 1");
+        PersistentVector args = PersistentVector.EMPTY;
+        for (Object q : queries) {
+            for (ISeq s = RT.seq(RT.get(q, WHERE)); s != null; s = s.next()) {
+                sql.append(" AND ").append(s.first());
+            }
+            for (ISeq s = RT.seq(RT.get(q, PARAMS)); s != null; s = s.next()) {
+                args = args.cons(s.first());
+            }
+        }
+        return new Object[]{sql, args};
+    }
+
+    static Object query(Object dbSpec, Object sql, Object args, Object... options) {
+        return ((IFn) QUERY.getRawRoot()).invoke(dbSpec, RT.cons(sql.toString(), RT.seq(args)), RT.map(options));
+    }
+
+    static Object where(String condition, Object... params) {
+        return RT.map(WHERE, RT.vector(condition), PARAMS, RT.vector(params));
+    }
+
+    static long number(Object rows) {
+        Object n = RT.first(RT.vals(RT.first(rows)));
+        return n == null ? 0 : ((Number) n).longValue();
+    }
+
+    public static Object invokeStatic(Object dbSpec, Object params, Object users) {
+        Object[] q = sql("e.user_id, e.user_identity, e.event_data", params, where("e.event_data IS NOT NULL"));
+        Object emails = fn("collect-user-git-emails").invoke(query(dbSpec, q[0], q[1]));
+        PersistentVector out = PersistentVector.EMPTY;
+        for (ISeq s = RT.seq(users); s != null; s = s.next()) {
+            Object user = s.first();
+            Object userId = RT.get(user, k("user-id"));
+            Object key = userId instanceof Number ? RT.map(k("user-id"), userId)
+                    : RT.map(k("identity"), RT.get(user, k("identity"), userId));
+            out = out.cons(RT.assoc(user, k("git-emails"), RT.vector(RT.toArray(RT.seq(RT.get(emails, key))))));
+        }
+        return out;
+    }
+
+    @Override
+    public Object invoke(Object dbSpec, Object params, Object users) {
+        return invokeStatic(dbSpec, params, users);
+    }
+}
