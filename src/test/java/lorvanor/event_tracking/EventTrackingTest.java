@@ -56,7 +56,7 @@ class EventTrackingTest {
             if (!statement.isBlank()) {
                 try {
                     var("clojure.java.jdbc", "execute!").invoke(db, RT.vector(statement));
-                } catch (RuntimeException alreadyThere) {
+                } catch (Exception alreadyThere) {
                     // an index of an earlier run in this JVM
                 }
             }
