@@ -6,6 +6,7 @@ import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.Named;
 import clojure.lang.RT;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -59,9 +60,9 @@ public final class events_db$store_event_STAR_ extends AFunction {
                     return id;
                 }
             });
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             if (RT.booleanCast(RT.get(event, k("throw-on-failure?")))) {
-                throw e;
+                throw Util.sneakyThrow(e);
             }
             Object logger = ((IFn) GET_LOGGER.getRawRoot()).invoke(LOGGER_FACTORY.deref(), "ixravan.features.event-tracking.events-db");
             ((IFn) LOG_STAR.getRawRoot()).invoke(logger, k("warn"), e, "The analytics event " + row + " was not stored");
