@@ -3,6 +3,7 @@ package ixravan.features.event_tracking;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import clojure.java.api.Clojure;
 import clojure.lang.IFn;
@@ -68,5 +69,13 @@ class EventsDbTest {
                 k("page"), 2L, k("page-size"), 1L));
         assertEquals(2L, RT.get(page, k("count")));
         assertEquals(List.of(alice), ids(RT.get(page, k("events"))));
+    }
+
+    @Test
+    void aClientEventThatCannotBeStoredIsDroppedButAServerEventFails() {
+        Object noTable = RT.map(k("connection-uri"), "jdbc:h2:mem:events-db-empty;MODE=MySQL;DATABASE_TO_LOWER=TRUE;DB_CLOSE_DELAY=-1");
+        Object event = RT.map(k("event-type"), k("mcp-error"), k("event-properties"), RT.map());
+        assertNull(fn("store-event!").invoke(noTable, event));
+        assertThrows(java.sql.SQLException.class, () -> fn("store-event-strict!").invoke(noTable, event));
     }
 }
