@@ -41,6 +41,8 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
     public static final AFn NS_24 = (AFn) Symbol.intern(null, "lorvanor.views.analyses.monitor");
     public static final AFn NS_25 = (AFn) Symbol.intern(null, "lorvanor.views.configuration");
     public static final AFn NS_26 = (AFn) Symbol.intern(null, "lorvanor.security.oauth2-routes");
+    public static final AFn NS_27 = (AFn) Symbol.intern(null, "lorvanor.event-tracking.events");
+    public static final AFn NS_28 = (AFn) Symbol.intern(null, "lorvanor.event-tracking.routes");
 
     @Override
     public Object invoke() {
@@ -74,6 +76,8 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_24);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_25);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_26);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_27);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_28);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -27,6 +27,7 @@ public final class events$loading__6814__auto____98642 extends AFunction {
     public static final AFn NS_11 = (AFn) Symbol.intern(null, "lorvanor.event-tracking.schemas.core");
     public static final AFn NS_12 = (AFn) Symbol.intern(null, "ixravan.specs");
     public static final AFn NS_13 = (AFn) Symbol.intern(null, "ixravan.features.event-tracking.events-db");
+    public static final AFn NS_14 = (AFn) Symbol.intern(null, "ixravan.features.components.analytics");
 
     @Override
     public Object invoke() {
@@ -47,6 +48,7 @@ public final class events$loading__6814__auto____98642 extends AFunction {
             require.invoke(NS_11);
             require.invoke(NS_12);
             require.invoke(NS_13);
+            require.invoke(NS_14);
             return null;
         } finally {
             Var.popThreadBindings();

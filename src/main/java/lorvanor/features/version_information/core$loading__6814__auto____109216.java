@@ -18,6 +18,7 @@ public final class core$loading__6814__auto____109216 extends AFunction {
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.features.version");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.features.version-information.db");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "clojure.data.json");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.event-tracking.events");
 
     @Override
     public Object invoke() {
@@ -28,6 +29,7 @@ public final class core$loading__6814__auto____109216 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_1);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_2);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_3);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_4);
             return null;
         } finally {
             Var.popThreadBindings();
