@@ -16,6 +16,7 @@ public final class project_delete_feature$loading__6814__auto____121157 extends 
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-db");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.analytics.analysis-queries.lifecycle");
 
     @Override
     public Object invoke() {
@@ -24,6 +25,7 @@ public final class project_delete_feature$loading__6814__auto____121157 extends 
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_0);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_1);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_2);
             return null;
         } finally {
             Var.popThreadBindings();

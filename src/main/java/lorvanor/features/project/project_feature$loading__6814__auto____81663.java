@@ -28,6 +28,7 @@ public final class project_feature$loading__6814__auto____81663 extends AFunctio
     public static final AFn NS_11 = (AFn) Symbol.intern(null, "lorvanor.features.developer.project-team-developer-db");
     public static final AFn NS_12 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-update-valdidation");
     public static final AFn NS_13 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-repository-preparation");
+    public static final AFn NS_14 = (AFn) Symbol.intern(null, "ixravan.features.analytics.analysis-queries.lifecycle");
 
     @Override
     public Object invoke() {
@@ -48,6 +49,7 @@ public final class project_feature$loading__6814__auto____81663 extends AFunctio
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_11);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_12);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_13);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_14);
             return null;
         } finally {
             Var.popThreadBindings();

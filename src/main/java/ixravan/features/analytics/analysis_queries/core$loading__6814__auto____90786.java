@@ -18,6 +18,7 @@ public final class core$loading__6814__auto____90786 extends AFunction {
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.analytics.analysis-queries.service");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.analytics.analysis-queries.time-series-aggregation");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.analytics.storage.segments");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.util.api");
 
     @Override
     public Object invoke() {
@@ -29,6 +30,7 @@ public final class core$loading__6814__auto____90786 extends AFunction {
             require.invoke(NS_1);
             require.invoke(NS_2);
             require.invoke(NS_3);
+            require.invoke(NS_4);
             return null;
         } finally {
             Var.popThreadBindings();

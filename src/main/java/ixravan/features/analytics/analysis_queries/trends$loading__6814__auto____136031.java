@@ -17,6 +17,7 @@ public final class trends$loading__6814__auto____136031 extends AFunction {
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "camel-snake-kebab.core");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.analytics.storage.queries");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.analytics.analysis-queries.time-series-aggregation");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.util.api");
 
     @Override
     public Object invoke() {
@@ -27,6 +28,7 @@ public final class trends$loading__6814__auto____136031 extends AFunction {
             require.invoke(NS_0);
             require.invoke(NS_1);
             require.invoke(NS_2);
+            require.invoke(NS_3);
             return null;
         } finally {
             Var.popThreadBindings();

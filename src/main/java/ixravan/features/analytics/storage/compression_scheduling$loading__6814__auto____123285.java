@@ -19,6 +19,7 @@ public final class compression_scheduling$loading__6814__auto____123285 extends 
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.analytics.storage.compression-discovery");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.analytics.storage.compression-jdbc");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.analytics.analysis-queries.metric-description");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.scheduling.persistent");
 
     @Override
     public Object invoke() {
@@ -31,6 +32,7 @@ public final class compression_scheduling$loading__6814__auto____123285 extends 
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
+            require.invoke(NS_5);
             return null;
         } finally {
             Var.popThreadBindings();
