@@ -1,0 +1,14 @@
+package lorvanor.features.vcs;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+/**
+ * The key fn of (s/map-of ::repo-name ::repo-path->name): the key of an entry.
+ */
+public final class remote_cloner$fn__58820 extends AFunction {
+    @Override
+    public Object invoke(Object i, Object entry) {
+        return RT.nth(entry, 0);
+    }
+}
