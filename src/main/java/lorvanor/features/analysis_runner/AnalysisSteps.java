@@ -1,0 +1,600 @@
+package lorvanor.features.analysis_runner;
+
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentHashMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.regex.Pattern;
+
+/**
+ * The steps of an analysis that run-analysis* runs on the repositories of a project, each timed: the git
+ * history is mined (the commits of each repository through evolutionary-metrics.mining.git-command, without the
+ * excluded commits, the pair-programmed ones split between their authors), the files at HEAD are measured and
+ * scored with the code-health analysis of hotspots-x-ray, and the results are written to the analysis directory:
+ * <ul>
+ * <li>active-authors.csv: author,commits,last-commit-date,filtered (commits in the active window, the last
+ * 90 days; filtered when the author only touched files that the analysis ignores);</li>
+ * <li>file-versions.csv: entity,rev,object-id (each file's latest commit and its object id at HEAD);</li>
+ * <li>architectural-transformations.csv: pattern,component (the project's architectural components);</li>
+ * <li>hotspots.csv: entity,revisions,code; code-health.csv: entity,score,high-resolution-score;
+ * biomarkers.json: the code health of the scored files, with the trends of the hotspots;</li>
+ * <li>file-summary.csv: language,files,blank,comment,code; branch-summary.edn;
+ * analysis-summary.edn (the statistics); analysis-steps-duration.csv: step,duration (milliseconds).</li>
+ * </ul>
+ * The entity of a file is its repository name and its path in the repository, "repo/src/Main.java".
+ */
+final class AnalysisSteps {
+    static final Var BY_COMMIT_HASH = (Var) RT.var("evolutionary-metrics.app.exclude-commits", "by-commit-hash");
+    static final Var RESOLVE_CONTRIBUTORS = (Var) RT.var("evolutionary-metrics.app.pair-program-knowledge-mapper", "resolve-contributors");
+    static final Var WITH_DEFAULT_AUTHOR_NAME = (Var) RT.var("lorvanor.features.analysis-runner.runner", "with-default-author-name");
+    static final Var SUPPORTS_FILE_TYPE = (Var) RT.var("hotspots-x-ray.recommendations.code-health-analysis", "supports-file-type?");
+    static final Var SCORE_AT_HEAD = (Var) RT.var("hotspots-x-ray.recommendations.code-health-analysis", "score-at-head");
+    static final Var SCORE_AT_REV = (Var) RT.var("hotspots-x-ray.recommendations.code-health-analysis", "score-at-rev");
+    static final Var APPLY_DIRECTIVES = (Var) RT.var("hotspots-x-ray.recommendations.code-biomarkers", "apply-directives");
+    static final Var TRANSFORMATIONS_FOR = (Var) RT.var("lorvanor.features.architectural.transformations-db", "transformations-for");
+    static final Var REWRITE_DUPLICATE_PATH = (Var) RT.var("lorvanor.features.vcs.remote-cloner", "rewrite-duplicate-path");
+    static final Var WRITE_STR = (Var) RT.var("clojure.data.json", "write-str");
+    static final Var WRITE_CSV = (Var) RT.var("clojure.data.csv", "write-csv");
+
+    static final Keyword REV = RT.keyword(null, "rev");
+    static final Keyword DATE = RT.keyword(null, "date");
+    static final Keyword TIME = RT.keyword(null, "time");
+    static final Keyword AUTHOR = RT.keyword(null, "author");
+    static final Keyword AUTHOR_EMAIL = RT.keyword(null, "author-email");
+    static final Keyword MESSAGE = RT.keyword(null, "message");
+    static final Keyword ENTITY = RT.keyword(null, "entity");
+    static final Keyword LOC_ADDED = RT.keyword(null, "loc-added");
+    static final Keyword LOC_DELETED = RT.keyword(null, "loc-deleted");
+    static final Keyword NAME = RT.keyword(null, "name");
+    static final Keyword EMAIL = RT.keyword(null, "email");
+    static final Keyword REPO_PATH = RT.keyword(null, "repo-path");
+    static final Keyword RELATIVE_NAME = RT.keyword(null, "relative-name");
+    static final Keyword SHA = RT.keyword(null, "sha");
+    static final Keyword GIT_CLIENT = RT.keyword(null, "git-client");
+    static final Keyword CUSTOMIZED_CODE_HEALTH = RT.keyword(null, "customized-code-health");
+    static final Keyword RULES = RT.keyword(null, "rules");
+    static final Keyword APPLY_DIRECTIVES_FN = RT.keyword(null, "apply-directives-fn");
+    static final Keyword SCORE = RT.keyword(null, "score");
+    static final Keyword HIGH_RESOLUTION_SCORE = RT.keyword(null, "high-resolution-score");
+    static final Keyword DETAILS = RT.keyword(null, "details");
+    static final Keyword CODE_PROPERTIES = RT.keyword(null, "code-properties");
+    static final Keyword ISSUES = RT.keyword(null, "issues");
+    static final Keyword CATEGORY = RT.keyword(null, "category");
+    static final Keyword EXCLUDE_COMMITS = RT.keyword(null, "exclude-commits");
+    static final Keyword EXCLUSIONFILTER = RT.keyword(null, "exclusionfilter");
+    static final Keyword CODE_HEALTH_RULES = RT.keyword(null, "code-health-rules");
+    static final Keyword PAIR_PROGRAMMING_PATTERN = RT.keyword(null, "pair-programming-pattern");
+    static final Keyword COMMIT_MESSAGE_PATTERN = RT.keyword(null, "pair-programming-commit-message-pattern");
+    static final Keyword CALCULATE_BRANCH_STATISTICS = RT.keyword(null, "calculate-branch-statistics");
+    static final Keyword PATTERN = RT.keyword(null, "pattern");
+    static final Keyword TRANSFORMATION = RT.keyword(null, "transformation");
+
+    static final int ACTIVE_WINDOW_DAYS = 90;
+    static final int TRENDED_HOTSPOTS = 10;
+    static final long MAX_MEASURED_BYTES = 5L * 1024 * 1024;
+    static final String FIELD = "\u001f";
+    static final String RECORD = "\u001e";
+
+    /** A file at HEAD: where it is and what the analysis knows of it. */
+    static final class FileInfo {
+        String entity;
+        String repoPath;
+        String relativeName;
+        String sha;
+        String rev;
+        final Set<String> revs = new HashSet<>();
+        long blank;
+        long comment;
+        long code;
+        boolean measured;
+        Object score;
+    }
+
+    /** An author: the commits in the active window, the last commit, the files touched in the window. */
+    static final class AuthorInfo {
+        final Set<String> activeRevs = new HashSet<>();
+        String lastCommit;
+        boolean onlyIgnoredFiles = true;
+    }
+
+    final Object gitCmd;
+    final Object gitClient;
+    final Object project;
+    final File dir;
+    final Instant start;
+    final Map<String, Double> durations = new LinkedHashMap<>();
+    final List<Object> warnings = new ArrayList<>();
+    final Map<String, String> repoNames = new LinkedHashMap<>();
+    final Map<Object, Object> headRevisions = new LinkedHashMap<>();
+    final Map<String, FileInfo> files = new TreeMap<>();
+    final Map<String, AuthorInfo> authors = new TreeMap<>();
+    List<Object> modifications = new ArrayList<>();
+    final Set<String> commits = new HashSet<>();
+    String lastCommitTime;
+
+    AnalysisSteps(Object gitClient, Object project, Object repoPaths, File dir, Instant start) {
+        this.gitClient = gitClient;
+        this.gitCmd = RT.get(gitClient, GitClient.GIT_CMD);
+        this.project = project;
+        this.dir = dir;
+        this.start = start;
+        Map<String, Integer> seen = new HashMap<>();
+        List<Object> paths = GitClient.list(repoPaths);
+        for (Object p : paths) {
+            seen.merge(new File(String.valueOf(p)).getName(), 1, Integer::sum);
+        }
+        for (Object p : paths) {
+            String name = new File(String.valueOf(p)).getName();
+            repoNames.put(String.valueOf(p), seen.get(name) > 1
+                    ? String.valueOf(((IFn) REWRITE_DUPLICATE_PATH.getRawRoot()).invoke(p)) : name);
+        }
+    }
+
+    interface Step {
+        void run() throws Exception;
+    }
+
+    void step(String name, Step body) {
+        long t0 = System.nanoTime();
+        try {
+            body.run();
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
+        durations.put(name, (System.nanoTime() - t0) / 1e6);
+    }
+
+    /** Runs all the steps. */
+    void run(Object dbSpec, Object projectId) {
+        step("mine-git-data", this::mineGitData);
+        step("files-at-head", this::filesAtHead);
+        step("active-authors", this::activeAuthors);
+        step("code-health", this::codeHealth);
+        step("hotspots", this::hotspots);
+        step("file-summary", this::fileSummary);
+        step("architectural-transformations", () -> transformations(dbSpec, projectId));
+        step("summary", this::summary);
+        writeDurations();
+    }
+
+    // ---- mining
+
+    void mineGitData() {
+        List<Object> mined = new ArrayList<>();
+        for (Map.Entry<String, String> repo : repoNames.entrySet()) {
+            headRevisions.put(repo.getValue(), GitClient.git(gitCmd, repo.getKey(), "rev-parse", "HEAD").trim());
+            String log = GitClient.git(gitCmd, repo.getKey(), "log", "--no-merges", "--numstat", "--no-renames",
+                    "--format=" + "%x1e%H%x1f%aI%x1f%an%x1f%ae%x1f%s", "HEAD");
+            for (String block : log.split(RECORD)) {
+                if (block.isBlank()) {
+                    continue;
+                }
+                String[] lines = block.split("\n");
+                String[] header = lines[0].split(FIELD, -1);
+                String time = header[1];
+                for (int i = 1; i < lines.length; i++) {
+                    String[] change = lines[i].split("\t", 3);
+                    if (change.length < 3) {
+                        continue;
+                    }
+                    mined.add(RT.mapUniqueKeys(REV, header[0], DATE, time.substring(0, 10), TIME, time,
+                            AUTHOR, header[2], AUTHOR_EMAIL, header[3], MESSAGE, header.length > 4 ? header[4] : "",
+                            ENTITY, repo.getValue() + "/" + change[2],
+                            LOC_ADDED, change[0].equals("-") ? 0L : Long.parseLong(change[0]),
+                            LOC_DELETED, change[1].equals("-") ? 0L : Long.parseLong(change[1])));
+                }
+            }
+        }
+        Object options = project;
+        if (RT.get(project, COMMIT_MESSAGE_PATTERN) == null && RT.get(project, PAIR_PROGRAMMING_PATTERN) != null) {
+            options = RT.assoc(project, COMMIT_MESSAGE_PATTERN, RT.get(project, PAIR_PROGRAMMING_PATTERN));
+        }
+        Object kept = ((IFn) BY_COMMIT_HASH.getRawRoot()).invoke(options, PersistentVector.create(mined));
+        modifications = GitClient.list(((IFn) RESOLVE_CONTRIBUTORS.getRawRoot()).invoke(options, kept));
+        for (Object m : modifications) {
+            commits.add((String) RT.get(m, REV));
+            String time = (String) RT.get(m, TIME);
+            if (lastCommitTime == null || OffsetDateTime.parse(time).isAfter(OffsetDateTime.parse(lastCommitTime))) {
+                lastCommitTime = time;
+            }
+        }
+    }
+
+    // ---- the files at HEAD
+
+    boolean excluded(String relativeName) {
+        Object filter = RT.get(project, EXCLUSIONFILTER);
+        if (filter == null || filter.toString().isBlank()) {
+            return false;
+        }
+        String fileName = relativeName.substring(relativeName.lastIndexOf('/') + 1);
+        for (String glob : filter.toString().split("[;,\\n]")) {
+            if (!glob.isBlank()) {
+                Pattern p = globPattern(glob.trim());
+                if (p.matcher(relativeName).matches() || p.matcher(fileName).matches()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static Pattern globPattern(String glob) {
+        StringBuilder re = new StringBuilder();
+        for (int i = 0; i < glob.length(); i++) {
+            char c = glob.charAt(i);
+            if (c == '*' && i + 1 < glob.length() && glob.charAt(i + 1) == '*') {
+                re.append(".*");
+                i++;
+            } else if (c == '*') {
+                re.append("[^/]*");
+            } else if (c == '?') {
+                re.append("[^/]");
+            } else {
+                re.append(Pattern.quote(String.valueOf(c)));
+            }
+        }
+        return Pattern.compile(re.toString());
+    }
+
+    void filesAtHead() throws IOException {
+        for (Map.Entry<String, String> repo : repoNames.entrySet()) {
+            String tree = GitClient.git(gitCmd, repo.getKey(), "ls-tree", "-r", "-z", "HEAD");
+            for (String entry : tree.split("\u0000")) {
+                int tab = entry.indexOf('\t');
+                if (tab < 0) {
+                    continue;
+                }
+                String[] meta = entry.substring(0, tab).split(" ");
+                String relativeName = entry.substring(tab + 1);
+                if (!"blob".equals(meta[1]) || excluded(relativeName)) {
+                    continue;
+                }
+                FileInfo f = new FileInfo();
+                f.entity = repo.getValue() + "/" + relativeName;
+                f.repoPath = repo.getKey();
+                f.relativeName = relativeName;
+                f.sha = meta[2];
+                measure(f);
+                files.put(f.entity, f);
+            }
+        }
+        // The log is newest first: the first commit of a file is its latest.
+        for (Object m : modifications) {
+            FileInfo f = files.get((String) RT.get(m, ENTITY));
+            if (f != null) {
+                if (f.rev == null) {
+                    f.rev = (String) RT.get(m, REV);
+                }
+                f.revs.add((String) RT.get(m, REV));
+            }
+        }
+        List<Object> rows = new ArrayList<>();
+        for (FileInfo f : files.values()) {
+            rows.add(RT.vector(f.entity, f.rev == null ? "" : f.rev, f.sha));
+        }
+        writeCsv("file-versions.csv", RT.vector("entity", "rev", "object-id"), rows);
+    }
+
+    /** Counts the blank, comment and code lines of a text file in the working tree. */
+    static void measure(FileInfo f) throws IOException {
+        File file = new File(f.repoPath, f.relativeName);
+        if (!file.isFile() || file.length() > MAX_MEASURED_BYTES) {
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        for (byte b : bytes) {
+            if (b == 0) {
+                return;
+            }
+        }
+        boolean inBlockComment = false;
+        for (String line : new String(bytes, StandardCharsets.UTF_8).split("\\R", -1)) {
+            String t = line.trim();
+            if (t.isEmpty()) {
+                f.blank++;
+            } else if (inBlockComment || t.startsWith("//") || t.startsWith("#") || t.startsWith("/*") || t.startsWith("*")
+                    || t.startsWith("--") || t.startsWith(";")) {
+                f.comment++;
+                inBlockComment = (inBlockComment || t.startsWith("/*")) && !t.endsWith("*/");
+            } else {
+                f.code++;
+            }
+        }
+        if (bytes.length > 0 && (bytes[bytes.length - 1] == '\n')) {
+            f.blank--;
+        }
+        f.measured = true;
+    }
+
+    boolean supported(String name) {
+        return RT.booleanCast(((IFn) SUPPORTS_FILE_TYPE.getRawRoot()).invoke(name));
+    }
+
+    // ---- active authors
+
+    void activeAuthors() {
+        Instant windowStart = start.minus(ACTIVE_WINDOW_DAYS, ChronoUnit.DAYS);
+        for (Object m : modifications) {
+            Object author = RT.get(((IFn) WITH_DEFAULT_AUTHOR_NAME.getRawRoot()).invoke(
+                    RT.map(NAME, RT.get(m, AUTHOR), EMAIL, RT.get(m, AUTHOR_EMAIL))), NAME);
+            AuthorInfo a = authors.computeIfAbsent(String.valueOf(author), k -> new AuthorInfo());
+            String time = (String) RT.get(m, TIME);
+            Instant when = OffsetDateTime.parse(time).toInstant();
+            if (a.lastCommit == null || when.isAfter(OffsetDateTime.parse(a.lastCommit).toInstant())) {
+                a.lastCommit = time;
+            }
+            if (!when.isBefore(windowStart)) {
+                a.activeRevs.add((String) RT.get(m, REV));
+                String entity = (String) RT.get(m, ENTITY);
+                if (supported(entity.substring(entity.indexOf('/') + 1))) {
+                    a.onlyIgnoredFiles = false;
+                }
+            }
+        }
+        List<Object> rows = new ArrayList<>();
+        for (Map.Entry<String, AuthorInfo> e : authors.entrySet()) {
+            AuthorInfo a = e.getValue();
+            if (!a.activeRevs.isEmpty()) {
+                String last = OffsetDateTime.parse(a.lastCommit).withOffsetSameInstant(ZoneOffset.UTC).toString();
+                rows.add(RT.vector(e.getKey(), String.valueOf(a.activeRevs.size()), last, String.valueOf(a.onlyIgnoredFiles)));
+            }
+        }
+        writeCsv("active-authors.csv", RT.vector("author", "commits", "last-commit-date", "filtered"), rows);
+    }
+
+    /** The names of the active authors that count (not filtered), and the number of the filtered ones. */
+    List<Object> countedActiveAuthors() {
+        List<Object> names = new ArrayList<>();
+        for (Map.Entry<String, AuthorInfo> e : authors.entrySet()) {
+            if (!e.getValue().activeRevs.isEmpty() && !e.getValue().onlyIgnoredFiles) {
+                names.add(e.getKey());
+            }
+        }
+        return names;
+    }
+
+    long filteredActiveAuthors() {
+        long n = 0;
+        for (AuthorInfo a : authors.values()) {
+            if (!a.activeRevs.isEmpty() && a.onlyIgnoredFiles) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    // ---- code health
+
+    Object scoringContext() {
+        Object rules = RT.get(project, CODE_HEALTH_RULES);
+        return RT.map(GIT_CLIENT, gitClient, CUSTOMIZED_CODE_HEALTH,
+                RT.map(RULES, rules == null ? PersistentArrayMap.EMPTY : rules, APPLY_DIRECTIVES_FN, APPLY_DIRECTIVES.getRawRoot()));
+    }
+
+    Object fileDetails(FileInfo f) {
+        return RT.map(REPO_PATH, f.repoPath, NAME, f.relativeName, RELATIVE_NAME, f.relativeName);
+    }
+
+    void warn(String name, String description) {
+        warnings.add(RT.map(NAME, name, RT.keyword(null, "description"), description, RT.keyword(null, "analysis"), "code-health"));
+    }
+
+    void codeHealth() {
+        Object context = scoringContext();
+        List<Object> rows = new ArrayList<>();
+        for (FileInfo f : files.values()) {
+            if (!supported(f.relativeName)) {
+                continue;
+            }
+            try {
+                Object result = ((IFn) SCORE_AT_HEAD.getRawRoot()).invoke(project, fileDetails(f), context, RT.map(SHA, f.sha));
+                if (RT.get(result, DETAILS) != null) {
+                    f.score = result;
+                    rows.add(RT.vector(f.entity, String.valueOf(RT.get(result, SCORE)), String.valueOf(RT.get(result, HIGH_RESOLUTION_SCORE))));
+                }
+            } catch (Exception e) {
+                if (e instanceof InterruptedException || Thread.currentThread().isInterrupted()) {
+                    throw Util.sneakyThrow(e);
+                }
+                warn("Code Health not calculated", f.entity + ": " + e.getMessage());
+            }
+        }
+        writeCsv("code-health.csv", RT.vector("entity", "score", "high-resolution-score"), rows);
+    }
+
+    // ---- hotspots and biomarkers
+
+    List<FileInfo> hotspotFiles() {
+        List<FileInfo> ranked = new ArrayList<>(files.values());
+        ranked.sort(Comparator.comparingInt((FileInfo f) -> f.revs.size()).reversed().thenComparing(f -> f.entity));
+        return ranked;
+    }
+
+    Object scoreAtDaysBefore(FileInfo f, Object context, int days) {
+        String before = start.minus(days, ChronoUnit.DAYS).toString();
+        String rev = GitClient.git(gitCmd, f.repoPath, "rev-list", "-1", "--before=" + before, "HEAD", "--", f.relativeName).trim();
+        if (rev.isEmpty()) {
+            return null;
+        }
+        try {
+            return RT.get(((IFn) SCORE_AT_REV.getRawRoot()).invoke(project, fileDetails(f), context, RT.map(REV, rev)), HIGH_RESOLUTION_SCORE);
+        } catch (Exception e) {
+            warn("Code Health trend not calculated", f.entity + ": " + e.getMessage());
+            return null;
+        }
+    }
+
+    void hotspots() {
+        List<Object> rows = new ArrayList<>();
+        Object context = scoringContext();
+        Map<String, Object> biomarkers = new LinkedHashMap<>();
+        int trended = 0;
+        for (FileInfo f : hotspotFiles()) {
+            rows.add(RT.vector(f.entity, String.valueOf(f.revs.size()), String.valueOf(f.code)));
+            if (f.score == null) {
+                continue;
+            }
+            Map<String, Object> markers = new LinkedHashMap<>();
+            markers.put("score", RT.get(f.score, SCORE));
+            markers.put("high-resolution-score", RT.get(f.score, HIGH_RESOLUTION_SCORE));
+            if (trended < TRENDED_HOTSPOTS && f.revs.size() > 0) {
+                trended++;
+                markers.put("last-month-high-resolution-score", scoreAtDaysBefore(f, context, 30));
+                markers.put("last-year-high-resolution-score", scoreAtDaysBefore(f, context, 365));
+            }
+            markers.put("revisions", f.revs.size());
+            markers.put("code", f.code);
+            List<Object> issues = new ArrayList<>();
+            for (ISeq s = RT.seq(RT.get(RT.get(RT.get(f.score, DETAILS), CODE_PROPERTIES), ISSUES)); s != null; s = s.next()) {
+                Object category = RT.get(s.first(), CATEGORY);
+                if (category != null && !issues.contains(category)) {
+                    issues.add(category);
+                }
+            }
+            markers.put("issues", issues);
+            biomarkers.put(f.entity, markers);
+        }
+        writeCsv("hotspots.csv", RT.vector("entity", "revisions", "code"), rows);
+        write("biomarkers.json", String.valueOf(((IFn) WRITE_STR.getRawRoot()).invoke(biomarkers)));
+    }
+
+    // ---- file summary, transformations, summary
+
+    static final Map<String, String> LANGUAGES = new HashMap<>();
+
+    static {
+        String[][] table = {{"java", "Java"}, {"kt", "Kotlin"}, {"scala", "Scala"}, {"groovy", "Groovy"}, {"clj", "Clojure"},
+                {"cljs", "ClojureScript"}, {"js", "JavaScript"}, {"jsx", "JavaScript"}, {"mjs", "JavaScript"}, {"ts", "TypeScript"},
+                {"tsx", "TypeScript"}, {"py", "Python"}, {"rb", "Ruby"}, {"go", "Go"}, {"rs", "Rust"}, {"c", "C"}, {"h", "C/C++ Header"},
+                {"cc", "C++"}, {"cpp", "C++"}, {"hpp", "C/C++ Header"}, {"cs", "C#"}, {"php", "PHP"}, {"swift", "Swift"},
+                {"m", "Objective-C"}, {"sh", "Shell"}, {"sql", "SQL"}, {"html", "HTML"}, {"css", "CSS"}, {"xml", "XML"},
+                {"json", "JSON"}, {"yml", "YAML"}, {"yaml", "YAML"}, {"md", "Markdown"}, {"txt", "Text"}};
+        for (String[] row : table) {
+            LANGUAGES.put(row[0], row[1]);
+        }
+    }
+
+    static String language(String relativeName) {
+        String name = relativeName.substring(relativeName.lastIndexOf('/') + 1);
+        int dot = name.lastIndexOf('.');
+        String language = dot < 0 ? null : LANGUAGES.get(name.substring(dot + 1).toLowerCase(Locale.ROOT));
+        return language == null ? "Ignored" : language;
+    }
+
+    void fileSummary() {
+        Map<String, long[]> byLanguage = new TreeMap<>();
+        for (FileInfo f : files.values()) {
+            long[] counts = byLanguage.computeIfAbsent(language(f.relativeName), k -> new long[4]);
+            counts[0]++;
+            counts[1] += f.blank;
+            counts[2] += f.comment;
+            counts[3] += f.code;
+        }
+        List<Object> rows = new ArrayList<>();
+        for (Map.Entry<String, long[]> e : byLanguage.entrySet()) {
+            long[] c = e.getValue();
+            rows.add(RT.vector(e.getKey(), String.valueOf(c[0]), String.valueOf(c[1]), String.valueOf(c[2]), String.valueOf(c[3])));
+        }
+        writeCsv("file-summary.csv", RT.vector("language", "files", "blank", "comment", "code"), rows);
+        write("branch-summary.edn", RT.printString(RT.map(RT.keyword(null, "summary-status"), "not-analysed",
+                CALCULATE_BRANCH_STATISTICS, RT.booleanCast(RT.get(project, CALCULATE_BRANCH_STATISTICS)))));
+    }
+
+    void transformations(Object dbSpec, Object projectId) {
+        List<Object> rows = new ArrayList<>();
+        for (ISeq s = RT.seq(((IFn) TRANSFORMATIONS_FOR.getRawRoot()).invoke(dbSpec, projectId)); s != null; s = s.next()) {
+            rows.add(RT.vector(RT.get(s.first(), PATTERN), RT.get(s.first(), TRANSFORMATION)));
+        }
+        writeCsv("architectural-transformations.csv", RT.vector("pattern", "component"), rows);
+    }
+
+    /** The code health of the files, weighted by their lines of code; nil without scored files. */
+    static Object weightedCodeHealth(Iterable<FileInfo> scored) {
+        double sum = 0;
+        long weight = 0;
+        for (FileInfo f : scored) {
+            if (f.score != null) {
+                long w = Math.max(1, f.code);
+                sum += RT.doubleCast(RT.get(f.score, HIGH_RESOLUTION_SCORE)) * w;
+                weight += w;
+            }
+        }
+        return weight == 0 ? null : Math.round(sum / weight * 100) / 100.0;
+    }
+
+    Object statistics() {
+        long scored = files.values().stream().filter(f -> f.score != null).count();
+        return RT.mapUniqueKeys(RT.keyword(null, "files"), (long) files.size(), RT.keyword(null, "commits"), (long) commits.size(),
+                RT.keyword(null, "authors"), (long) authors.size(), RT.keyword(null, "scored-files"), scored,
+                RT.keyword(null, "active-authors"), (long) countedActiveAuthors().size());
+    }
+
+    void summary() {
+        List<FileInfo> hotspots = new ArrayList<>();
+        for (FileInfo f : hotspotFiles()) {
+            if (f.score != null && hotspots.size() < TRENDED_HOTSPOTS && f.revs.size() > 0) {
+                hotspots.add(f);
+            }
+        }
+        IPersistentMap summary = PersistentHashMap.EMPTY
+                .assoc(RT.keyword(null, "statistics"), statistics())
+                .assoc(RT.keyword(null, "last-commit-date"), lastCommitTime)
+                .assoc(RT.keyword(null, "git-head-revisions"), RT.seq(headRevisions.entrySet()) == null ? PersistentArrayMap.EMPTY
+                        : PersistentHashMap.create(headRevisions))
+                .assoc(RT.keyword(null, "average-code-health"), weightedCodeHealth(files.values()))
+                .assoc(RT.keyword(null, "hotspot-code-health"), weightedCodeHealth(hotspots));
+        write("analysis-summary.edn", RT.printString(summary));
+    }
+
+    void writeDurations() {
+        List<Object> rows = new ArrayList<>();
+        for (Map.Entry<String, Double> e : durations.entrySet()) {
+            rows.add(RT.vector(e.getKey(), String.valueOf(e.getValue())));
+        }
+        writeCsv("analysis-steps-duration.csv", RT.vector("step", "duration"), rows);
+    }
+
+    // ---- writing
+
+    void write(String name, String text) {
+        Csv.spit(new File(dir, name), text);
+    }
+
+    void writeCsv(String name, Object header, List<Object> rows) {
+        try (Writer w = Files.newBufferedWriter(new File(dir, name).toPath(), StandardCharsets.UTF_8)) {
+            List<Object> all = new ArrayList<>();
+            all.add(header);
+            all.addAll(rows);
+            ((IFn) WRITE_CSV.getRawRoot()).invoke(w, all);
+        } catch (IOException e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package lorvanor.features.analysis_runner;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Starts the policy monitoring on the database; from then on the successful analyses are captured for it (see
+ * load-successful-analysis!).
+ */
+public final class post_analysis_db_loading$init_policy_monitoring extends AFunction {
+    public static final Var INIT = (Var) RT.var("ixravan.features.objectives.policies.monitoring", "init");
+
+    public static Object invokeStatic(Object dbSpec) {
+        Object monitoring = ((IFn) INIT.getRawRoot()).invoke(dbSpec, Boolean.TRUE);
+        post_analysis_db_loading$load_successful_analysis_BANG_.MONITORED.add("policy");
+        return monitoring;
+    }
+
+    @Override
+    public Object invoke(Object dbSpec) {
+        return invokeStatic(dbSpec);
+    }
+}

@@ -1,0 +1,73 @@
+package lorvanor.features.analysis_runner;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import java.io.File;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Writes the Code Health time series of the project to the analysis (code-health-time-series.json): one entry for
+ * each of its latest analyses (at most 50, the oldest first, this one last), dated by when the analysis ran, with
+ * the average and hotspot Code Health of its results. Returns the entries.
+ */
+public final class runner$generate_time_series extends AFunction {
+    public static final Var LATEST_ANALYSES = (Var) RT.var("lorvanor.features.analysis.analysis-util", "latest-analyses-for-project");
+    public static final Var ANALYSIS_TIMESTAMP = (Var) RT.var("lorvanor.features.analysis-runner.runner", "analysis-timestamp");
+    public static final Var READ_STRING = (Var) RT.var("clojure.edn", "read-string");
+    public static final Var WRITE_STR = (Var) RT.var("clojure.data.json", "write-str");
+    public static final Keyword PROJECT_ID = RT.keyword(null, "project-id");
+    public static final Keyword ANALYSIS_ID = RT.keyword(null, "analysis-id");
+    public static final Keyword ANALYSIS_PATH = RT.keyword(null, "analysis-path");
+    public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword PATH = RT.keyword(null, "path");
+    public static final Keyword ANALYSIS_TIME = RT.keyword(null, "analysis-time");
+    public static final Keyword AVERAGE = RT.keyword(null, "average-code-health");
+    public static final Keyword HOTSPOT = RT.keyword(null, "hotspot-code-health");
+
+    static String day(Object time) {
+        return time instanceof Date ? ((Date) time).toInstant().atZone(ZoneId.systemDefault()).toLocalDate().toString() : null;
+    }
+
+    public static Object invokeStatic(Object featureFlags, Object dbSpec, Object analysis) {
+        Object projectId = RT.get(analysis, PROJECT_ID);
+        Object analysisId = RT.get(analysis, ANALYSIS_ID);
+        List<Object> entries = new ArrayList<>();
+        for (ISeq s = RT.seq(((IFn) LATEST_ANALYSES.getRawRoot()).invoke(dbSpec, projectId, 50L)); s != null; s = s.next()) {
+            Object a = s.first();
+            boolean current = Util.equiv(RT.get(a, ID), analysisId);
+            File summaryFile = new File(String.valueOf(current ? RT.get(analysis, ANALYSIS_PATH) : RT.get(a, PATH)), "analysis-summary.edn");
+            if (!summaryFile.isFile()) {
+                continue;
+            }
+            Object summary = ((IFn) READ_STRING.getRawRoot()).invoke(Csv.slurp(summaryFile));
+            Object time = current ? ((IFn) ANALYSIS_TIMESTAMP.getRawRoot()).invoke(dbSpec, projectId, analysisId) : RT.get(a, ANALYSIS_TIME);
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("date", day(time));
+            entry.put("analysis-id", RT.get(a, ID));
+            entry.put("average-code-health", RT.get(summary, AVERAGE));
+            entry.put("hotspot-code-health", RT.get(summary, HOTSPOT));
+            entries.add(entry);
+        }
+        Collections.reverse(entries);
+        String json = String.valueOf(((IFn) WRITE_STR.getRawRoot()).invoke(entries));
+        Csv.spit(new File(String.valueOf(RT.get(analysis, ANALYSIS_PATH)), "code-health-time-series.json"), json);
+        return clojure.lang.PersistentVector.create(entries);
+    }
+
+    @Override
+    public Object invoke(Object featureFlags, Object dbSpec, Object analysis) {
+        return invokeStatic(featureFlags, dbSpec, analysis);
+    }
+}
