@@ -42,8 +42,10 @@ import java.util.regex.Pattern;
  * 90 days; filtered when the author only touched files that the analysis ignores);</li>
  * <li>file-versions.csv: entity,rev,object-id (each file's latest commit and its object id at HEAD);</li>
  * <li>architectural-transformations.csv: pattern,component (the project's architectural components);</li>
- * <li>hotspots.csv: entity,revisions,code; code-health.csv: entity,score,high-resolution-score;
- * biomarkers.json: the code health of the scored files, with the trends of the hotspots;</li>
+ * <li>hotspots.csv: entity,revisions,code; main-developers.csv: entity,main-dev,revisions (the author with the
+ * most commits of the file); code-health.csv: entity,score,high-resolution-score; biomarkers.json: the code health
+ * of the scored files (score, high-resolution-score, issues, and for the main hotspots
+ * last-month-high-resolution-score and last-year-high-resolution-score);</li>
  * <li>file-summary.csv: language,files,blank,comment,code; branch-summary.edn;
  * analysis-summary.edn (the statistics); analysis-steps-duration.csv: step,duration (milliseconds).</li>
  * </ul>
@@ -58,7 +60,6 @@ final class AnalysisSteps {
     static final Var SCORE_AT_REV = (Var) RT.var("hotspots-x-ray.recommendations.code-health-analysis", "score-at-rev");
     static final Var APPLY_DIRECTIVES = (Var) RT.var("hotspots-x-ray.recommendations.code-biomarkers", "apply-directives");
     static final Var TRANSFORMATIONS_FOR = (Var) RT.var("lorvanor.features.architectural.transformations-db", "transformations-for");
-    static final Var REWRITE_DUPLICATE_PATH = (Var) RT.var("lorvanor.features.vcs.remote-cloner", "rewrite-duplicate-path");
     static final Var WRITE_STR = (Var) RT.var("clojure.data.json", "write-str");
     static final Var WRITE_CSV = (Var) RT.var("clojure.data.csv", "write-csv");
 
@@ -85,7 +86,6 @@ final class AnalysisSteps {
     static final Keyword DETAILS = RT.keyword(null, "details");
     static final Keyword CODE_PROPERTIES = RT.keyword(null, "code-properties");
     static final Keyword ISSUES = RT.keyword(null, "issues");
-    static final Keyword CATEGORY = RT.keyword(null, "category");
     static final Keyword EXCLUDE_COMMITS = RT.keyword(null, "exclude-commits");
     static final Keyword EXCLUSIONFILTER = RT.keyword(null, "exclusionfilter");
     static final Keyword CODE_HEALTH_RULES = RT.keyword(null, "code-health-rules");
@@ -109,6 +109,7 @@ final class AnalysisSteps {
         String sha;
         String rev;
         final Set<String> revs = new HashSet<>();
+        final Map<String, Integer> revsByAuthor = new HashMap<>();
         long blank;
         long comment;
         long code;
@@ -144,16 +145,7 @@ final class AnalysisSteps {
         this.project = project;
         this.dir = dir;
         this.start = start;
-        Map<String, Integer> seen = new HashMap<>();
-        List<Object> paths = GitClient.list(repoPaths);
-        for (Object p : paths) {
-            seen.merge(new File(String.valueOf(p)).getName(), 1, Integer::sum);
-        }
-        for (Object p : paths) {
-            String name = new File(String.valueOf(p)).getName();
-            repoNames.put(String.valueOf(p), seen.get(name) > 1
-                    ? String.valueOf(((IFn) REWRITE_DUPLICATE_PATH.getRawRoot()).invoke(p)) : name);
-        }
+        repoNames.putAll(GitClient.repositoryNames(repoPaths));
     }
 
     interface Step {
@@ -292,7 +284,10 @@ final class AnalysisSteps {
                 if (f.rev == null) {
                     f.rev = (String) RT.get(m, REV);
                 }
-                f.revs.add((String) RT.get(m, REV));
+                if (f.revs.add((String) RT.get(m, REV))) {
+                    Object author = RT.get(((IFn) WITH_DEFAULT_AUTHOR_NAME.getRawRoot()).invoke(RT.map(NAME, RT.get(m, AUTHOR))), NAME);
+                    f.revsByAuthor.merge(String.valueOf(author), 1, Integer::sum);
+                }
             }
         }
         List<Object> rows = new ArrayList<>();
@@ -300,6 +295,22 @@ final class AnalysisSteps {
             rows.add(RT.vector(f.entity, f.rev == null ? "" : f.rev, f.sha));
         }
         writeCsv("file-versions.csv", RT.vector("entity", "rev", "object-id"), rows);
+    }
+
+    /** The prefixes of the comment lines of a language (none for languages without comments, like Markdown). */
+    static String[] commentPrefixes(String language) {
+        switch (language) {
+            case "Python": case "Shell": case "Ruby": case "YAML":
+                return new String[]{"#"};
+            case "SQL":
+                return new String[]{"--"};
+            case "Clojure": case "ClojureScript":
+                return new String[]{";"};
+            case "Markdown": case "Text": case "JSON": case "HTML": case "XML": case "Ignored":
+                return new String[0];
+            default:
+                return new String[]{"//", "/*", "*"};
+        }
     }
 
     /** Counts the blank, comment and code lines of a text file in the working tree. */
@@ -314,21 +325,24 @@ final class AnalysisSteps {
                 return;
             }
         }
+        String[] prefixes = commentPrefixes(language(f.relativeName));
         boolean inBlockComment = false;
-        for (String line : new String(bytes, StandardCharsets.UTF_8).split("\\R", -1)) {
-            String t = line.trim();
+        String[] lines = new String(bytes, StandardCharsets.UTF_8).split("\\R", -1);
+        int n = bytes.length > 0 && bytes[bytes.length - 1] == '\n' ? lines.length - 1 : lines.length;
+        for (int i = 0; i < n; i++) {
+            String t = lines[i].trim();
+            boolean comment = inBlockComment;
+            for (String prefix : prefixes) {
+                comment = comment || t.startsWith(prefix);
+            }
             if (t.isEmpty()) {
                 f.blank++;
-            } else if (inBlockComment || t.startsWith("//") || t.startsWith("#") || t.startsWith("/*") || t.startsWith("*")
-                    || t.startsWith("--") || t.startsWith(";")) {
+            } else if (comment) {
                 f.comment++;
-                inBlockComment = (inBlockComment || t.startsWith("/*")) && !t.endsWith("*/");
+                inBlockComment = (inBlockComment || t.startsWith("/*")) && !t.endsWith("*/") && prefixes.length > 1;
             } else {
                 f.code++;
             }
-        }
-        if (bytes.length > 0 && (bytes[bytes.length - 1] == '\n')) {
-            f.blank--;
         }
         f.measured = true;
     }
@@ -471,17 +485,17 @@ final class AnalysisSteps {
             }
             markers.put("revisions", f.revs.size());
             markers.put("code", f.code);
-            List<Object> issues = new ArrayList<>();
-            for (ISeq s = RT.seq(RT.get(RT.get(RT.get(f.score, DETAILS), CODE_PROPERTIES), ISSUES)); s != null; s = s.next()) {
-                Object category = RT.get(s.first(), CATEGORY);
-                if (category != null && !issues.contains(category)) {
-                    issues.add(category);
-                }
-            }
-            markers.put("issues", issues);
+            markers.put("issues", RT.get(RT.get(RT.get(f.score, DETAILS), CODE_PROPERTIES), ISSUES, PersistentVector.EMPTY));
             biomarkers.put(f.entity, markers);
         }
         writeCsv("hotspots.csv", RT.vector("entity", "revisions", "code"), rows);
+        List<Object> mainDevelopers = new ArrayList<>();
+        for (FileInfo f : files.values()) {
+            f.revsByAuthor.entrySet().stream()
+                    .max(Map.Entry.<String, Integer>comparingByValue().thenComparing(Map.Entry.comparingByKey(Comparator.reverseOrder())))
+                    .ifPresent(e -> mainDevelopers.add(RT.vector(f.entity, e.getKey(), String.valueOf(e.getValue()))));
+        }
+        writeCsv("main-developers.csv", RT.vector("entity", "main-dev", "revisions"), mainDevelopers);
         write("biomarkers.json", String.valueOf(((IFn) WRITE_STR.getRawRoot()).invoke(biomarkers)));
     }
 

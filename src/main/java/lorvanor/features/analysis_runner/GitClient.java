@@ -17,6 +17,7 @@ import clojure.lang.Var;
  */
 public final class GitClient {
     static final Var RUN = (Var) RT.var("evolutionary-metrics.mining.git-command", "run");
+    static final Var REWRITE_DUPLICATE_PATH = (Var) RT.var("lorvanor.features.vcs.remote-cloner", "rewrite-duplicate-path");
     static final Var EX_INFO = (Var) RT.var("clojure.core", "ex-info");
     public static final Keyword GIT_CMD = RT.keyword(null, "git-cmd");
     public static final Keyword SHOW = RT.keyword(null, "show");
@@ -68,6 +69,25 @@ public final class GitClient {
                         return repoPathToRemoteUrl == null ? null : ((IFn) repoPathToRemoteUrl).invoke(repoPath);
                     }
                 });
+    }
+
+    /**
+     * The name of each repository in the entities of the analysis: the name of its folder, or, when several
+     * repositories share it, its last two path parts (see remote-cloner/rewrite-duplicate-path).
+     */
+    public static java.util.Map<String, String> repositoryNames(Object repoPaths) {
+        java.util.Map<String, Integer> seen = new java.util.HashMap<>();
+        java.util.List<Object> paths = GitClient.list(repoPaths);
+        for (Object p : paths) {
+            seen.merge(new java.io.File(String.valueOf(p)).getName(), 1, Integer::sum);
+        }
+        java.util.Map<String, String> names = new java.util.LinkedHashMap<>();
+        for (Object p : paths) {
+            String name = new java.io.File(String.valueOf(p)).getName();
+            names.put(String.valueOf(p), seen.get(name) > 1
+                    ? String.valueOf(((IFn) REWRITE_DUPLICATE_PATH.getRawRoot()).invoke(p)) : name);
+        }
+        return names;
     }
 
     /** The non-blank lines of text. */
