@@ -43,7 +43,7 @@ import java.util.regex.Pattern;
  * <li>file-versions.csv: entity,rev,object-id (each file's latest commit and its object id at HEAD);</li>
  * <li>architectural-transformations.csv: pattern,component (the project's architectural components);</li>
  * <li>hotspots.csv: entity,revisions,code; main-developers.csv: entity,main-dev,revisions (the author with the
- * most commits of the file); code-health.csv: entity,score,high-resolution-score; biomarkers.json: the code health
+ * most commits of the file, the latest of them on a tie); code-health.csv: entity,score,high-resolution-score; biomarkers.json: the code health
  * of the scored files (score, high-resolution-score, issues, and for the main hotspots
  * last-month-high-resolution-score and last-year-high-resolution-score);</li>
  * <li>file-summary.csv: language,files,blank,comment,code; branch-summary.edn;
@@ -109,7 +109,7 @@ final class AnalysisSteps {
         String sha;
         String rev;
         final Set<String> revs = new HashSet<>();
-        final Map<String, Integer> revsByAuthor = new HashMap<>();
+        final Map<String, Integer> revsByAuthor = new LinkedHashMap<>();
         long blank;
         long comment;
         long code;
@@ -491,9 +491,16 @@ final class AnalysisSteps {
         writeCsv("hotspots.csv", RT.vector("entity", "revisions", "code"), rows);
         List<Object> mainDevelopers = new ArrayList<>();
         for (FileInfo f : files.values()) {
-            f.revsByAuthor.entrySet().stream()
-                    .max(Map.Entry.<String, Integer>comparingByValue().thenComparing(Map.Entry.comparingByKey(Comparator.reverseOrder())))
-                    .ifPresent(e -> mainDevelopers.add(RT.vector(f.entity, e.getKey(), String.valueOf(e.getValue()))));
+            // The authors come newest first: of the authors with as many commits, the latest is the main developer.
+            Map.Entry<String, Integer> main = null;
+            for (Map.Entry<String, Integer> e : f.revsByAuthor.entrySet()) {
+                if (main == null || e.getValue() > main.getValue()) {
+                    main = e;
+                }
+            }
+            if (main != null) {
+                mainDevelopers.add(RT.vector(f.entity, main.getKey(), String.valueOf(main.getValue())));
+            }
         }
         writeCsv("main-developers.csv", RT.vector("entity", "main-dev", "revisions"), mainDevelopers);
         write("biomarkers.json", String.valueOf(((IFn) WRITE_STR.getRawRoot()).invoke(biomarkers)));

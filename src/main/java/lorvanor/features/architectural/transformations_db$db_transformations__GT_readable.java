@@ -6,7 +6,7 @@ import clojure.lang.RT;
 
 /**
  * A row of the architectural_transformations table as the program reads it: {:pattern :transformation
- * :match-priority}.
+ * :match-priority} (a long).
  */
 public final class transformations_db$db_transformations__GT_readable extends AFunction {
     public static final Keyword PATTERN = RT.keyword(null, "pattern");
@@ -15,8 +15,9 @@ public final class transformations_db$db_transformations__GT_readable extends AF
     public static final Keyword MATCH_PRIORITY = RT.keyword(null, "match-priority");
 
     public static Object invokeStatic(Object connection, Object row) {
+        Object priority = RT.get(row, MATCH_PRIORITY_COLUMN);
         return RT.map(PATTERN, RT.get(row, PATTERN), TRANSFORMATION, RT.get(row, TRANSFORMATION),
-                MATCH_PRIORITY, RT.get(row, MATCH_PRIORITY_COLUMN));
+                MATCH_PRIORITY, priority instanceof Number ? ((Number) priority).longValue() : priority);
     }
 
     @Override
