@@ -90,6 +90,34 @@ public final class GitClient {
         return names;
     }
 
+    /**
+     * The environment of a git command that talks to a remote: no credential prompts, and the private key (a
+     * key file, or the key itself, which is then written to a file that only the owner can read) for ssh.
+     */
+    public static Object remoteEnv(Object privateKey) {
+        if (privateKey == null || privateKey.toString().isBlank()) {
+            return RT.map("GIT_TERMINAL_PROMPT", "0");
+        }
+        String key = privateKey.toString();
+        String keyFile = key;
+        if (key.contains("PRIVATE KEY")) {
+            try {
+                java.nio.file.Path file = java.nio.file.Files.createTempFile("git-key", "");
+                file.toFile().deleteOnExit();
+                java.nio.file.Files.write(file, (key.endsWith("\n") ? key : key + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                java.io.File f = file.toFile();
+                f.setReadable(false, false);
+                f.setReadable(true, true);
+                f.setWritable(false, false);
+                keyFile = f.getPath();
+            } catch (java.io.IOException e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
+        return RT.map("GIT_TERMINAL_PROMPT", "0",
+                "GIT_SSH_COMMAND", "ssh -i '" + keyFile + "' -o IdentitiesOnly=yes -o StrictHostKeyChecking=accept-new");
+    }
+
     /** The non-blank lines of text. */
     public static PersistentVector lines(String text) {
         PersistentVector out = PersistentVector.EMPTY;

@@ -14,12 +14,9 @@ public final class repo_updater$loading__6814__auto____106398 extends AFunction 
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.string");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.config");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.url.url-utils");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "evolutionary-metrics.mining.git-command");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "evolutionary-metrics.mining.commit-graph");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.features.vcs.remote-cloner");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "lorvanor.config");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "evolutionary-metrics.mining.git-command");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "evolutionary-metrics.mining.commit-graph");
 
     @Override
     public Object invoke() {
@@ -30,9 +27,6 @@ public final class repo_updater$loading__6814__auto____106398 extends AFunction 
             require.invoke(NS_0);
             require.invoke(NS_1);
             require.invoke(NS_2);
-            require.invoke(NS_3);
-            require.invoke(NS_4);
-            require.invoke(NS_5);
             return null;
         } finally {
             Var.popThreadBindings();

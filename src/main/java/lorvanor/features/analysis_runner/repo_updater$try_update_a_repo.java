@@ -22,7 +22,7 @@ public final class repo_updater$try_update_a_repo extends AFunction {
         boolean withKey = privateKeyFile != null && !privateKeyFile.toString().isBlank();
         if (withKey) {
             final IFn executor = (IFn) EXECUTOR.deref();
-            final Object keyEnv = lorvanor.features.vcs.remote_cloner$do_git_clone.gitEnv(privateKeyFile);
+            final Object keyEnv = GitClient.remoteEnv(privateKeyFile);
             Var.pushThreadBindings(RT.map(EXECUTOR, new AFunction() {
                 @Override
                 public Object invoke(Object cmd, Object args, Object env) {

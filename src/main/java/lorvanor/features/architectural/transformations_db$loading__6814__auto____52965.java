@@ -16,7 +16,6 @@ public final class transformations_db$loading__6814__auto____52965 extends AFunc
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "yesql.core");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.java.jdbc");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.database.db");
 
     @Override
     public Object invoke() {
@@ -26,7 +25,6 @@ public final class transformations_db$loading__6814__auto____52965 extends AFunc
             IFn require = (IFn) REQUIRE.getRawRoot();
             require.invoke(NS_0);
             require.invoke(NS_1);
-            require.invoke(NS_2);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -18,11 +18,13 @@ public final class biomarkers_feature$loading__6814__auto____98785 extends AFunc
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.walk");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.data.csv");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "clojure.data.json");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.features.analysis.analysis-util");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
-    public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.features.developer.project-team-developer-db");
-    public static final AFn NS_7 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.code-health-analysis");
-    public static final AFn NS_8 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.code-biomarkers");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "evolutionary-metrics.mining.git-command");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.features.vcs.remote-cloner");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.features.analysis.analysis-util");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "lorvanor.features.developer.project-team-developer-db");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.code-health-analysis");
+    public static final AFn NS_10 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.code-biomarkers");
 
     @Override
     public Object invoke() {
@@ -39,6 +41,8 @@ public final class biomarkers_feature$loading__6814__auto____98785 extends AFunc
             require.invoke(NS_6);
             require.invoke(NS_7);
             require.invoke(NS_8);
+            require.invoke(NS_9);
+            require.invoke(NS_10);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -17,6 +17,7 @@ public final class user_principals_db$loading__6814__auto____51430 extends AFunc
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "yesql.core");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.java.jdbc");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "cemerick.friend");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.database.db");
 
     @Override
     public Object invoke() {
@@ -27,6 +28,7 @@ public final class user_principals_db$loading__6814__auto____51430 extends AFunc
             require.invoke(NS_0);
             require.invoke(NS_1);
             require.invoke(NS_2);
+            require.invoke(NS_3);
             return null;
         } finally {
             Var.popThreadBindings();

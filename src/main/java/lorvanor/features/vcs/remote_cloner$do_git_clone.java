@@ -10,10 +10,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 /**
  * Does the actual git command execution with parameters and optionally a different SSH key than specified
@@ -38,34 +34,6 @@ public final class remote_cloner$do_git_clone extends AFunction {
     public static final Keyword TYPE = RT.keyword(null, "type");
     public static final Keyword CLONE_FAILED = RT.keyword(null, "clone-failed");
 
-    /**
-     * The environment of a git command that talks to a remote: no credential prompts, and the private key (a
-     * key file, or the key itself, which is then written to a file that only the owner can read) for ssh.
-     */
-    public static Object gitEnv(Object privateKey) {
-        if (privateKey == null || privateKey.toString().isBlank()) {
-            return RT.map("GIT_TERMINAL_PROMPT", "0");
-        }
-        String key = privateKey.toString();
-        String keyFile = key;
-        if (key.contains("PRIVATE KEY")) {
-            try {
-                Path file = Files.createTempFile("git-key", "");
-                file.toFile().deleteOnExit();
-                Files.write(file, (key.endsWith("\n") ? key : key + "\n").getBytes(StandardCharsets.UTF_8));
-                File f = file.toFile();
-                f.setReadable(false, false);
-                f.setReadable(true, true);
-                f.setWritable(false, false);
-                keyFile = f.getPath();
-            } catch (IOException e) {
-                throw Util.sneakyThrow(e);
-            }
-        }
-        return RT.map("GIT_TERMINAL_PROMPT", "0",
-                "GIT_SSH_COMMAND", "ssh -i '" + keyFile + "' -o IdentitiesOnly=yes -o StrictHostKeyChecking=accept-new");
-    }
-
     public static Object invokeStatic(Object projectRemotes, Object remote, Object options, Object workingDir) {
         Object name = ((IFn) REPOSITORY_NAME_FROM.getRawRoot()).invoke(projectRemotes, remote);
         PersistentVector args = (PersistentVector) RT.vector("clone");
@@ -78,7 +46,7 @@ public final class remote_cloner$do_git_clone extends AFunction {
             args = args.cons(TERMINATE_ON_SUBSTRING).cons(substring);
         }
         Object gitCmd = RT.get(options, GIT_CMD, "git");
-        Object result = ((IFn) RUN.getRawRoot()).invoke(gitCmd == null ? "git" : gitCmd, args, gitEnv(RT.get(options, PRIVATE_KEY)));
+        Object result = ((IFn) RUN.getRawRoot()).invoke(gitCmd == null ? "git" : gitCmd, args, lorvanor.features.analysis_runner.GitClient.remoteEnv(RT.get(options, PRIVATE_KEY)));
         if (!Util.equiv(RT.get(result, EXIT), 0L)) {
             Object masked = ((IFn) MASK.getRawRoot()).invoke(remote);
             Object err = RT.get(result, ERR);

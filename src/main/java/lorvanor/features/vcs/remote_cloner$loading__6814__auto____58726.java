@@ -15,13 +15,10 @@ public final class remote_cloner$loading__6814__auto____58726 extends AFunction 
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.spec.alpha");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.string");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.java.io");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.util.spec");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.url.url-utils");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "evolutionary-metrics.mining.git-command");
-    public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.features.vcs.github-app-auth");
-    public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.features.settings.settings-feature");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.util.spec");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.url.url-utils");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "evolutionary-metrics.mining.git-command");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.features.vcs.github-app-auth");
 
     @Override
     public Object invoke() {
@@ -34,9 +31,6 @@ public final class remote_cloner$loading__6814__auto____58726 extends AFunction 
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
-            require.invoke(NS_5);
-            require.invoke(NS_6);
-            require.invoke(NS_7);
             return null;
         } finally {
             Var.popThreadBindings();
