@@ -1,10 +1,8 @@
 package lorvanor.features.analysis_runner;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Var;
 
 /**
  * The work that the monitoring of policies, targets and goals does on a successful analysis: the project, the

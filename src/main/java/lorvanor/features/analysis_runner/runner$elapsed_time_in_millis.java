@@ -1,10 +1,7 @@
 package lorvanor.features.analysis_runner;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Var;
 
 /**
  * The milliseconds since start-nano-time (a System/nanoTime).

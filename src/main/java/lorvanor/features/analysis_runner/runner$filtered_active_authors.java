@@ -1,12 +1,10 @@
 package lorvanor.features.analysis_runner;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Var;
 
 /**
  * Returns a sequence of authors that are not real contributors, that is they only contributed to the files

@@ -1,11 +1,9 @@
 package lorvanor.features.analysis_runner;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Var;
 import java.io.File;
 
 /**

@@ -1,12 +1,10 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Var;
 
 /**
  * The findings of the biomarkers in words: for each issue its :title (the category), its :severity and the

@@ -1,11 +1,9 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
-import clojure.lang.Var;
 
 /**
  * The code comments biomarker configuration of the project, {} when it has none.

@@ -1,10 +1,6 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 

@@ -1,9 +1,7 @@
 package lorvanor.features.biomarkers;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.ISeq;
-import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;

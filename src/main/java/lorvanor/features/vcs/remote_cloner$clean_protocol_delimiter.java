@@ -1,9 +1,6 @@
 package lorvanor.features.vcs;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
 
 /**
  * The remote without its protocol and the :// that follows it ("ssh://git@host:22/path" gives

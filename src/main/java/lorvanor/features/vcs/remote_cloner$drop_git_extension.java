@@ -1,9 +1,6 @@
 package lorvanor.features.vcs;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
 
 /**
  * v without its trailing slashes and .git extension.

@@ -1,9 +1,6 @@
 package lorvanor.features.vcs;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
 
 /**
  * The path without the port that may lead it ("7999/project/repo" gives "project/repo").
