@@ -42,14 +42,16 @@ import java.util.regex.Pattern;
  * 90 days; filtered when the author only touched files that the analysis ignores);</li>
  * <li>file-versions.csv: entity,rev,object-id (each file's latest commit and its object id at HEAD);</li>
  * <li>architectural-transformations.csv: pattern,component (the project's architectural components);</li>
- * <li>hotspots.csv: entity,revisions,code; main-developers.csv: entity,main-dev,revisions (the author with the
- * most commits of the file, the latest of them on a tie); code-health.csv: entity,score,high-resolution-score; biomarkers.json: the code health
- * of the scored files (score, high-resolution-score, issues, and for the main hotspots
- * last-month-high-resolution-score and last-year-high-resolution-score);</li>
- * <li>file-summary.csv: language,files,blank,comment,code; branch-summary.edn;
+ * <li>hotspots.csv: module,revisions,code (the files ranked by their commits); full_scan_code_health.csv:
+ * name,now,month,year,loc-now (the Code Health of the scored files, a month and a year ago for the main hotspots);
+ * biomarkers.json: the same with the issues found; knowledge_teams.csv: entity,owner,ownership (the team with the
+ * most commits of the file);</li>
+ * <li>complexity.csv: language,filename,blank,comment,code; file-summary.csv: language,files,blank,comment,code;
+ * branch-summary.edn;
  * analysis-summary.edn (the statistics); analysis-steps-duration.csv: step,duration (milliseconds).</li>
  * </ul>
- * The entity of a file is its repository name and its path in the repository, "repo/src/Main.java".
+ * The entity of a file is its repository name and its path in the repository, "repo/src/Main.java". The names
+ * that ixravan.analysis.paths gives are used.
  */
 final class AnalysisSteps {
     static final Var BY_COMMIT_HASH = (Var) RT.var("evolutionary-metrics.app.exclude-commits", "by-commit-hash");
@@ -62,6 +64,7 @@ final class AnalysisSteps {
     static final Var TRANSFORMATIONS_FOR = (Var) RT.var("lorvanor.features.architectural.transformations-db", "transformations-for");
     static final Var WRITE_STR = (Var) RT.var("clojure.data.json", "write-str");
     static final Var WRITE_CSV = (Var) RT.var("clojure.data.csv", "write-csv");
+    static final String PATHS = "ixravan.analysis.paths";
 
     static final Keyword REV = RT.keyword(null, "rev");
     static final Keyword DATE = RT.keyword(null, "date");
@@ -101,6 +104,11 @@ final class AnalysisSteps {
     static final String FIELD = "\u001f";
     static final String RECORD = "\u001e";
 
+    /** The name of a result file, as ixravan.analysis.paths names it. */
+    static String path(String name) {
+        return String.valueOf(RT.var(PATHS, name).getRawRoot());
+    }
+
     /** A file at HEAD: where it is and what the analysis knows of it. */
     static final class FileInfo {
         String entity;
@@ -115,6 +123,8 @@ final class AnalysisSteps {
         long code;
         boolean measured;
         Object score;
+        boolean hotspot;
+        String team;
     }
 
     /** An author: the commits in the active window, the last commit, the files touched in the window. */
@@ -135,11 +145,13 @@ final class AnalysisSteps {
     final Map<Object, Object> headRevisions = new LinkedHashMap<>();
     final Map<String, FileInfo> files = new TreeMap<>();
     final Map<String, AuthorInfo> authors = new TreeMap<>();
+    final Map<String, String> authorTeams;
     List<Object> modifications = new ArrayList<>();
     final Set<String> commits = new HashSet<>();
     String lastCommitTime;
 
-    AnalysisSteps(Object gitClient, Object project, Object repoPaths, File dir, Instant start) {
+    AnalysisSteps(Object gitClient, Object project, Object repoPaths, File dir, Instant start, Map<String, String> authorTeams) {
+        this.authorTeams = authorTeams;
         this.gitClient = gitClient;
         this.gitCmd = RT.get(gitClient, GitClient.GIT_CMD);
         this.project = project;
@@ -169,6 +181,7 @@ final class AnalysisSteps {
         step("active-authors", this::activeAuthors);
         step("code-health", this::codeHealth);
         step("hotspots", this::hotspots);
+        step("team-knowledge", this::teamKnowledge);
         step("file-summary", this::fileSummary);
         step("architectural-transformations", () -> transformations(dbSpec, projectId));
         step("summary", this::summary);
@@ -294,7 +307,7 @@ final class AnalysisSteps {
         for (FileInfo f : files.values()) {
             rows.add(RT.vector(f.entity, f.rev == null ? "" : f.rev, f.sha));
         }
-        writeCsv("file-versions.csv", RT.vector("entity", "rev", "object-id"), rows);
+        writeCsv(path("file-versions-csv"), RT.vector("entity", "rev", "object-id"), rows);
     }
 
     /** The prefixes of the comment lines of a language (none for languages without comments, like Markdown). */
@@ -380,7 +393,7 @@ final class AnalysisSteps {
                 rows.add(RT.vector(e.getKey(), String.valueOf(a.activeRevs.size()), last, String.valueOf(a.onlyIgnoredFiles)));
             }
         }
-        writeCsv("active-authors.csv", RT.vector("author", "commits", "last-commit-date", "filtered"), rows);
+        writeCsv(path("active-authors-csv"), RT.vector("author", "commits", "last-commit-date", "filtered"), rows);
     }
 
     /** The names of the active authors that count (not filtered), and the number of the filtered ones. */
@@ -422,7 +435,6 @@ final class AnalysisSteps {
 
     void codeHealth() {
         Object context = scoringContext();
-        List<Object> rows = new ArrayList<>();
         for (FileInfo f : files.values()) {
             if (!supported(f.relativeName)) {
                 continue;
@@ -431,7 +443,6 @@ final class AnalysisSteps {
                 Object result = ((IFn) SCORE_AT_HEAD.getRawRoot()).invoke(project, fileDetails(f), context, RT.map(SHA, f.sha));
                 if (RT.get(result, DETAILS) != null) {
                     f.score = result;
-                    rows.add(RT.vector(f.entity, String.valueOf(RT.get(result, SCORE)), String.valueOf(RT.get(result, HIGH_RESOLUTION_SCORE))));
                 }
             } catch (Exception e) {
                 if (e instanceof InterruptedException || Thread.currentThread().isInterrupted()) {
@@ -440,7 +451,6 @@ final class AnalysisSteps {
                 warn("Code Health not calculated", f.entity + ": " + e.getMessage());
             }
         }
-        writeCsv("code-health.csv", RT.vector("entity", "score", "high-resolution-score"), rows);
     }
 
     // ---- hotspots and biomarkers
@@ -467,6 +477,7 @@ final class AnalysisSteps {
 
     void hotspots() {
         List<Object> rows = new ArrayList<>();
+        List<Object> fullScan = new ArrayList<>();
         Object context = scoringContext();
         Map<String, Object> biomarkers = new LinkedHashMap<>();
         int trended = 0;
@@ -480,6 +491,7 @@ final class AnalysisSteps {
             markers.put("high-resolution-score", RT.get(f.score, HIGH_RESOLUTION_SCORE));
             if (trended < TRENDED_HOTSPOTS && f.revs.size() > 0) {
                 trended++;
+                f.hotspot = true;
                 markers.put("last-month-high-resolution-score", scoreAtDaysBefore(f, context, 30));
                 markers.put("last-year-high-resolution-score", scoreAtDaysBefore(f, context, 365));
             }
@@ -487,23 +499,46 @@ final class AnalysisSteps {
             markers.put("code", f.code);
             markers.put("issues", RT.get(RT.get(RT.get(f.score, DETAILS), CODE_PROPERTIES), ISSUES, PersistentVector.EMPTY));
             biomarkers.put(f.entity, markers);
+            fullScan.add(RT.vector(f.entity, String.valueOf(RT.get(f.score, HIGH_RESOLUTION_SCORE)), text(markers.get("last-month-high-resolution-score")),
+                    text(markers.get("last-year-high-resolution-score")), String.valueOf(f.code)));
         }
-        writeCsv("hotspots.csv", RT.vector("entity", "revisions", "code"), rows);
-        List<Object> mainDevelopers = new ArrayList<>();
+        writeCsv(path("hotspots-csv"), RT.vector("module", "revisions", "code"), rows);
+        writeCsv(path("full-scan-code-health-csv"), RT.vector("name", "now", "month", "year", "loc-now"), fullScan);
+        write("biomarkers.json", String.valueOf(((IFn) WRITE_STR.getRawRoot()).invoke(biomarkers)));
+    }
+
+    static String text(Object v) {
+        return v == null ? "" : String.valueOf(v);
+    }
+
+    /**
+     * The team that owns each file: the team whose authors made the most of its commits, with the share of them
+     * (the project's developer configuration gives the teams of the authors).
+     */
+    void teamKnowledge() {
+        List<Object> rows = new ArrayList<>();
         for (FileInfo f : files.values()) {
-            // The authors come newest first: of the authors with as many commits, the latest is the main developer.
-            Map.Entry<String, Integer> main = null;
+            Map<String, Integer> byTeam = new LinkedHashMap<>();
+            int total = 0;
             for (Map.Entry<String, Integer> e : f.revsByAuthor.entrySet()) {
-                if (main == null || e.getValue() > main.getValue()) {
-                    main = e;
+                total += e.getValue();
+                String team = authorTeams.get(e.getKey());
+                if (team != null) {
+                    byTeam.merge(team, e.getValue(), Integer::sum);
                 }
             }
-            if (main != null) {
-                mainDevelopers.add(RT.vector(f.entity, main.getKey(), String.valueOf(main.getValue())));
+            Map.Entry<String, Integer> owner = null;
+            for (Map.Entry<String, Integer> e : byTeam.entrySet()) {
+                if (owner == null || e.getValue() > owner.getValue()) {
+                    owner = e;
+                }
+            }
+            if (owner != null) {
+                f.team = owner.getKey();
+                rows.add(RT.vector(f.entity, owner.getKey(), String.valueOf(Math.round(100.0 * owner.getValue() / total) / 100.0)));
             }
         }
-        writeCsv("main-developers.csv", RT.vector("entity", "main-dev", "revisions"), mainDevelopers);
-        write("biomarkers.json", String.valueOf(((IFn) WRITE_STR.getRawRoot()).invoke(biomarkers)));
+        writeCsv(path("team-knowledge-csv"), RT.vector("entity", "owner", "ownership"), rows);
     }
 
     // ---- file summary, transformations, summary
@@ -531,7 +566,9 @@ final class AnalysisSteps {
 
     void fileSummary() {
         Map<String, long[]> byLanguage = new TreeMap<>();
+        List<Object> complexity = new ArrayList<>();
         for (FileInfo f : files.values()) {
+            complexity.add(RT.vector(language(f.relativeName), f.entity, String.valueOf(f.blank), String.valueOf(f.comment), String.valueOf(f.code)));
             long[] counts = byLanguage.computeIfAbsent(language(f.relativeName), k -> new long[4]);
             counts[0]++;
             counts[1] += f.blank;
@@ -543,6 +580,7 @@ final class AnalysisSteps {
             long[] c = e.getValue();
             rows.add(RT.vector(e.getKey(), String.valueOf(c[0]), String.valueOf(c[1]), String.valueOf(c[2]), String.valueOf(c[3])));
         }
+        writeCsv(path("complexity-csv"), RT.vector("language", "filename", "blank", "comment", "code"), complexity);
         writeCsv("file-summary.csv", RT.vector("language", "files", "blank", "comment", "code"), rows);
         write("branch-summary.edn", RT.printString(RT.map(RT.keyword(null, "summary-status"), "not-analysed",
                 CALCULATE_BRANCH_STATISTICS, RT.booleanCast(RT.get(project, CALCULATE_BRANCH_STATISTICS)))));
@@ -553,7 +591,7 @@ final class AnalysisSteps {
         for (ISeq s = RT.seq(((IFn) TRANSFORMATIONS_FOR.getRawRoot()).invoke(dbSpec, projectId)); s != null; s = s.next()) {
             rows.add(RT.vector(RT.get(s.first(), PATTERN), RT.get(s.first(), TRANSFORMATION)));
         }
-        writeCsv("architectural-transformations.csv", RT.vector("pattern", "component"), rows);
+        writeCsv(path("architectural-transformations-csv"), RT.vector("pattern", "component"), rows);
     }
 
     /** The code health of the files, weighted by their lines of code; nil without scored files. */
@@ -579,10 +617,25 @@ final class AnalysisSteps {
 
     void summary() {
         List<FileInfo> hotspots = new ArrayList<>();
+        Map<String, List<FileInfo>> teamFiles = new TreeMap<>();
         for (FileInfo f : hotspotFiles()) {
-            if (f.score != null && hotspots.size() < TRENDED_HOTSPOTS && f.revs.size() > 0) {
+            if (f.hotspot) {
                 hotspots.add(f);
             }
+            if (f.team != null) {
+                teamFiles.computeIfAbsent(f.team, k -> new ArrayList<>()).add(f);
+            }
+        }
+        IPersistentMap teams = PersistentArrayMap.EMPTY;
+        for (Map.Entry<String, List<FileInfo>> e : teamFiles.entrySet()) {
+            List<FileInfo> teamHotspots = new ArrayList<>();
+            for (FileInfo f : e.getValue()) {
+                if (f.hotspot) {
+                    teamHotspots.add(f);
+                }
+            }
+            teams = teams.assoc(e.getKey(), RT.map(RT.keyword(null, "average-code-health"), weightedCodeHealth(e.getValue()),
+                    RT.keyword(null, "hotspot-code-health"), weightedCodeHealth(teamHotspots)));
         }
         IPersistentMap summary = PersistentHashMap.EMPTY
                 .assoc(RT.keyword(null, "statistics"), statistics())
@@ -590,7 +643,8 @@ final class AnalysisSteps {
                 .assoc(RT.keyword(null, "git-head-revisions"), RT.seq(headRevisions.entrySet()) == null ? PersistentArrayMap.EMPTY
                         : PersistentHashMap.create(headRevisions))
                 .assoc(RT.keyword(null, "average-code-health"), weightedCodeHealth(files.values()))
-                .assoc(RT.keyword(null, "hotspot-code-health"), weightedCodeHealth(hotspots));
+                .assoc(RT.keyword(null, "hotspot-code-health"), weightedCodeHealth(hotspots))
+                .assoc(RT.keyword(null, "teams"), teams);
         write("analysis-summary.edn", RT.printString(summary));
     }
 
@@ -599,7 +653,7 @@ final class AnalysisSteps {
         for (Map.Entry<String, Double> e : durations.entrySet()) {
             rows.add(RT.vector(e.getKey(), String.valueOf(e.getValue())));
         }
-        writeCsv("analysis-steps-duration.csv", RT.vector("step", "duration"), rows);
+        writeCsv(path("analysis-steps-duration-csv"), RT.vector("step", "duration"), rows);
     }
 
     // ---- writing

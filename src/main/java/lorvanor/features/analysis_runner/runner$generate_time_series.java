@@ -18,15 +18,18 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Writes the Code Health time series of the project to the analysis (code-health-time-series.json): one entry for
- * each of its latest analyses (at most 50, the oldest first, this one last), dated by when the analysis ran, with
- * the average and hotspot Code Health of its results. Returns the entries.
+ * Writes the Code Health time series of the project to the analysis (factor-code-health-time-series.json, see
+ * ixravan.analysis.paths): one entry for each of its latest analyses (at most 50, the oldest first, this one last),
+ * dated by when the analysis ran, with the sub-kpis average-code-health and hotspots-code-health of its results,
+ * and the same for each of its :teams. Returns the entries.
  */
 public final class runner$generate_time_series extends AFunction {
     public static final Var LATEST_ANALYSES = (Var) RT.var("lorvanor.features.analysis.analysis-util", "latest-analyses-for-project");
     public static final Var ANALYSIS_TIMESTAMP = (Var) RT.var("lorvanor.features.analysis-runner.runner", "analysis-timestamp");
     public static final Var READ_STRING = (Var) RT.var("clojure.edn", "read-string");
     public static final Var WRITE_STR = (Var) RT.var("clojure.data.json", "write-str");
+    public static final Var TIME_SERIES_JSON = (Var) RT.var("ixravan.analysis.paths", "factor-code-health-time-series-json");
+    public static final Keyword TEAMS = RT.keyword(null, "teams");
     public static final Keyword PROJECT_ID = RT.keyword(null, "project-id");
     public static final Keyword ANALYSIS_ID = RT.keyword(null, "analysis-id");
     public static final Keyword ANALYSIS_PATH = RT.keyword(null, "analysis-path");
@@ -35,6 +38,20 @@ public final class runner$generate_time_series extends AFunction {
     public static final Keyword ANALYSIS_TIME = RT.keyword(null, "analysis-time");
     public static final Keyword AVERAGE = RT.keyword(null, "average-code-health");
     public static final Keyword HOTSPOT = RT.keyword(null, "hotspot-code-health");
+
+    static List<Object> subKpis(Object codeHealth) {
+        List<Object> kpis = new ArrayList<>();
+        kpis.add(kpi("hotspots-code-health", RT.get(codeHealth, HOTSPOT)));
+        kpis.add(kpi("average-code-health", RT.get(codeHealth, AVERAGE)));
+        return kpis;
+    }
+
+    static Map<String, Object> kpi(String key, Object value) {
+        Map<String, Object> kpi = new LinkedHashMap<>();
+        kpi.put("key", key);
+        kpi.put("value", value);
+        return kpi;
+    }
 
     static String day(Object time) {
         return time instanceof Date ? ((Date) time).toInstant().atZone(ZoneId.systemDefault()).toLocalDate().toString() : null;
@@ -56,13 +73,21 @@ public final class runner$generate_time_series extends AFunction {
             Map<String, Object> entry = new LinkedHashMap<>();
             entry.put("date", day(time));
             entry.put("analysis-id", RT.get(a, ID));
-            entry.put("average-code-health", RT.get(summary, AVERAGE));
-            entry.put("hotspot-code-health", RT.get(summary, HOTSPOT));
+            entry.put("sub-kpis", subKpis(summary));
+            List<Object> teams = new ArrayList<>();
+            for (ISeq t = RT.seq(RT.get(summary, TEAMS)); t != null; t = t.next()) {
+                java.util.Map.Entry<?, ?> team = (java.util.Map.Entry<?, ?>) t.first();
+                Map<String, Object> teamEntry = new LinkedHashMap<>();
+                teamEntry.put("name", team.getKey());
+                teamEntry.put("sub-kpis", subKpis(team.getValue()));
+                teams.add(teamEntry);
+            }
+            entry.put("teams", teams);
             entries.add(entry);
         }
         Collections.reverse(entries);
         String json = String.valueOf(((IFn) WRITE_STR.getRawRoot()).invoke(entries));
-        Csv.spit(new File(String.valueOf(RT.get(analysis, ANALYSIS_PATH)), "code-health-time-series.json"), json);
+        Csv.spit(new File(String.valueOf(RT.get(analysis, ANALYSIS_PATH)), String.valueOf(TIME_SERIES_JSON.getRawRoot())), json);
         return clojure.lang.PersistentVector.create(entries);
     }
 

@@ -19,21 +19,23 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.data.json");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.config");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.url.url-utils");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "evolutionary-metrics.mining.git-command");
-    public static final AFn NS_6 = (AFn) Symbol.intern(null, "evolutionary-metrics.app.exclude-commits");
-    public static final AFn NS_7 = (AFn) Symbol.intern(null, "evolutionary-metrics.app.pair-program-knowledge-mapper");
-    public static final AFn NS_8 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.code-health-analysis");
-    public static final AFn NS_9 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.code-biomarkers");
-    public static final AFn NS_10 = (AFn) Symbol.intern(null, "lorvanor.features.analysis.analysis-util");
-    public static final AFn NS_11 = (AFn) Symbol.intern(null, "lorvanor.features.analysis-runner.pre-run-check");
-    public static final AFn NS_12 = (AFn) Symbol.intern(null, "lorvanor.features.analysis-runner.repo-updater");
-    public static final AFn NS_13 = (AFn) Symbol.intern(null, "lorvanor.features.analysis-runner.post-analysis-db-loading");
-    public static final AFn NS_14 = (AFn) Symbol.intern(null, "lorvanor.features.vcs.remote-cloner");
-    public static final AFn NS_15 = (AFn) Symbol.intern(null, "lorvanor.features.vcs.github-app-auth");
-    public static final AFn NS_16 = (AFn) Symbol.intern(null, "lorvanor.features.architectural.transformations-db");
-    public static final AFn NS_17 = (AFn) Symbol.intern(null, "lorvanor.features.license.license-feature");
-    public static final AFn NS_18 = (AFn) Symbol.intern(null, "lorvanor.features.warning.warning-db");
-    public static final AFn NS_19 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "evolutionary-metrics.mining.git-command");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "evolutionary-metrics.app.exclude-commits");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "evolutionary-metrics.app.pair-program-knowledge-mapper");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.code-health-analysis");
+    public static final AFn NS_10 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.code-biomarkers");
+    public static final AFn NS_11 = (AFn) Symbol.intern(null, "lorvanor.features.analysis.analysis-util");
+    public static final AFn NS_12 = (AFn) Symbol.intern(null, "lorvanor.features.analysis-runner.pre-run-check");
+    public static final AFn NS_13 = (AFn) Symbol.intern(null, "lorvanor.features.analysis-runner.repo-updater");
+    public static final AFn NS_14 = (AFn) Symbol.intern(null, "lorvanor.features.analysis-runner.post-analysis-db-loading");
+    public static final AFn NS_15 = (AFn) Symbol.intern(null, "lorvanor.features.vcs.remote-cloner");
+    public static final AFn NS_16 = (AFn) Symbol.intern(null, "lorvanor.features.vcs.github-app-auth");
+    public static final AFn NS_17 = (AFn) Symbol.intern(null, "lorvanor.features.architectural.transformations-db");
+    public static final AFn NS_18 = (AFn) Symbol.intern(null, "lorvanor.features.license.license-feature");
+    public static final AFn NS_19 = (AFn) Symbol.intern(null, "lorvanor.features.warning.warning-db");
+    public static final AFn NS_20 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
+    public static final AFn NS_21 = (AFn) Symbol.intern(null, "lorvanor.features.developer.project-team-developer-db");
 
     @Override
     public Object invoke() {
@@ -61,6 +63,8 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
             require.invoke(NS_17);
             require.invoke(NS_18);
             require.invoke(NS_19);
+            require.invoke(NS_20);
+            require.invoke(NS_21);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -2,6 +2,7 @@ package lorvanor.features.analysis_runner;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
+import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Util;
@@ -12,6 +13,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Runs a new analysis for given project, persists its results and returns [analysis-id, license-state].
@@ -19,7 +22,8 @@ import java.util.Date;
  * The results go to pre-defined-analysis-path, or to analysis&lt;yyyyMMddHHmmss&gt; under the project's
  * :analysis-destination (see pre-run-check/fs-check). The analysis mines the git history of the project's
  * :repo-paths (local repositories, or the clones of its remotes) and scores its files with the code-health
- * analysis (see AnalysisSteps for the result files). The license state is that of the active authors of this
+ * analysis (see AnalysisSteps for the result files); the teams of the authors come from the project's developer
+ * configuration. The license state is that of the active authors of this
  * analysis together with those of the latest analyses of the other projects (with the :filtered-authors that
  * don't count). The analysis is then recorded in the database (with the warnings of its steps), loaded by
  * post-analysis-db-loading and given its time series.
@@ -36,7 +40,11 @@ public final class runner$run_analysis_STAR_ extends AFunction {
     public static final Var RESULT_DIRECTORIES = (Var) RT.var("lorvanor.features.license.license-feature", "result-directories-of-all-projects");
     public static final Var ACTIVE_AUTHORS_IN = (Var) RT.var("lorvanor.features.license.license-feature", "active-authors-in");
     public static final Var EVALUATE_LICENSE = (Var) RT.var("lorvanor.features.license.license-feature", "evaluate-license-with-active-authors");
+    public static final Var TEAMS_FOR = (Var) RT.var("lorvanor.features.developer.project-team-developer-db", "teams-for");
     public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword DEVELOPER_CONFIGURATION_ID = RT.keyword(null, "developer-configuration-id");
+    public static final Keyword AUTHOR = RT.keyword(null, "author");
+    public static final Keyword TEAM = RT.keyword(null, "team");
     public static final Keyword PROJECT_ID = RT.keyword(null, "project-id");
     public static final Keyword ANALYSIS_ID = RT.keyword(null, "analysis-id");
     public static final Keyword ANALYSIS_PATH = RT.keyword(null, "analysis-path");
@@ -69,7 +77,15 @@ public final class runner$run_analysis_STAR_ extends AFunction {
         Object gitClient = GitClient.make(RT.get(ENV.getRawRoot(), GIT_CMD), RT.get(project, REPO_PATH_TO_REMOTE_URL));
         Object analysedProject = ((IFn) PROJECT_FOR_ANALYSIS.getRawRoot()).invoke(dbSpec, featureFlags, gitClient, project);
 
-        AnalysisSteps steps = new AnalysisSteps(gitClient, analysedProject, repoPaths, dir, start);
+        Map<String, String> authorTeams = new HashMap<>();
+        Object configuration = RT.get(project, DEVELOPER_CONFIGURATION_ID);
+        for (ISeq s = configuration == null ? null : RT.seq(((IFn) TEAMS_FOR.getRawRoot()).invoke(dbSpec, configuration)); s != null; s = s.next()) {
+            Object team = RT.get(s.first(), TEAM);
+            if (team != null && !team.toString().isBlank()) {
+                authorTeams.put(String.valueOf(RT.get(s.first(), AUTHOR)), team.toString());
+            }
+        }
+        AnalysisSteps steps = new AnalysisSteps(gitClient, analysedProject, repoPaths, dir, start, authorTeams);
         steps.run(dbSpec, projectId);
         Date end = new Date();
 

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /**
  * Get the recommendation for all hotspots, or when a team is specified, for that teams hotspots (the files
- * whose main developer is of the team): {hotspot-name presentation}; nil when there is no such analysis.
+ * that the team owns, see the team knowledge of the analysis): {hotspot-name presentation}; nil when there is no such analysis.
  */
 public final class biomarkers_feature$hotspot_recommendations_by_file extends AFunction {
     public static final Var RECREATE_CONTEXT = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature", "recreate-analysis-context-from");
@@ -19,7 +19,7 @@ public final class biomarkers_feature$hotspot_recommendations_by_file extends AF
             return null;
         }
         Object all = ((IFn) ALL_RECOMMENDATIONS.getRawRoot()).invoke(context);
-        return team == null ? all : TeamFiles.onlyTeamFiles(dbSpec, context, team, all);
+        return team == null ? all : TeamFiles.onlyTeamFiles(context, team, all);
     }
 
     @Override

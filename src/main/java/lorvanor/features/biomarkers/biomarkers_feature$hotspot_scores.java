@@ -10,8 +10,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * Get the scores for all hotspots, or when a team is specified, for that teams hotspots (the files whose main
- * developer is of the team): {hotspot-name high-resolution-score}; nil when there is no such analysis.
+ * Get the scores for all hotspots, or when a team is specified, for that teams hotspots (the files that the
+ * team owns, see the team knowledge of the analysis): {hotspot-name high-resolution-score}; nil when there is no such analysis.
  */
 public final class biomarkers_feature$hotspot_scores extends AFunction {
     public static final Var RECREATE_CONTEXT = (Var) RT.var("lorvanor.features.biomarkers.biomarkers-feature", "recreate-analysis-context-from");
@@ -28,7 +28,7 @@ public final class biomarkers_feature$hotspot_scores extends AFunction {
             java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) s.first();
             scores = scores.assoc(e.getKey(), RT.get(e.getValue(), HIGH_RESOLUTION_SCORE));
         }
-        return team == null ? scores : TeamFiles.onlyTeamFiles(dbSpec, context, team, scores);
+        return team == null ? scores : TeamFiles.onlyTeamFiles(context, team, scores);
     }
 
     @Override

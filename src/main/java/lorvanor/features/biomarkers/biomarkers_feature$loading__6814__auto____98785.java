@@ -16,8 +16,8 @@ public final class biomarkers_feature$loading__6814__auto____98785 extends AFunc
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.edn");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.walk");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.data.csv");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "clojure.data.json");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.data.json");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.util.file-based-filtering");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "evolutionary-metrics.mining.git-command");
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.features.vcs.remote-cloner");
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.features.analysis.analysis-util");

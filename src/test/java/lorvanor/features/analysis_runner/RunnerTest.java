@@ -57,7 +57,8 @@ class RunnerTest {
         assertTrue(authors.startsWith("author,commits,last-commit-date,filtered\n"), authors);
         assertTrue(authors.contains("\nbob,1,") && authors.contains(",false\n") && authors.matches("(?s).*\ncid,1,[^,]+,true\n.*"), authors);
         assertTrue(result("file-versions.csv").contains("orders/src/shipping.py,"));
-        assertTrue(result("code-health.csv").contains("orders/src/shipping.py,8,8.0"));
+        assertTrue(result("full_scan_code_health.csv").contains("orders/src/shipping.py,8.0,10.0,,8"), result("full_scan_code_health.csv"));
+        assertTrue(result("knowledge_teams.csv").contains("orders/src/shipping.py,shipping,0.5"));
     }
 
     @Test

@@ -36,8 +36,8 @@ public final class TestRepos {
         }
         Clojure.var("clojure.core", "require").invoke(Clojure.read("lorvanor.database.db"));
         IFn migrations = Clojure.var("lorvanor.database.db", "migrations");
-        String[][] schemas = {{"007-projects", "lorvanor/features/project/schema.sql"}, {"010-analyses", "lorvanor/features/analysis/schema.sql"},
-                {"011-architectural-transformations", "lorvanor/features/architectural/schema.sql"}};
+        String[][] schemas = {{"007-projects", "lorvanor/features/project/schema.sql"}, {"012-analyses", "lorvanor/features/analysis/schema.sql"},
+                {"013-architectural-transformations", "lorvanor/features/architectural/schema.sql"}};
         for (String[] schema : schemas) {
             if (!String.valueOf(((IDeref) migrations).deref()).contains(schema[1])) {
                 Clojure.var("clojure.core", "alter-var-root").invoke(migrations, Clojure.var("clojure.core", "conj"),
