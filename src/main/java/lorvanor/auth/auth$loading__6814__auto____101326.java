@@ -28,6 +28,7 @@ public final class auth$loading__6814__auto____101326 extends AFunction {
     public static final AFn NS_11 = (AFn) Symbol.intern(null, "lorvanor.auth.oauth2-tokens");
     public static final AFn NS_12 = (AFn) Symbol.intern(null, "lorvanor.features.license.license-feature");
     public static final AFn NS_13 = (AFn) Symbol.intern(null, "ixravan.features.components.auth");
+    public static final AFn NS_14 = (AFn) Symbol.intern(null, "lorvanor.features.reports.user-principals-db");
 
     @Override
     public Object invoke() {
@@ -49,6 +50,7 @@ public final class auth$loading__6814__auto____101326 extends AFunction {
             require.invoke(NS_11);
             require.invoke(NS_12);
             require.invoke(NS_13);
+            require.invoke(NS_14);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -17,6 +17,7 @@ public final class oauth2_tokens$loading__6814__auto____100542 extends AFunction
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.java.jdbc");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.database.db");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.security.oauth2.token-persistence");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.features.reports.user-principals-db");
 
     @Override
     public Object invoke() {
@@ -27,6 +28,7 @@ public final class oauth2_tokens$loading__6814__auto____100542 extends AFunction
             require.invoke(NS_0);
             require.invoke(NS_1);
             require.invoke(NS_2);
+            require.invoke(NS_3);
             return null;
         } finally {
             Var.popThreadBindings();

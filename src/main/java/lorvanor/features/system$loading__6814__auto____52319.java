@@ -22,6 +22,8 @@ public final class system$loading__6814__auto____52319 extends AFunction {
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.components.user-info");
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.components.user-accounts");
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.components.http");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "lorvanor.restapi.active-authors");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "lorvanor.features.project.reborn");
 
     @Override
     public Object invoke() {
@@ -36,6 +38,8 @@ public final class system$loading__6814__auto____52319 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_5);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_6);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_7);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_8);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_9);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -19,6 +19,12 @@ public final class active_authors$loading__6814__auto____146077 extends AFunctio
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.auth.auth");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.features.license.license-feature");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.components.active-authors");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.features.analysis.analysis-util");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.features.reports.user-principals-db");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.features.developer.project-team-developer-db");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "lorvanor.features.user.user-db");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
+    public static final AFn NS_10 = (AFn) Symbol.intern(null, "lorvanor.features.project.access-management");
 
     @Override
     public Object invoke() {
@@ -31,6 +37,12 @@ public final class active_authors$loading__6814__auto____146077 extends AFunctio
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
+            require.invoke(NS_5);
+            require.invoke(NS_6);
+            require.invoke(NS_7);
+            require.invoke(NS_8);
+            require.invoke(NS_9);
+            require.invoke(NS_10);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -13,7 +13,7 @@ import java.util.Date;
 
 /**
  * A row of the analyses table as the program reads it: {:id :project-id :path :analysis-time :end-time
- * :duration-seconds :include-history-from :repo-paths :git-head-revisions}, the times as java.util.Date. Reads
+ * :duration-seconds :duration (in milliseconds) :include-history-from :repo-paths :git-head-revisions}, the times as java.util.Date. Reads
  * CLOBs, so it must run within the transaction of the query.
  */
 public final class analysis_util$db_analysis__GT_readable extends AFunction {
@@ -28,6 +28,7 @@ public final class analysis_util$db_analysis__GT_readable extends AFunction {
     public static final Keyword END_TIME = RT.keyword(null, "end-time");
     public static final Keyword DURATION_SECONDS_COLUMN = RT.keyword(null, "duration_seconds");
     public static final Keyword DURATION_SECONDS = RT.keyword(null, "duration-seconds");
+    public static final Keyword DURATION = RT.keyword(null, "duration");
     public static final Keyword INCLUDE_HISTORY_FROM_COLUMN = RT.keyword(null, "include_history_from");
     public static final Keyword INCLUDE_HISTORY_FROM = RT.keyword(null, "include-history-from");
     public static final Keyword REPO_PATHS_COLUMN = RT.keyword(null, "repo_paths");
@@ -52,6 +53,7 @@ public final class analysis_util$db_analysis__GT_readable extends AFunction {
         return RT.mapUniqueKeys(ID, RT.get(row, ID), PROJECT_ID, RT.get(row, PROJECT_ID_COLUMN), PATH, RT.get(row, PATH),
                 ANALYSIS_TIME, date(RT.get(row, ANALYSIS_TIME_COLUMN)), END_TIME, date(RT.get(row, END_TIME_COLUMN)),
                 DURATION_SECONDS, RT.get(row, DURATION_SECONDS_COLUMN),
+                DURATION, RT.get(row, DURATION_SECONDS_COLUMN) == null ? null : RT.longCast(RT.get(row, DURATION_SECONDS_COLUMN)) * 1000,
                 INCLUDE_HISTORY_FROM, RT.get(row, INCLUDE_HISTORY_FROM_COLUMN),
                 REPO_PATHS, edn(RT.get(row, REPO_PATHS_COLUMN)), GIT_HEAD_REVISIONS, edn(RT.get(row, GIT_HEAD_REVISIONS_COLUMN)));
     }

@@ -18,6 +18,7 @@ public final class analysis_util$loading__6814__auto____1 extends AFunction {
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.java.jdbc");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.edn");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.database.db");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.features.warning.warning-db");
 
     @Override
     public Object invoke() {
@@ -29,6 +30,7 @@ public final class analysis_util$loading__6814__auto____1 extends AFunction {
             require.invoke(NS_1);
             require.invoke(NS_2);
             require.invoke(NS_3);
+            require.invoke(NS_4);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -36,6 +36,7 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
     public static final AFn NS_19 = (AFn) Symbol.intern(null, "lorvanor.features.warning.warning-db");
     public static final AFn NS_20 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
     public static final AFn NS_21 = (AFn) Symbol.intern(null, "lorvanor.features.developer.project-team-developer-db");
+    public static final AFn NS_22 = (AFn) Symbol.intern(null, "lorvanor.event-tracking.events");
 
     @Override
     public Object invoke() {
@@ -65,6 +66,7 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
             require.invoke(NS_19);
             require.invoke(NS_20);
             require.invoke(NS_21);
+            require.invoke(NS_22);
             return null;
         } finally {
             Var.popThreadBindings();

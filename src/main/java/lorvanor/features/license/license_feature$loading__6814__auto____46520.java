@@ -24,6 +24,8 @@ public final class license_feature$loading__6814__auto____46520 extends AFunctio
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.cache.core");
     public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.features.util.spec");
     public static final AFn NS_9 = (AFn) Symbol.intern(null, "lorvanor.features.version-information.db");
+    public static final AFn NS_10 = (AFn) Symbol.intern(null, "lorvanor.features.analysis.analysis-util");
+    public static final AFn NS_11 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
 
     @Override
     public Object invoke() {
@@ -40,6 +42,8 @@ public final class license_feature$loading__6814__auto____46520 extends AFunctio
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_7);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_8);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_9);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_10);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_11);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -24,6 +24,8 @@ public final class project_create$loading__6814__auto____109535 extends AFunctio
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-custom-defaults-db");
     public static final AFn NS_8 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
     public static final AFn NS_9 = (AFn) Symbol.intern(null, "lorvanor.features.developer.project-team-developer-db");
+    public static final AFn NS_10 = (AFn) Symbol.intern(null, "lorvanor.features.vcs.remote-cloner");
+    public static final AFn NS_11 = (AFn) Symbol.intern(null, "lorvanor.features.architectural.transformations-db");
 
     @Override
     public Object invoke() {
@@ -40,6 +42,8 @@ public final class project_create$loading__6814__auto____109535 extends AFunctio
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_7);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_8);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_9);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_10);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_11);
             return null;
         } finally {
             Var.popThreadBindings();

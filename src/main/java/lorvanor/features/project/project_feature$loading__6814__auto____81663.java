@@ -29,6 +29,8 @@ public final class project_feature$loading__6814__auto____81663 extends AFunctio
     public static final AFn NS_12 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-update-valdidation");
     public static final AFn NS_13 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-repository-preparation");
     public static final AFn NS_14 = (AFn) Symbol.intern(null, "ixravan.features.analytics.analysis-queries.lifecycle");
+    public static final AFn NS_15 = (AFn) Symbol.intern(null, "lorvanor.features.vcs.remote-cloner");
+    public static final AFn NS_16 = (AFn) Symbol.intern(null, "lorvanor.features.analysis.analysis-util");
 
     @Override
     public Object invoke() {
@@ -50,6 +52,8 @@ public final class project_feature$loading__6814__auto____81663 extends AFunctio
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_12);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_13);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_14);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_15);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_16);
             return null;
         } finally {
             Var.popThreadBindings();

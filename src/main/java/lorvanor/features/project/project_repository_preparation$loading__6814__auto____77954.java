@@ -8,18 +8,20 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * Refers clojure.core into the current namespace.
+ * Refers clojure.core into the current namespace and requires the remote cloner it calls.
  */
 public final class project_repository_preparation$loading__6814__auto____77954 extends AFunction {
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "lorvanor.features.vcs.remote-cloner");
 
     @Override
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
         try {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_0);
             return null;
         } finally {
             Var.popThreadBindings();

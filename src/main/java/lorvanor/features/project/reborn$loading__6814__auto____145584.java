@@ -17,6 +17,8 @@ public final class reborn$loading__6814__auto____145584 extends AFunction {
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "integrant.core");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.features.project.analysis-schedule");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-repository");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.components.reborn-project");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.components.project");
 
     @Override
     public Object invoke() {
@@ -26,6 +28,8 @@ public final class reborn$loading__6814__auto____145584 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_0);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_1);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_2);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_3);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_4);
             return null;
         } finally {
             Var.popThreadBindings();

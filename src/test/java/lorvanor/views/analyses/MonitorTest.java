@@ -5,11 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.java.api.Clojure;
-import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Util;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeAll;
@@ -27,6 +25,7 @@ class MonitorTest {
     static Path tmp;
     static IFn routes;
     static Object id;
+    static long analysisId;
 
     static Keyword k(String name) {
         return Keyword.intern(name);
@@ -43,16 +42,13 @@ class MonitorTest {
         Path repo = Files.createDirectories(tmp.resolve("repo/.git")).getParent();
         id = RT.get(Clojure.var("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null, RT.map(
                 k("name"), "alpha", k("repo-paths"), RT.vector(repo.toString()), k("analysis-destination"), tmp.resolve("analyses").toString())), k("id"));
-        clojure.lang.Var analysisById = RT.var("lorvanor.features.analysis.analysis-util", "analysis-by-id");
-        if (!analysisById.isBound()) {
-            analysisById.bindRoot(new AFunction() {
-                @Override
-                public Object invoke(Object db, Object projectId, Object analysisId) {
-                    return Util.equiv(analysisId, 7L) ? RT.map(k("id"), 7L, k("version"), 8L, k("duration"), 65000L, k("warnings"),
-                            RT.vector(RT.map(k("name"), "Rising Hotspot"), RT.map(k("name"), "Teamless Authors"))) : null;
-                }
-            });
-        }
+        Object db = ((clojure.lang.IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref();
+        long start = System.currentTimeMillis();
+        analysisId = RT.longCast(Clojure.var("lorvanor.features.analysis.analysis-util", "insert-analysis!").invoke(db, RT.map(
+                k("project-id"), id, k("path"), tmp.resolve("analyses/1").toString(),
+                k("analysis-time"), new java.util.Date(start), k("end-time"), new java.util.Date(start + 65000))));
+        Clojure.var("lorvanor.features.warning.warning-db", "insert-warnings-for-analysis!").invoke(db, analysisId,
+                RT.vector(RT.map(k("name"), "Rising Hotspot"), RT.map(k("name"), "Teamless Authors")));
         routes = (IFn) ((clojure.lang.IDeref) Clojure.var("lorvanor.views.analyses.monitor", "sub-routes")).deref();
     }
 
@@ -68,16 +64,16 @@ class MonitorTest {
 
     @Test
     void theMonitorShowsTheWarningsTheUserMaySeeAndTheMenuTheUserGets() {
-        Object page = routes.invoke(request("/" + id + "/analyses/7/monitor", "analysis.monitor", "analysis.code.warnings", "analysis.overview"));
+        Object page = routes.invoke(request("/" + id + "/analyses/" + analysisId + "/monitor", "analysis.monitor", "analysis.code.warnings", "analysis.overview"));
         assertEquals(200L, ((Number) RT.get(page, k("status"))).longValue());
         String body = (String) RT.get(page, k("body"));
-        assertTrue(body.contains("<a href=\"/" + id + "/analyses/7/code/warnings\">Rising Hotspot</a>"), body);
+        assertTrue(body.contains("<a href=\"/" + id + "/analyses/" + analysisId + "/code/warnings\">Rising Hotspot</a>"), body);
         assertFalse(body.contains("Teamless Authors"), body);
         assertTrue(body.contains("class=\"warning\">Code warnings</a>"), body);
         assertFalse(body.contains(">Hotspots</a>"), body);
         assertFalse(body.contains(">Teams</a>"), body);
         assertTrue(body.contains("1 minute, 5 seconds"), body);
-        Object missing = routes.invoke(request("/" + id + "/analyses/8/monitor", "analysis.monitor"));
+        Object missing = routes.invoke(request("/" + id + "/analyses/" + (analysisId + 1) + "/monitor", "analysis.monitor"));
         assertEquals(400L, ((Number) RT.get(missing, k("status"))).longValue());
     }
 }
