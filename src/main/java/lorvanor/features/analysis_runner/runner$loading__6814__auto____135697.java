@@ -37,6 +37,7 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
     public static final AFn NS_20 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
     public static final AFn NS_21 = (AFn) Symbol.intern(null, "lorvanor.features.developer.project-team-developer-db");
     public static final AFn NS_22 = (AFn) Symbol.intern(null, "lorvanor.event-tracking.events");
+    public static final AFn NS_23 = (AFn) Symbol.intern(null, "ixravan.features.code-coverage.core");
 
     @Override
     public Object invoke() {
@@ -67,6 +68,7 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
             require.invoke(NS_20);
             require.invoke(NS_21);
             require.invoke(NS_22);
+            require.invoke(NS_23);
             return null;
         } finally {
             Var.popThreadBindings();
