@@ -1,0 +1,49 @@
+package ixravan.delta;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Refers clojure.core into ixravan.delta.primary-analysis and requires the namespaces it calls.
+ */
+public final class primary_analysis$loading__6814__auto____108044 extends AFunction {
+    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.spec.alpha");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.delta.specs");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.delta.single-file-delta");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.delta.warnings");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.delta.coupling");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.delta.detectors.quality-gates");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "evolutionary-metrics.mining.git-command");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.biomarkers.team-level-hotspots");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "ixravan.code-health.hotspot-identification");
+
+    @Override
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            IFn require = (IFn) REQUIRE.getRawRoot();
+            require.invoke(NS_0);
+            require.invoke(NS_1);
+            require.invoke(NS_2);
+            require.invoke(NS_3);
+            require.invoke(NS_4);
+            require.invoke(NS_5);
+            require.invoke(NS_6);
+            require.invoke(NS_7);
+            require.invoke(NS_8);
+            require.invoke(NS_9);
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
