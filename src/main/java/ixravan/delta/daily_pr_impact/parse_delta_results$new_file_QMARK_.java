@@ -1,0 +1,29 @@
+package ixravan.delta.daily_pr_impact;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentVector;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.MapEntry;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * True when the file has a score after the change and none before it.
+ */
+public final class parse_delta_results$new_file_QMARK_ extends AFunction {
+    public static final String NS = "ixravan.delta.daily-pr-impact.parse-delta-results";
+    public static final Keyword SCORE = RT.keyword(null, "score");
+    public static final Keyword OLD_SCORE = RT.keyword(null, "old-score");
+
+    public static Object invokeStatic(Object fileResult) {
+        return RT.get(fileResult, SCORE) != null && RT.get(fileResult, OLD_SCORE) == null;
+    }
+
+    @Override
+    public Object invoke(Object fileResult) {
+        return invokeStatic(fileResult);
+    }
+}
