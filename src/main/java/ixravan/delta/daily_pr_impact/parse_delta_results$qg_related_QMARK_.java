@@ -11,7 +11,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * True when a change detail can affect PR quality-gate outcome for this file: a warning (see change-level-for) in a file with an enabled gate.
+ * True when a change detail can affect PR quality-gate outcome for this file: a warning (see change-level-for)
+ * in a file with an enabled gate.
  */
 public final class parse_delta_results$qg_related_QMARK_ extends AFunction {
     public static final String NS = "ixravan.delta.daily-pr-impact.parse-delta-results";
