@@ -153,4 +153,33 @@ class PrimaryAnalysisTest {
                 get(presentable, "qg-summary", "failed-gates"))));
         assertEquals(4L, get(presentable, "issues-detected"), "the nesting and the arguments of total and of refund");
     }
+
+    static Object push(int n, String time) {
+        Object scope = RT.assoc(scope(), RT.keyword(null, "commits"), call("clojure.core", "vec", call("clojure.core", "take", n, commits)));
+        return RT.assoc(call("ixravan.delta.primary-analysis", "analyze", read("{:qg-preset \"medium\" :enable-rename-detection-in-delta-analysis true}"),
+                "git", scope), RT.keyword(null, "analysis-time"), time);
+    }
+
+    static Object rows(Object periodInput) {
+        return call("clojure.core", "mapv", call("clojure.core", "juxt", RT.keyword(null, "file-id"), RT.keyword(null, "new-file?"),
+                RT.keyword(null, "old-penalty-points"), RT.keyword(null, "current-penalty-points"), RT.keyword(null, "fixed-penalty-points")),
+                get(periodInput, "files"));
+    }
+
+    @Test
+    void theDailyPrImpactFoldsThePushesOfAPullRequestIntoPeriodRows() {
+        Object runs = call("ixravan.delta.daily-pr-impact.parse-delta-results", "parse-delta-results",
+                RT.vector(push(1, "2026-11-03T10:00:00Z"), RT.map(RT.keyword(null, "result"), push(2, "2026-11-04T10:00:00Z"))));
+        assertEquals(2, RT.count(runs), "a job export is unwrapped");
+        Object orders = RT.first(get(RT.first(runs), "files"));
+        assertTrue(Util.equiv(read("[{:category \"Deep Nested Complexity\" :change-type \"introduced\" :function \"total\" :qg-fail [\"critical-health-rules\"]}]"),
+                get(orders, "gate-findings")), "the advisory arguments of total fail no gate that the medium profile enables");
+
+        Object full = call("ixravan.delta.daily-pr-impact.period-adapter", "aggregate-period-input", runs);
+        assertTrue(Util.equiv(read("[[\"orders.py\" false 1.0 1.5 0.0] [\"refunds.py\" true nil 1.5 0.0]]"), rows(full)), full.toString());
+        Object state = RT.assoc(call("ixravan.delta.daily-pr-impact.period-adapter", "aggregate-period-input", RT.vector(RT.first(runs))),
+                RT.keyword(null, "as-of"), "2026-11-03T10:00:00Z");
+        assertTrue(Util.equiv(rows(full), rows(call("ixravan.delta.ch-projection-analysis", "incremental-period-input", read("{}"), read("{}"), runs, state))),
+                "folding the later push into the state of the earlier one gives the rows of both");
+    }
 }
