@@ -43,6 +43,7 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
     public static final AFn NS_26 = (AFn) Symbol.intern(null, "lorvanor.security.oauth2-routes");
     public static final AFn NS_27 = (AFn) Symbol.intern(null, "lorvanor.event-tracking.events");
     public static final AFn NS_28 = (AFn) Symbol.intern(null, "lorvanor.event-tracking.routes");
+    public static final AFn NS_29 = (AFn) Symbol.intern(null, "lorvanor.views.analyses");
 
     @Override
     public Object invoke() {
@@ -78,6 +79,7 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_26);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_27);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_28);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_29);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -20,7 +20,7 @@
 (double! 'lorvanor.features.project.access-management 'all-accessible-projects (fn [_ projects] projects))
 (double! 'lorvanor.features.project.access-management 'all-accessible-groups (fn [_ groups] groups))
 (double! 'lorvanor.features.analysis.analysis-util 'latest-analysis-for-all-projects (fn [_] []))
-(doseq [ns-sym '[lorvanor.views.projects lorvanor.views.analyses.monitor lorvanor.views.analyses
+(doseq [ns-sym '[lorvanor.views.projects lorvanor.views.analyses.monitor
                  lorvanor.views.configuration lorvanor.event-tracking.routes]]
   (double! ns-sym 'sub-routes (fn [_] nil)))
 

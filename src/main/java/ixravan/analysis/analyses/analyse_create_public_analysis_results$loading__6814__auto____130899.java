@@ -17,6 +17,7 @@ public final class analyse_create_public_analysis_results$loading__6814__auto___
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.util.json");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.tools.logging");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.delta.ch-projection-analysis");
 
     @Override
     public Object invoke() {
@@ -27,6 +28,7 @@ public final class analyse_create_public_analysis_results$loading__6814__auto___
             require.invoke(NS_0);
             require.invoke(NS_1);
             require.invoke(NS_2);
+            require.invoke(NS_3);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -27,6 +27,7 @@ public final class delta$loading__6814__auto____108040 extends AFunction {
     public static final AFn NS_10 = (AFn) Symbol.intern(null, "ixravan.features.delta.result.pull-request");
     public static final AFn NS_11 = (AFn) Symbol.intern(null, "ixravan.features.delta.result.pr-refactoring-agent");
     public static final AFn NS_12 = (AFn) Symbol.intern(null, "lorvanor.features.delta-analysis.delta-results");
+    public static final AFn NS_13 = (AFn) Symbol.intern(null, "ixravan.delta.primary-analysis");
 
     @Override
     public Object invoke() {
@@ -47,6 +48,7 @@ public final class delta$loading__6814__auto____108040 extends AFunction {
             require.invoke(NS_10);
             require.invoke(NS_11);
             require.invoke(NS_12);
+            require.invoke(NS_13);
             return null;
         } finally {
             Var.popThreadBindings();
