@@ -19,6 +19,7 @@ public final class core$loading__6814__auto____90786 extends AFunction {
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.analytics.analysis-queries.time-series-aggregation");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.analytics.storage.segments");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.util.api");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.analytics.tag-queries.area-db");
 
     @Override
     public Object invoke() {
@@ -31,6 +32,7 @@ public final class core$loading__6814__auto____90786 extends AFunction {
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
+            require.invoke(NS_5);
             return null;
         } finally {
             Var.popThreadBindings();
