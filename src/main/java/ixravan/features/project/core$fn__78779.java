@@ -1,0 +1,37 @@
+package ixravan.features.project;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import ixravan.features.project.core.ProjectConfiguration;
+
+/**
+ * Method builder of the protocol function -host-pr-integration-config: a value implementing the interface is called
+ * directly, any other value through the protocol's extensions.
+ */
+public final class core$fn__78779 extends AFunction {
+    public static final Var FIND_PROTOCOL_METHOD = (Var) RT.var("clojure.core", "find-protocol-method");
+    public static final Var PROTOCOL = (Var) RT.var("ixravan.features.project.core", "ProjectConfiguration");
+    public static final Keyword METHOD = RT.keyword(null, "-host-pr-integration-config");
+
+    @Override
+    public Object invoke(Object cache) {
+        return new AFunction() {
+            @Override
+            public Object invoke(Object self, Object tx, Object host) {
+                if (self instanceof ProjectConfiguration) {
+                    return ((ProjectConfiguration) self)._host_pr_integration_config(tx, host);
+                }
+                IFn f = (IFn) ((IFn) FIND_PROTOCOL_METHOD.getRawRoot()).invoke(PROTOCOL.getRawRoot(), METHOD, self);
+                if (f == null) {
+                    throw new IllegalArgumentException("No implementation of method: :-host-pr-integration-config of protocol: "
+                            + "#'ixravan.features.project.core/ProjectConfiguration found for class: "
+                            + (self == null ? "nil" : self.getClass().getName()));
+                }
+                return f.invoke(self, tx, host);
+            }
+        };
+    }
+}
