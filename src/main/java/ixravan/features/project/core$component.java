@@ -11,8 +11,8 @@ import ixravan.features.project.core.ProjectConfiguration;
  * The configuration of the project of the id (a ProjectConfiguration), read from the database
  * through the transaction each call is given, so it is not a snapshot: the repositories
  * (project-feature/project-repo-infos), the file filters and group of the projects row, and the
- * pull request integration configs of integration-db with the properties of every provider
- * (ch-config/every-provider-properties). system is the running system; the configuration needs
+ * pull request integration configs of integration-db with the properties of their provider
+ * (integration pr-check/onprem-all-props). system is the running system; the configuration needs
  * nothing of it.
  */
 public final class core$component extends AFunction {
@@ -21,7 +21,7 @@ public final class core$component extends AFunction {
     public static final Var PROJECT_REPO_INFOS = (Var) RT.var("lorvanor.features.project.project-feature", "project-repo-infos");
     public static final Var GET_PROJECT_CONFIGS = (Var) RT.var("ixravan.features.delta.integration.integration-db", "get-project-configs");
     public static final Var GET_ACTIVE_CONFIG = (Var) RT.var("ixravan.features.delta.integration.integration-db", "get-active-config");
-    public static final Var EVERY_PROVIDER_PROPERTIES = (Var) RT.var("ixravan.features.delta.code-health.ch-config", "every-provider-properties");
+    public static final Var ALL_PROPS = (Var) RT.var("ixravan.features.delta.integration.pr-check", "onprem-all-props");
     public static final String PROJECT_ROW = "SELECT group_id, exclusionfilter, excludecontent, whitelistcontent, code_coverage_exclusions_content"
             + " FROM projects WHERE id = ?";
 
@@ -57,12 +57,12 @@ public final class core$component extends AFunction {
 
             @Override
             public Object _pr_integration_config(Object tx) {
-                return ((IFn) GET_PROJECT_CONFIGS.getRawRoot()).invoke(tx, projectId, EVERY_PROVIDER_PROPERTIES.getRawRoot());
+                return ((IFn) GET_PROJECT_CONFIGS.getRawRoot()).invoke(tx, projectId, ALL_PROPS.getRawRoot());
             }
 
             @Override
             public Object _host_pr_integration_config(Object tx, Object host) {
-                return ((IFn) GET_ACTIVE_CONFIG.getRawRoot()).invoke(tx, projectId, host, EVERY_PROVIDER_PROPERTIES.getRawRoot());
+                return ((IFn) GET_ACTIVE_CONFIG.getRawRoot()).invoke(tx, projectId, host, ALL_PROPS.getRawRoot());
             }
 
             @Override

@@ -18,7 +18,7 @@ public final class core$loading__6814__auto____78213 extends AFunction {
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-db");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.delta.integration.integration-db");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.delta.code-health.ch-config");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.delta.integration.pr-check");
 
     @Override
     public Object invoke() {
