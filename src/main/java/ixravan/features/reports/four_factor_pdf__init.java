@@ -80,20 +80,20 @@ public class four_factor_pdf__init {
 						RT.vector(Symbol.intern((String) null, "name"), Symbol.intern((String) null, "_file-summary"),
 								Symbol.intern((String) null, "dashboard"),
 								Symbol.intern(
-										(Namespace) null, "period-renderable-trends"),
+										(String) null, "period-renderable-trends"),
 								Symbol.intern((String) null, "year-renderable-trends"),
 								Symbol.intern(
-										(Namespace) null, "this-period-statistics"),
+										(String) null, "this-period-statistics"),
 								Symbol.intern((String) null, "previous-period-statistics"), Symbol.intern((String) null, "beginning"), Symbol.intern((String) null, "end")),
 						RT.keyword((String) null, "as"), Symbol.intern((String) null, "data")),
 						RT.map(RT.keyword((String) null, "keys"),
 								Tuple.create(Symbol.intern(
-										(Namespace) null, "img-dir")),
+										(String) null, "img-dir")),
 								RT.keyword((String) null, "as"), Symbol.intern((String) null, "options")),
 						Symbol.intern((String) null, "date-now"), Symbol.intern((String) null, "zone-id")) })),
 				RT.keyword((String) null, "doc"), "Generate pdf-data for generation of 4f code health report",
 				RT.keyword(
-						(Namespace) null, "line"),
+						(String) null, "line"),
 				19, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
 				"ixravan/features/reports/four_factor_pdf.clj");
 
@@ -115,7 +115,7 @@ public class four_factor_pdf__init {
 								Symbol.intern((String) null, "zone-id")) })),
 				RT.keyword((String) null, "doc"), "Generate pdf-data for generation of 4f portfolio",
 				RT.keyword(
-						(Namespace) null, "line"),
+						(String) null, "line"),
 				56, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
 				"ixravan/features/reports/four_factor_pdf.clj");
 
