@@ -15,11 +15,12 @@ public final class pr_integration$loading__6814__auto____77964 extends AFunction
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.java.jdbc");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.tools.logging");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.config");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.project.core");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.delta.integration.integration-db");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.delta.code-health.pr-check");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.edn");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.tools.logging");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.config");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.project.core");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.delta.integration.integration-db");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.delta.code-health.pr-check");
 
     @Override
     public Object invoke() {
@@ -33,6 +34,7 @@ public final class pr_integration$loading__6814__auto____77964 extends AFunction
             require.invoke(NS_3);
             require.invoke(NS_4);
             require.invoke(NS_5);
+            require.invoke(NS_6);
             return null;
         } finally {
             Var.popThreadBindings();

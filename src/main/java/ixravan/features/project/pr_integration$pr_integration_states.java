@@ -18,7 +18,8 @@ import clojure.lang.Var;
  * when not, :user when its users set the webhooks up (user-hooks?); when checking fails, the
  * states of on-hook-check-error.
  * The callback url is the instance's external url (:external-url of lorvanor.config/env) with
- * /webhooks/<provider>/<project id>; the hook secret the config data's :hook-secret; the authed
+ * /webhooks/<provider>/<project id>; the hook secret the :hook-secret stored in the host's config
+ * (project_delta_config, EDN, beside the provider's properties); the authed
  * client of a repository the :token of the provider credentials (the config's :settings-id preset,
  * resolved as ixravan.features.delta.code-health.pr-check/onprem-api-config does), a String
  * ApiClient; the coverage boundary the project's code coverage exclusions.
@@ -38,6 +39,28 @@ public final class pr_integration$pr_integration_states extends AFunction {
     public static final Keyword HOST = RT.keyword(null, "host");
     public static final Keyword PROVIDER_ID = RT.keyword(null, "provider-id");
     public static final Keyword INSTALLED = RT.keyword(null, "installed?");
+    public static final Var QUERY = (Var) RT.var("clojure.java.jdbc", "query");
+    public static final Var READ_STRING = (Var) RT.var("clojure.edn", "read-string");
+    public static final String STORED_CONFIG = "SELECT config FROM project_delta_config WHERE project_id = ? AND host = ?";
+
+    /** The text of a column value, a CLOB read whole. */
+    static Object text(Object v) {
+        try {
+            return v instanceof java.sql.Clob ? ((java.sql.Clob) v).getSubString(1, (int) ((java.sql.Clob) v).length()) : v;
+        } catch (java.sql.SQLException e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
+
+    /** The :hook-secret of the stored config of the project on host, nil without one. */
+    static Object hookSecret(Object tx, Object projectId, Object host) {
+        Object config = text(RT.get(RT.first(((IFn) QUERY.getRawRoot()).invoke(tx, RT.vector(STORED_CONFIG, projectId, host))),
+                RT.keyword(null, "config")));
+        if (config == null || config.toString().isBlank()) {
+            return null;
+        }
+        return RT.get(((IFn) READ_STRING.getRawRoot()).invoke(config), RT.keyword(null, "hook-secret"));
+    }
 
     /** The snapshot of the config set of the project configuration, its values read now through tx. */
     static Object snapshot(final Object projectConfiguration, Object tx, final Object configSet) {
@@ -48,6 +71,7 @@ public final class pr_integration$pr_integration_states extends AFunction {
                 + ((clojure.lang.Named) RT.get(core, PROVIDER_ID)).getName() + "/" + projectId;
         Object resolved = ((IFn) ONPREM_API_CONFIG.getRawRoot()).invoke(tx, projectId, RT.get(core, HOST));
         final Object token = RT.get(RT.get(RT.get(resolved, RT.keyword(null, "data")), RT.keyword(null, "settings-id")), RT.keyword(null, "token"));
+        final Object hookSecret = hookSecret(tx, projectId, RT.get(core, HOST));
         final Object boundary = RT.get(((IFn) FILTERS.getRawRoot()).invoke(projectConfiguration, tx), RT.keyword(null, "code-coverage-exclusions-content"));
         return new ixravan.features.project.pr_integration.PrIntegrationConfig() {
             public Object _project_config() {
@@ -71,7 +95,7 @@ public final class pr_integration$pr_integration_states extends AFunction {
             }
 
             public Object _hook_secret() {
-                return RT.get(RT.get(configSet, RT.keyword(null, "data")), RT.keyword(null, "hook-secret"));
+                return hookSecret;
             }
 
             public Object _config_set() {
