@@ -17,6 +17,8 @@ public final class analysis_summary$loading__6814__auto____14161 extends AFuncti
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.api-v2.code-coverage");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.set");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "clojure.java.io");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "clojure.data.csv");
 
     @Override
     public Object invoke() {
@@ -27,6 +29,8 @@ public final class analysis_summary$loading__6814__auto____14161 extends AFuncti
             require.invoke(NS_0);
             require.invoke(NS_1);
             require.invoke(NS_2);
+            require.invoke(NS_3);
+            require.invoke(NS_4);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -15,6 +15,8 @@ public final class commit_activity$loading__6814__auto____73433 extends AFunctio
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "evolutionary-metrics.app.periodical-trends");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.java.io");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.data.csv");
 
     @Override
     public Object invoke() {
@@ -23,6 +25,8 @@ public final class commit_activity$loading__6814__auto____73433 extends AFunctio
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
             IFn require = (IFn) REQUIRE.getRawRoot();
             require.invoke(NS_0);
+            require.invoke(NS_1);
+            require.invoke(NS_2);
             return null;
         } finally {
             Var.popThreadBindings();

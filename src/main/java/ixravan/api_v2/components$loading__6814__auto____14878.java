@@ -19,6 +19,8 @@ public final class components$loading__6814__auto____14878 extends AFunction {
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.api-v2.code-coverage");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.api-v2.json-keys");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "clojure.set");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "clojure.java.io");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "clojure.data.csv");
 
     @Override
     public Object invoke() {
@@ -31,6 +33,8 @@ public final class components$loading__6814__auto____14878 extends AFunction {
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
+            require.invoke(NS_5);
+            require.invoke(NS_6);
             return null;
         } finally {
             Var.popThreadBindings();
