@@ -17,6 +17,16 @@ public final class analyse_create_api_v2_results$loading__6814__auto____73414 ex
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.util.json");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.tools.logging");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.api-v2.files");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.api-v2.version");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.api-v2.components");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.api-v2.analysis-summary");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.api-v2.author-statistics");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.api-v2.branch-statistics");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "ixravan.api-v2.commit-activity");
+    public static final AFn NS_10 = (AFn) Symbol.intern(null, "ixravan.api-v2.commits");
+    public static final AFn NS_11 = (AFn) Symbol.intern(null, "ixravan.api-v2.issues");
+    public static final AFn NS_12 = (AFn) Symbol.intern(null, "ixravan.api-v2.technical-debt");
 
     @Override
     public Object invoke() {
@@ -27,6 +37,16 @@ public final class analyse_create_api_v2_results$loading__6814__auto____73414 ex
             require.invoke(NS_0);
             require.invoke(NS_1);
             require.invoke(NS_2);
+            require.invoke(NS_3);
+            require.invoke(NS_4);
+            require.invoke(NS_5);
+            require.invoke(NS_6);
+            require.invoke(NS_7);
+            require.invoke(NS_8);
+            require.invoke(NS_9);
+            require.invoke(NS_10);
+            require.invoke(NS_11);
+            require.invoke(NS_12);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -17,6 +17,7 @@ public final class api$loading__6814__auto____75192 extends AFunction {
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.tools.logging");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.util.log");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.set");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.api-v2.json-keys");
 
     @Override
     public Object invoke() {
@@ -27,6 +28,7 @@ public final class api$loading__6814__auto____75192 extends AFunction {
             require.invoke(NS_0);
             require.invoke(NS_1);
             require.invoke(NS_2);
+            require.invoke(NS_3);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -16,6 +16,7 @@ public final class github_app_auth$loading__6814__auto____76099 extends AFunctio
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.url.url-utils");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.features.settings.settings-feature");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.client.api");
 
     @Override
     public Object invoke() {
@@ -25,6 +26,7 @@ public final class github_app_auth$loading__6814__auto____76099 extends AFunctio
             IFn require = (IFn) REQUIRE.getRawRoot();
             require.invoke(NS_0);
             require.invoke(NS_1);
+            require.invoke(NS_2);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -18,6 +18,7 @@ public final class pr_check$loading__6814__auto____108440 extends AFunction {
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.url.url-utils");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.delta.integration.integration-db");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.delta.integration.pr-check");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.project.core");
 
     @Override
     public Object invoke() {
@@ -29,6 +30,7 @@ public final class pr_check$loading__6814__auto____108440 extends AFunction {
             require.invoke(NS_1);
             require.invoke(NS_2);
             require.invoke(NS_3);
+            require.invoke(NS_4);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -19,6 +19,7 @@ public final class pr_check$loading__6814__auto____79215 extends AFunction {
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.delta.integration.pr-check");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.delta.coverage.cov-result");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.code-coverage.check.check-db");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.project.core");
 
     @Override
     public Object invoke() {
@@ -31,6 +32,7 @@ public final class pr_check$loading__6814__auto____79215 extends AFunction {
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
+            require.invoke(NS_5);
             return null;
         } finally {
             Var.popThreadBindings();
