@@ -1,0 +1,27 @@
+package ixravan.features.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The middleware (a function of the handler) that applies wrap-authorize-project with these arguments.
+ */
+public final class auth$__GT_wrap_authorize_project extends AFunction {
+    public static final Var WRAP = (Var) RT.var("ixravan.features.api.auth", "wrap-authorize-project");
+
+    public static Object invokeStatic(Object projectId, Object requiredPrivilege) {
+        return new AFunction() {
+            @Override
+            public Object invoke(Object handler) {
+                return ((IFn) WRAP.getRawRoot()).invoke(handler, projectId, requiredPrivilege);
+            }
+        };
+    }
+
+    @Override
+    public Object invoke(Object projectId, Object requiredPrivilege) {
+        return invokeStatic(projectId, requiredPrivilege);
+    }
+}

@@ -1,0 +1,49 @@
+package ixravan.features.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Middleware: the request reaches the handler only when it has an authenticated user; otherwise
+ * the answer is 401.
+ */
+public final class auth$wrap_authenticated extends AFunction {
+    public static final Var USER = (Var) RT.var("ixravan.features.api.auth", "user");
+    public static final Var UNAUTHORIZED = (Var) RT.var("ixravan.features.util.api", "unauthorized");
+    public static final Var FORBIDDEN = (Var) RT.var("ixravan.features.util.api", "forbidden");
+    public static final Keyword SYSTEM = RT.keyword(null, "system");
+    public static final Keyword ERROR = RT.keyword(null, "error");
+
+    /** The user of the request, from the system the request carries. */
+    static Object user(Object request) {
+        return ((IFn) USER.getRawRoot()).invoke(RT.get(request, SYSTEM), request);
+    }
+
+    static Object unauthorized() {
+        return ((IFn) UNAUTHORIZED.getRawRoot()).invoke(RT.map(ERROR, "Authentication required"));
+    }
+
+    static Object forbidden(String message) {
+        return ((IFn) FORBIDDEN.getRawRoot()).invoke(RT.map(ERROR, message));
+    }
+
+    public static Object invokeStatic(Object handler) {
+        return new AFunction() {
+            @Override
+            public Object invoke(Object request) {
+                if (user(request) == null) {
+                    return unauthorized();
+                }
+                return ((IFn) handler).invoke(request);
+            }
+        };
+    }
+
+    @Override
+    public Object invoke(Object handler) {
+        return invokeStatic(handler);
+    }
+}
