@@ -16,8 +16,9 @@ public final class malli$loading__6814__auto____135902 extends AFunction {
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "malli.core");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "malli.transform");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "spec-tools.swagger.core");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "compojure.api.coercion.core");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "malli.json-schema");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "spec-tools.swagger.core");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "compojure.api.coercion.core");
 
     @Override
     public Object invoke() {
@@ -29,6 +30,7 @@ public final class malli$loading__6814__auto____135902 extends AFunction {
             require.invoke(NS_1);
             require.invoke(NS_2);
             require.invoke(NS_3);
+            require.invoke(NS_4);
             return null;
         } finally {
             Var.popThreadBindings();
