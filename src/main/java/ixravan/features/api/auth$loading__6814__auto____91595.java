@@ -17,7 +17,6 @@ public final class auth$loading__6814__auto____91595 extends AFunction {
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "integrant.core");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.components.auth");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.api.user-privileges");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.util.api");
 
     @Override
     public Object invoke() {
@@ -28,7 +27,6 @@ public final class auth$loading__6814__auto____91595 extends AFunction {
             require.invoke(NS_0);
             require.invoke(NS_1);
             require.invoke(NS_2);
-            require.invoke(NS_3);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -8,12 +8,11 @@ import clojure.lang.Var;
 
 /**
  * Middleware: the request reaches the handler only when it has an authenticated user; otherwise
- * the answer is 401.
+ * the answer is 401 with {:error message} (the refusals of this namespace's middleware are such
+ * responses, 401 or 403).
  */
 public final class auth$wrap_authenticated extends AFunction {
     public static final Var USER = (Var) RT.var("ixravan.features.api.auth", "user");
-    public static final Var UNAUTHORIZED = (Var) RT.var("ixravan.features.util.api", "unauthorized");
-    public static final Var FORBIDDEN = (Var) RT.var("ixravan.features.util.api", "forbidden");
     public static final Keyword SYSTEM = RT.keyword(null, "system");
     public static final Keyword ERROR = RT.keyword(null, "error");
 
@@ -22,12 +21,19 @@ public final class auth$wrap_authenticated extends AFunction {
         return ((IFn) USER.getRawRoot()).invoke(RT.get(request, SYSTEM), request);
     }
 
-    static Object unauthorized() {
-        return ((IFn) UNAUTHORIZED.getRawRoot()).invoke(RT.map(ERROR, "Authentication required"));
+    static Object error(long status, String message) {
+        return RT.map(RT.keyword(null, "status"), status, RT.keyword(null, "headers"), RT.map(),
+                RT.keyword(null, "body"), RT.map(ERROR, message));
     }
 
+    /** 401 with {:error message}. */
+    static Object unauthorized() {
+        return error(401L, "Authentication required");
+    }
+
+    /** 403 with {:error message}. */
     static Object forbidden(String message) {
-        return ((IFn) FORBIDDEN.getRawRoot()).invoke(RT.map(ERROR, message));
+        return error(403L, message);
     }
 
     public static Object invokeStatic(Object handler) {
