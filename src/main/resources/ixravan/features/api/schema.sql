@@ -6,3 +6,11 @@ CREATE TABLE IF NOT EXISTS project_badges (
   enabled BOOLEAN NOT NULL,
   PRIMARY KEY (project_id, badge)
 );
+
+-- The teams of each developer configuration that the first REST API lists, adds, renames and deletes
+-- (ixravan.features.api.teams); developer_teams names an author's team by its name.
+CREATE TABLE IF NOT EXISTS developer_configuration_teams (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  developer_configuration_id BIGINT NOT NULL,
+  name VARCHAR(255) NOT NULL
+);
