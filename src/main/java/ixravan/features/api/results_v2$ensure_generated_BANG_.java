@@ -27,14 +27,10 @@ public final class results_v2$ensure_generated_BANG_ extends AFunction {
         String folder = String.valueOf(((IFn) analysisPathFn).invoke(RESULTS_FOLDER.getRawRoot()));
         Object lock = LOCKS.computeIfAbsent(folder, k -> new Object());
         synchronized (lock) {
-            try {
-                if (!RT.booleanCast(current.invoke(analysisPathFn))) {
-                    return ((IFn) GENERATE_TIMED.getRawRoot()).invoke(analysisPathFn, generateOptions);
-                }
-                return null;
-            } finally {
-                LOCKS.remove(folder, lock);
+            if (!RT.booleanCast(current.invoke(analysisPathFn))) {
+                return ((IFn) GENERATE_TIMED.getRawRoot()).invoke(analysisPathFn, generateOptions);
             }
+            return null;
         }
     }
 
