@@ -1,0 +1,15 @@
+package ixravan.features.api.spec;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentCollection;
+
+/**
+ * Collection predicate of the ::analytical-unit-ids spec (s/coll-of): (fn [%] (and (coll? %))).
+ */
+public final class analytics$fn__136486 extends AFunction {
+
+    @Override
+    public Object invoke(Object x) {
+        return x instanceof IPersistentCollection ? Boolean.TRUE : Boolean.FALSE;
+    }
+}

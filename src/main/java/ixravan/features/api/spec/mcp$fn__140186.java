@@ -1,0 +1,15 @@
+package ixravan.features.api.spec;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+
+/**
+ * Predicate of the ::repository spec: (fn [%] (map? %)).
+ */
+public final class mcp$fn__140186 extends AFunction {
+
+    @Override
+    public Object invoke(Object x) {
+        return x instanceof IPersistentMap ? Boolean.TRUE : Boolean.FALSE;
+    }
+}

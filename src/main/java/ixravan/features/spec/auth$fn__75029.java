@@ -1,0 +1,20 @@
+package ixravan.features.spec;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/**
+ * Keys predicate of the :onprem-user branch of the ::user spec: (fn [%] (and (map? %) (contains? % :identity) (contains? % :admin?) (contains? % :user-privileges))).
+ */
+public final class auth$fn__75029 extends AFunction {
+    public static final Keyword IDENTITY = RT.keyword(null, "identity");
+    public static final Keyword ADMIN_Q = RT.keyword(null, "admin?");
+    public static final Keyword USER_PRIVILEGES = RT.keyword(null, "user-privileges");
+
+    @Override
+    public Object invoke(Object x) {
+        return x instanceof IPersistentMap && RT.booleanCast(RT.contains(x, IDENTITY)) && RT.booleanCast(RT.contains(x, ADMIN_Q)) && RT.booleanCast(RT.contains(x, USER_PRIVILEGES)) ? Boolean.TRUE : Boolean.FALSE;
+    }
+}
