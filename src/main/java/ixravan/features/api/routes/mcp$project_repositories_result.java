@@ -27,7 +27,8 @@ public final class mcp$project_repositories_result extends AFunction {
         for (clojure.lang.ISeq s = RT.seq(projects); s != null; s = s.next()) {
             ids = ids.cons(RT.get(s.first(), kw("id")));
         }
-        Object repositories = vcall(REPOSITORIES_FOR_PROJECTS, db, ids);
+        // no accessible project: no repositories to read
+        Object repositories = ids.count() == 0 ? null : vcall(REPOSITORIES_FOR_PROJECTS, db, ids);
         java.util.Map<Object, clojure.lang.IPersistentVector> byRepository = new java.util.TreeMap<>();
         for (clojure.lang.ISeq s = RT.seq(ids); s != null; s = s.next()) {
             for (clojure.lang.ISeq r = RT.seq(RT.get(repositories, s.first())); r != null; r = r.next()) {
