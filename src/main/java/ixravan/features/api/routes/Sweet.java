@@ -117,7 +117,7 @@ final class Sweet {
         return map(SUMMARY, summary, PARAMETERS, parameters, RESPONSES, responses, HANDLER, fn(handler));
     }
 
-    static AFunction fn(Function<Object, Object> f) {
+    static IFn fn(Function<Object, Object> f) {
         return new AFunction() {
             @Override
             public Object invoke(Object x) {

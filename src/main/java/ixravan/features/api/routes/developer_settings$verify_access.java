@@ -16,10 +16,9 @@ public final class developer_settings$verify_access extends AFunction {
     public static final clojure.lang.Keyword DB_SPEC = RT.keyword("ixravan.features.components.db", "db-spec");
 
     public static Object invokeStatic(Object system, Object developerSettingsId, Object handler) {
-        // the handler's routes stay on it (as its metadata), for the API's documentation
         return fn(request -> vcall(DEVELOPER_CONFIGURATION, component(system, DB_SPEC), developerSettingsId) == null
                 ? vcall(NOT_FOUND, RT.map(kw("error"), "No such developer settings"))
-                : ((clojure.lang.IFn) handler).invoke(request)).withMeta(RT.meta(handler));
+                : ((clojure.lang.IFn) handler).invoke(request));
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class me$sub_routes extends AFunction {
                 resource(GET, endpoint("The authenticated user: its id, name, global privileges and whether a project is accessible",
                         map(QUERY_PARAMS, map(opt("project_id"), INT_Q.getRawRoot())),
                         ok("The user", map(kw("username"), STRING_Q.getRawRoot(), kw("privileges"), vector(STRING_Q.getRawRoot()),
-                                opt("user-id"), INT_Q.getRawRoot(), opt("project_accessible"), BOOLEAN_Q.getRawRoot())),
+                                opt("user_id"), INT_Q.getRawRoot(), opt("project_accessible"), BOOLEAN_Q.getRawRoot())),
                         request -> vcall(GET_ME, system, request))),
                 context("/accounts", map(), resource(GET, endpoint("The active accounts of the user", null,
                         ok("The accounts", map(kw("accounts"), vector(MAP_Q.getRawRoot()))),
