@@ -50,9 +50,9 @@ class RoutesTest {
         Clojure.var("ixravan.features.api.routes.routes-test-doubles", "install!").invoke();
         Main.main(new String[0]);
         Clojure.var("lorvanor.views.configurations.token-test-doubles", "add-db-user!").invoke(
-                ((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref(), "reader", "s3cret-pass", 3L);
+                ((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref(), "api-reader", "s3cret-pass", 3L);
         HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-        browser.send(form("/login", "username=reader&password=s3cret-pass"), HttpResponse.BodyHandlers.discarding());
+        browser.send(form("/login", "username=api-reader&password=s3cret-pass"), HttpResponse.BodyHandlers.discarding());
         Matcher secret = Pattern.compile("<pre id=\"created-token\">([0-9a-f]{64})</pre>")
                 .matcher(browser.send(form("/configuration/user-tokens", "name=api"), HttpResponse.BodyHandlers.ofString()).body());
         assertTrue(secret.find());
@@ -84,7 +84,7 @@ class RoutesTest {
         HttpResponse<String> me = get("/api/v2/me?project_id=1", token);
         assertEquals(200, me.statusCode(), me.body());
         // without a licence the user holds no privileges (and so no access to project 1)
-        for (String field : new String[] {"\"username\":\"reader\"", "\"privileges\":[]", "\"project_accessible\":false"}) {
+        for (String field : new String[] {"\"username\":\"api-reader\"", "\"privileges\":[]", "\"project_accessible\":false"}) {
             assertTrue(me.body().contains(field), me.body());
         }
         HttpResponse<String> repositories = get("/api/v2/mcp/project-repositories", token);

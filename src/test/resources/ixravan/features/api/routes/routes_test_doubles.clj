@@ -6,7 +6,8 @@
 ;; - P34: ixravan.features.util.api/ok answers its body through ixravan.api-v2.json-keys/json-safe-keys
 ;;   (keys without namespace, dashes made underscores, in nested maps too), set while unbound (also
 ;;   util.api's own json-safe-keys, which took json-keys' root when it was loaded).
-;; - lorvanor.handler requires the route namespaces that it mounts under /api/v2 (the join of P29).
+;; - lorvanor.handler requires the route namespaces that it mounts under /api/v2 (the join of P29);
+;;   uninstall! takes that back.
 (ns ixravan.features.api.routes.routes-test-doubles
   (:require [clojure.string :as str]
             [clojure.walk :as walk]
@@ -37,8 +38,12 @@
                  m))
 
 (defn install! []
-  (doseq [n '[me projects active-authors code-coverage developer-settings engineering-outcomes event-tracking mcp safeguards]]
-    (require (symbol (str "ixravan.features.api.routes." n))))
+  ;; uninstall! gives the mounted sub-routes back the roots they had (none, or other tests' doubles)
+  (doseq [n '[me projects active-authors code-coverage developer-settings engineering-outcomes event-tracking mcp safeguards]
+          :let [ns-sym (symbol (str "ixravan.features.api.routes." n))
+                v (intern (create-ns ns-sym) 'sub-routes)]]
+    (swap! saved conj [v (when (bound? v) (var-get v))])
+    (require ns-sym))
   (double! #'lorvanor.auth.auth/user (api-user lorvanor.auth.auth/user))
   ;; util.api's json-safe-keys holds the root that json-keys had when util.api was loaded
   (doseq [v [(intern 'ixravan.api-v2.json-keys 'json-safe-keys) (intern 'ixravan.features.util.api 'json-safe-keys)]]
