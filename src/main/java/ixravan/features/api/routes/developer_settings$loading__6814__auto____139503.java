@@ -25,6 +25,7 @@ public final class developer_settings$loading__6814__auto____139503 extends AFun
     public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.features.api.privileges");
     public static final AFn NS_9 = (AFn) Symbol.intern(null, "ixravan.specs");
     public static final AFn NS_10 = (AFn) Symbol.intern(null, "lorvanor.features.developer.project-team-developer-db");
+    public static final AFn NS_11 = (AFn) Symbol.intern(null, "ixravan.features.api.teams");
 
     @Override
     public Object invoke() {
@@ -43,6 +44,7 @@ public final class developer_settings$loading__6814__auto____139503 extends AFun
             require.invoke(NS_8);
             require.invoke(NS_9);
             require.invoke(NS_10);
+            require.invoke(NS_11);
             return null;
         } finally {
             Var.popThreadBindings();

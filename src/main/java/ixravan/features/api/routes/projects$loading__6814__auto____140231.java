@@ -26,6 +26,7 @@ public final class projects$loading__6814__auto____140231 extends AFunction {
     public static final AFn NS_9 = (AFn) Symbol.intern(null, "ixravan.features.api.routes.analyses");
     public static final AFn NS_10 = (AFn) Symbol.intern(null, "ixravan.features.api.routes.delta-analyses");
     public static final AFn NS_11 = (AFn) Symbol.intern(null, "ixravan.features.api.routes.code-coverage");
+    public static final AFn NS_12 = (AFn) Symbol.intern(null, "ixravan.features.api.projects");
 
     @Override
     public Object invoke() {
@@ -45,6 +46,7 @@ public final class projects$loading__6814__auto____140231 extends AFunction {
             require.invoke(NS_9);
             require.invoke(NS_10);
             require.invoke(NS_11);
+            require.invoke(NS_12);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -80,13 +80,16 @@ class RoutesTest {
     }
 
     @Test
-    void anApiTokensUserReadsItselfAndTheRepositoriesOfItsProjects() throws Exception {
+    void anApiTokensUserReadsItselfItsProjectsAndTheirRepositories() throws Exception {
         HttpResponse<String> me = get("/api/v2/me?project_id=1", token);
         assertEquals(200, me.statusCode(), me.body());
         // without a licence the user holds no privileges (and so no access to project 1)
         for (String field : new String[] {"\"username\":\"api-reader\"", "\"privileges\":[]", "\"project_accessible\":false"}) {
             assertTrue(me.body().contains(field), me.body());
         }
+        HttpResponse<String> projects = get("/api/v2/projects?page=2&order_by=name", token);
+        assertEquals(200, projects.statusCode(), projects.body());
+        assertEquals("{\"page\":2,\"max_pages\":0,\"projects\":[]}", projects.body());
         HttpResponse<String> repositories = get("/api/v2/mcp/project-repositories", token);
         assertEquals(200, repositories.statusCode(), repositories.body());
         assertEquals("{\"repositories\":[]}", repositories.body());
