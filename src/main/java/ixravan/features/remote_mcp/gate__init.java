@@ -96,6 +96,10 @@ public class gate__init {
             // Per the docstring, the wrapped handler yields nil while the surface is disabled, so
             // callers see an unknown route rather than an MCP error.
             wrapWhenSurfaceEnabledVar.bindRoot(new gate$wrap_when_surface_enabled());
+            // The gate component of the features system (:ixravan.features.remote-mcp.gate/gate, which
+            // lorvanor.handler's mcp-routes reads): the feature flag values are the component's :flags.
+            ((clojure.lang.MultiFn) RT.var("integrant.core", "init-key").getRawRoot())
+                    .addMethod(RT.keyword("ixravan.features.remote-mcp.gate", "gate"), new gate$fn__125207());
         } catch (Throwable t) {
             // Any throwable, checked ones included, leaves load() unchanged and unwrapped, so the
             // class initializer fails with the original cause.
