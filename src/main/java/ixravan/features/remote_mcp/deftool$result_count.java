@@ -1,0 +1,27 @@
+package ixravan.features.remote_mcp;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/**
+ * The telemetry :from of the result's collection under k: its size. The function takes the call, {:arguments :result}.
+ */
+public final class deftool$result_count extends AFunction {
+    public static final Keyword ARGUMENTS = RT.keyword(null, "arguments");
+    public static final Keyword RESULT = RT.keyword(null, "result");
+
+    public static Object invokeStatic(Object k) {
+        return new AFunction() {
+            @Override
+            public Object invoke(Object call) {
+                return (long) RT.count(RT.get(RT.get(call, RESULT), k));
+            }
+        };
+    }
+
+    @Override
+    public Object invoke(Object k) {
+        return invokeStatic(k);
+    }
+}
