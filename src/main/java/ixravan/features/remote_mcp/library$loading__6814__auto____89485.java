@@ -8,18 +8,23 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * Refers clojure.core into ixravan.features.remote-mcp.library.
+ * Refers clojure.core into ixravan.features.remote-mcp.library and requires the namespaces it calls.
  */
 public final class library$loading__6814__auto____89485 extends AFunction {
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.util.json");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "camel-snake-kebab.core");
 
     @Override
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            IFn require = (IFn) REQUIRE.getRawRoot();
+            require.invoke(NS_0);
+            require.invoke(NS_1);
             return null;
         } finally {
             Var.popThreadBindings();
