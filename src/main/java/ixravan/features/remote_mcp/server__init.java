@@ -290,6 +290,10 @@ public class server__init {
             Var ringHandlerVar = server__init.ringHandlerVar;
             ringHandlerVar.setMeta((IPersistentMap) ringHandlerMeta);
             ringHandlerVar.bindRoot(new server$ring_handler());
+            // The server component of the features system (:ixravan.features.remote-mcp.server/server,
+            // which lorvanor.handler's mcp-routes reads): the server create builds of the config.
+            ((clojure.lang.MultiFn) RT.var("integrant.core", "init-key").getRawRoot())
+                    .addMethod(RT.keyword("ixravan.features.remote-mcp.server", "server"), new server$fn__125222());
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -8,18 +8,21 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * Refers clojure.core into ixravan.features.remote-mcp.library.markdown.
+ * Refers clojure.core into ixravan.features.remote-mcp.library.markdown and requires the namespaces it calls.
  */
 public final class markdown$loading__6814__auto____98169 extends AFunction {
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.library");
 
     @Override
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            IFn require = (IFn) REQUIRE.getRawRoot();
+            require.invoke(NS_0);
             return null;
         } finally {
             Var.popThreadBindings();
