@@ -181,14 +181,14 @@ public class get_commit_activity__init
 																												 resultCountExample,
 																												 fromKey,
 																												 (((IFn) resultCountVar.getRawRoot()).invoke(
-																														 seriesKey)))))));
+																														 seriesKey))))), nameKey,
+																"get_commit_activity",
+																runKey, new get_commit_activity$get_commit_activity__95956()));
 
 			// The tool is registered under the name get_commit_activity, and run is the function
 			// called with the validated arguments. Renaming the string changes the name clients
 			// call.
-			getCommitActivityVar.bindRoot(((IFn) toolFn).invoke(toolSpec, nameKey,
-																"get_commit_activity",
-																runKey, new get_commit_activity$get_commit_activity__95956()));
+			getCommitActivityVar.bindRoot(((IFn) toolFn).invoke(toolSpec));
 		}
 		catch(Throwable t)
 		{

@@ -108,11 +108,11 @@ public static void load(){
 
         exampleKeyword,exampleResultCount,
 
-        fromKeyword,((IFn) resultCountVar.getRawRoot()).invoke( alertsKeyword))),
+        fromKeyword,((IFn) resultCountVar.getRawRoot()).invoke( alertsKeyword)))),
 
         nameKeyword,"list_code_health_alerts",
 
-        runKeyword,new list_code_health_alerts$list_code_health_alerts__98333()))));
+        runKeyword,new list_code_health_alerts$list_code_health_alerts__98333())));
       }
     }
     catch (Throwable e){

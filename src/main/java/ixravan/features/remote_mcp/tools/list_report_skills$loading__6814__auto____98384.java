@@ -8,18 +8,23 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * Refers clojure.core into ixravan.features.remote-mcp.tools.list-report-skills.
+ * Refers clojure.core into ixravan.features.remote-mcp.tools.list-report-skills and requires the namespaces it calls.
  */
 public final class list_report_skills$loading__6814__auto____98384 extends AFunction {
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.deftool");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.report-skill-support");
 
     @Override
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            IFn require = (IFn) REQUIRE.getRawRoot();
+            require.invoke(NS_0);
+            require.invoke(NS_1);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -1,0 +1,25 @@
+package ixravan.features.remote_mcp;
+
+import clojure.lang.*;
+import java.util.*;
+
+/**
+ * The team or component the arguments scope the call to, nil for the project. An unknown name is an
+ * unknown-unit tool error listing the available names.
+ */
+public final class tool_support$scoped_unit extends AFunction {
+    public static final Var SCOPED_UNIT = RT.var("ixravan.features.api-reborn.quality", "scoped-unit");
+    public static final Var UNIT_SCOPE = RT.var("ixravan.features.api-reborn.quality", "unit-scope");
+    public static final Var ACCOUNT_ID = RT.var("ixravan.features.remote-mcp.tool-support", "account-id");
+
+    public static Object invokeStatic(Object context, Object projectId, Object arguments) {
+        Object scope = ((IFn) UNIT_SCOPE.getRawRoot()).invoke(RT.get(arguments, RT.keyword(null, "component")), RT.get(arguments, RT.keyword(null, "team")));
+        return ((IFn) SCOPED_UNIT.getRawRoot()).invoke(RT.get(context, RT.keyword(null, "system")), projectId,
+                ((IFn) ACCOUNT_ID.getRawRoot()).invoke(context), scope);
+    }
+
+    @Override
+    public Object invoke(Object context, Object projectId, Object arguments) {
+        return invokeStatic(context, projectId, arguments);
+    }
+}
