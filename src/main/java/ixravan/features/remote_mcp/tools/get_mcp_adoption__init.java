@@ -172,7 +172,7 @@ public class get_mcp_adoption__init
             final Object strFn = strVar.getRawRoot();
             // The description tells callers that period changes only the active versus dormant
             // split, and that the default is the last month.
-            final Object toolSpec = (((IFn) assocFn).invoke(RT.mapUniqueKeys(title, "Get MCP adoption",
+            final Object toolSpec = (RT.mapUniqueKeys(title, "Get MCP adoption",
                                                                              description,
                                                                              ((IFn) strFn).invoke(
                                                                                      "For a project, get how many contributors are using the local Code Health MCP and how many ",
@@ -199,12 +199,12 @@ public class get_mcp_adoption__init
                                                                                      periodKey,
                                                                                      safeguardPeriodTelemetryVar.getRawRoot(),
                                                                                      throughGivenKey,
-                                                                                     safeguardThroughTelemetryVar.getRawRoot()))));
+                                                                                     safeguardThroughTelemetryVar.getRawRoot())));
 
             // The tool is registered under the name get_mcp_adoption, and that string is the name
             // clients call.
-            getMcpAdoptionVar.bindRoot(((IFn) toolFn).invoke(toolSpec, nameKey, "get_mcp_adoption", runKey,
-                                                             new get_mcp_adoption$get_mcp_adoption__97982()));
+            getMcpAdoptionVar.bindRoot(((IFn) toolFn).invoke(((IFn) assocFn).invoke(toolSpec, nameKey, "get_mcp_adoption", runKey,
+                                                             new get_mcp_adoption$get_mcp_adoption__97982())));
         }
         catch(Throwable t)
         {

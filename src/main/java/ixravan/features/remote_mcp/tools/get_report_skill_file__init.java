@@ -106,11 +106,11 @@ public static void load(){
 
         exampleKeyword,"renderer",
 
-        fromKeyword,((IFn) compVar.getRawRoot()).invoke( fileKindVar.getRawRoot(),libraryPathVar.getRawRoot(),argumentsKeyword))),
+        fromKeyword,((IFn) compVar.getRawRoot()).invoke( fileKindVar.getRawRoot(),libraryPathVar.getRawRoot(),argumentsKeyword)))),
 
         nameKeyword,"get_report_skill_file",
 
-        runKeyword,new get_report_skill_file$get_report_skill_file__98315()))));
+        runKeyword,new get_report_skill_file$get_report_skill_file__98315())));
       }
     }
     catch (Throwable e){
