@@ -1,0 +1,96 @@
+package ixravan.features.remote_mcp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import clojure.java.api.Clojure;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The remote MCP: its HTTP surface (OAuth discovery, bearer challenge, gate) and its server's tools. */
+class RemoteMcpTest {
+    static Object server;
+
+    static Object kw(String k) {
+        return Keyword.intern(k);
+    }
+
+    @BeforeAll
+    static void load() {
+        IFn require = Clojure.var("clojure.core", "require");
+        require.invoke(Clojure.read("ixravan.features.remote-mcp.http"));
+        server = Clojure.var("ixravan.features.remote-mcp.server", "create").invoke(RT.map());
+    }
+
+    static IFn handler(boolean enabled) {
+        Object flags = new AFunction() {
+            @Override
+            public Object invoke(Object flag) {
+                return enabled;
+            }
+
+            @Override
+            public Object invoke(Object flag, Object accountId) {
+                return enabled;
+            }
+        };
+        Object gate = Clojure.var("ixravan.features.remote-mcp.gate", "ff-gate").invoke(flags);
+        return (IFn) Clojure.var("ixravan.features.remote-mcp.http", "handler").invoke(
+                RT.map(kw("gate"), gate, kw("base-url"), "https://ix.example", kw("mcp-server"), server));
+    }
+
+    static Object request(String method, String uri, Object headers, String body) {
+        return RT.map(kw("request-method"), kw(method), kw("uri"), uri, kw("headers"), headers,
+                kw("body"), body == null ? null : new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    static Object mcp(String body) {
+        IFn ring = (IFn) Clojure.var("ixravan.features.remote-mcp.server", "ring-handler").invoke(server);
+        return ring.invoke(request("post", "/mcp", RT.map("content-type", "application/json"), body));
+    }
+
+    @Test
+    void discoveryDocumentsAnswerAndMcpChallengesCallersWithoutAToken() {
+        IFn h = handler(true);
+        Object resource = h.invoke(request("get", "/.well-known/oauth-protected-resource/mcp", RT.map(), null));
+        assertEquals(200L, RT.get(resource, kw("status")));
+        assertTrue(((String) RT.get(resource, kw("body"))).contains("\"resource\":\"https://ix.example/mcp\""));
+        Object issuer = h.invoke(request("get", "/.well-known/oauth-authorization-server", RT.map(), null));
+        assertTrue(((String) RT.get(issuer, kw("body"))).contains("\"issuer\":\"https://ix.example\""));
+
+        Object anonymous = h.invoke(request("post", "/mcp", RT.map(), "{}"));
+        assertEquals(401L, RT.get(anonymous, kw("status")));
+        assertTrue(((String) RT.get(RT.get(anonymous, kw("headers")), "WWW-Authenticate"))
+                .contains("resource_metadata=\"https://ix.example/.well-known/oauth-protected-resource/mcp\""));
+
+        Object identity = RT.map(kw("current"), "bob", kw("authentications"),
+                RT.map("bob", RT.map(kw("identity"), "bob", kw("scopes"), RT.set())));
+        Object unscoped = h.invoke(RT.assoc(request("post", "/mcp", RT.map("authorization", "Bearer ixat_x"), "{}"),
+                Keyword.intern("cemerick.friend", "identity"), identity));
+        assertEquals(403L, RT.get(unscoped, kw("status")), "a token without remote-mcp.read");
+
+        assertNull(handler(false).invoke(request("get", "/.well-known/oauth-protected-resource/mcp", RT.map(), null)),
+                "the MCP is an unknown route while the flag is off");
+    }
+
+    @Test
+    void theServerListsItsToolsAndChecksToolArguments() {
+        String tools = (String) RT.get(mcp("{\"jsonrpc\":\"2.0\",\"id\":1,\"method\":\"tools/list\"}"), kw("body"));
+        for (String name : new String[] {"list_projects", "explore_project_components", "estimate_engineering_outcomes", "get_report_skill_file"}) {
+            assertTrue(tools.contains("\"name\":\"" + name + "\""), name);
+        }
+        String invalid = (String) RT.get(mcp("{\"jsonrpc\":\"2.0\",\"id\":2,\"method\":\"tools/call\",\"params\":"
+                + "{\"name\":\"assess_project_code_health\",\"arguments\":{\"project_id\":\"x\"}}}"), kw("body"));
+        assertTrue(invalid.contains("\"isError\":true") && invalid.contains("project_id"), invalid);
+        Object notJson = mcp("not json");
+        assertEquals(400L, RT.get(notJson, kw("status")));
+        assertTrue(((String) RT.get(notJson, kw("body"))).contains("-32700"));
+    }
+}
