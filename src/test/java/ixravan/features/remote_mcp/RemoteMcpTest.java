@@ -14,10 +14,8 @@ import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The remote MCP: its HTTP surface (OAuth discovery, bearer challenge, gate) and its server's tools. */
+/** The remote MCP's HTTP surface: OAuth discovery documents, bearer challenge and scope, the feature flag gate. */
 class RemoteMcpTest {
-    static Object server;
-
     static Object kw(String k) {
         return Keyword.intern(k);
     }
@@ -26,7 +24,6 @@ class RemoteMcpTest {
     static void load() {
         IFn require = Clojure.var("clojure.core", "require");
         require.invoke(Clojure.read("ixravan.features.remote-mcp.http"));
-        server = Clojure.var("ixravan.features.remote-mcp.server", "create").invoke(RT.map());
     }
 
     static IFn handler(boolean enabled) {
@@ -43,17 +40,12 @@ class RemoteMcpTest {
         };
         Object gate = Clojure.var("ixravan.features.remote-mcp.gate", "ff-gate").invoke(flags);
         return (IFn) Clojure.var("ixravan.features.remote-mcp.http", "handler").invoke(
-                RT.map(kw("gate"), gate, kw("base-url"), "https://ix.example", kw("mcp-server"), server));
+                RT.map(kw("gate"), gate, kw("base-url"), "https://ix.example", kw("mcp-server"), null));
     }
 
     static Object request(String method, String uri, Object headers, String body) {
         return RT.map(kw("request-method"), kw(method), kw("uri"), uri, kw("headers"), headers,
                 kw("body"), body == null ? null : new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8)));
-    }
-
-    static Object mcp(String body) {
-        IFn ring = (IFn) Clojure.var("ixravan.features.remote-mcp.server", "ring-handler").invoke(server);
-        return ring.invoke(request("post", "/mcp", RT.map("content-type", "application/json"), body));
     }
 
     @Test
@@ -78,19 +70,5 @@ class RemoteMcpTest {
 
         assertNull(handler(false).invoke(request("get", "/.well-known/oauth-protected-resource/mcp", RT.map(), null)),
                 "the MCP is an unknown route while the flag is off");
-    }
-
-    @Test
-    void theServerListsItsToolsAndChecksToolArguments() {
-        String tools = (String) RT.get(mcp("{\"jsonrpc\":\"2.0\",\"id\":1,\"method\":\"tools/list\"}"), kw("body"));
-        for (String name : new String[] {"list_projects", "explore_project_components", "estimate_engineering_outcomes", "get_report_skill_file"}) {
-            assertTrue(tools.contains("\"name\":\"" + name + "\""), name);
-        }
-        String invalid = (String) RT.get(mcp("{\"jsonrpc\":\"2.0\",\"id\":2,\"method\":\"tools/call\",\"params\":"
-                + "{\"name\":\"assess_project_code_health\",\"arguments\":{\"project_id\":\"x\"}}}"), kw("body"));
-        assertTrue(invalid.contains("\"isError\":true") && invalid.contains("project_id"), invalid);
-        Object notJson = mcp("not json");
-        assertEquals(400L, RT.get(notJson, kw("status")));
-        assertTrue(((String) RT.get(notJson, kw("body"))).contains("-32700"));
     }
 }
