@@ -55,7 +55,7 @@
          (cond
            (= :map t) (->Schema :map props (mapv #(entry-child registry (if (vector? %) % [%])) children) ?schema registry)
            (#{:enum := :not= :> :>= :< :<= :re :fn} t) (->Schema t props (vec children) ?schema registry)
-           (#{:ref} t) (->Schema ::ref props [(delay (schema (lookup registry (first children)) {:registry registry}))] ?schema registry)
+           (#{:ref} t) (->Schema ::ref (assoc props :ref (first children)) [(delay (schema (lookup registry (first children)) {:registry registry}))] ?schema registry)
            (#{:multi} t) (->Schema :multi props (mapv (fn [[k c]] [k (schema c {:registry registry})]) children) ?schema registry)
            (#{:orn :catn} t) (->Schema (if (= :orn t) :or :tuple) props (mapv (fn [[_ c]] (schema c {:registry registry})) children) ?schema registry)
            :else (->Schema t props (mapv #(schema % {:registry registry}) children) ?schema registry)))

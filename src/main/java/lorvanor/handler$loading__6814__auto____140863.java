@@ -44,6 +44,17 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
     public static final AFn NS_27 = (AFn) Symbol.intern(null, "lorvanor.event-tracking.events");
     public static final AFn NS_28 = (AFn) Symbol.intern(null, "lorvanor.event-tracking.routes");
     public static final AFn NS_29 = (AFn) Symbol.intern(null, "lorvanor.views.analyses");
+    public static final AFn NS_30 = (AFn) Symbol.intern(null, "ixravan.features.api.routes.me");
+    public static final AFn NS_31 = (AFn) Symbol.intern(null, "ixravan.features.api.routes.projects");
+    public static final AFn NS_32 = (AFn) Symbol.intern(null, "ixravan.features.api.routes.active-authors");
+    public static final AFn NS_33 = (AFn) Symbol.intern(null, "ixravan.features.api.routes.code-coverage");
+    public static final AFn NS_34 = (AFn) Symbol.intern(null, "ixravan.features.api.routes.developer-settings");
+    public static final AFn NS_35 = (AFn) Symbol.intern(null, "ixravan.features.api.routes.engineering-outcomes");
+    public static final AFn NS_36 = (AFn) Symbol.intern(null, "ixravan.features.api.routes.event-tracking");
+    public static final AFn NS_37 = (AFn) Symbol.intern(null, "ixravan.features.api.routes.mcp");
+    public static final AFn NS_38 = (AFn) Symbol.intern(null, "ixravan.features.api.routes.safeguards");
+    public static final AFn NS_39 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.gate");
+    public static final AFn NS_40 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.http");
 
     @Override
     public Object invoke() {
@@ -80,6 +91,17 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_27);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_28);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_29);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_30);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_31);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_32);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_33);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_34);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_35);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_36);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_37);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_38);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_39);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_40);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -37,7 +37,8 @@ public final class handler$mcp_routes extends AFunction {
                 return String.valueOf(RT.get(ENV.getRawRoot(), EXTERNAL_URL, "")).replaceFirst("/+$", "");
             }
         };
-        Object mcp = ((IFn) MCP_HANDLER.getRawRoot()).invoke(component(system, GATE), baseUrl, component(system, SERVER));
+        Object mcp = ((IFn) MCP_HANDLER.getRawRoot()).invoke(RT.map(Keyword.intern(null, "gate"), component(system, GATE),
+                Keyword.intern(null, "base-url"), baseUrl, Keyword.intern(null, "mcp-server"), component(system, SERVER)));
         IFn wrapped = (IFn) ((IFn) WRAP_MCP.getRawRoot()).invoke(mcp, baseUrl);
         return new AFunction() {
             @Override

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 /**
  * integrant init-key of :lorvanor.auth.auth/component (derived from
  * :ixravan.features.components/auth): the AuthComponent of the instance, answering from the
- * signed-in user's privileges and the license's features. The protocol belongs to
+ * signed-in user's privileges (with its :user-privileges and :scopes) and the license's features. The protocol belongs to
  * ixravan.features.components.auth, so it is extended to the component's class on the first init.
  */
 public final class auth$fn__101611 extends AFunction {
@@ -22,6 +22,33 @@ public final class auth$fn__101611 extends AFunction {
     public static final Var ANALYSIS_OVERVIEW = (Var) RT.var("lorvanor.features.role.user-privileges", "analysis-overview");
     public static final Var PROJECT_CONFIGURATION = (Var) RT.var("lorvanor.features.role.user-privileges", "project-configuration");
     public static final Var REFACTOR_ACCESS = (Var) RT.var("lorvanor.features.role.user-privileges", "refactor-access");
+    public static final Var MK_ONPREM_USER_PRIVILEGES = (Var) RT.var("lorvanor.auth.user-privileges", "mk-onprem-user-privileges");
+    public static final Var API_SCOPES = (Var) RT.var("ixravan.features.api.scopes", "api-scopes");
+    public static final Var UI_SESSION_SCOPES = (Var) RT.var("ixravan.features.api.scopes", "ui-session-scopes");
+    public static final Var VALID_LICENSE = (Var) RT.var("lorvanor.features.license.license-feature", "valid-license");
+    public static final Var PERSISTENT_CONNECTION = (Var) RT.var("lorvanor.database.db", "persistent-connection");
+
+    /**
+     * The signed-in user with its :user-privileges (of its privileges) and, unless its OAuth2 token
+     * gave them, its :scopes: those of an API token for a bearer token, of a UI session otherwise;
+     * the REST API's scopes only with a valid license.
+     */
+    static Object apiUser(Object user, Object request) {
+        if (user == null) {
+            return null;
+        }
+        if (RT.get(user, RT.keyword(null, "user-privileges")) == null) {
+            user = RT.assoc(user, RT.keyword(null, "user-privileges"),
+                    ((IFn) MK_ONPREM_USER_PRIVILEGES.getRawRoot()).invoke(RT.get(user, RT.keyword(null, "roles"))));
+        }
+        if (RT.get(user, RT.keyword(null, "scopes")) == null) {
+            Object authorization = RT.get(RT.get(request, RT.keyword(null, "headers")), "authorization");
+            boolean bearer = authorization != null && authorization.toString().regionMatches(true, 0, "Bearer ", 0, 7);
+            Object restApi = ((IFn) VALID_LICENSE.getRawRoot()).invoke(PERSISTENT_CONNECTION.getRawRoot()) != null;
+            user = RT.assoc(user, RT.keyword(null, "scopes"), ((IFn) (bearer ? API_SCOPES : UI_SESSION_SCOPES).getRawRoot()).invoke(restApi));
+        }
+        return user;
+    }
 
     /** The on-prem AuthComponent. */
     public static final class OnpremAuth {
@@ -37,7 +64,7 @@ public final class auth$fn__101611 extends AFunction {
                 RT.keyword(null, "-user"), new AFunction() {
                     @Override
                     public Object invoke(Object self, Object request) {
-                        return ((IFn) USER.getRawRoot()).invoke(request);
+                        return apiUser(((IFn) USER.getRawRoot()).invoke(request), request);
                     }
                 },
                 RT.keyword(null, "-has-project-access?"), new AFunction() {

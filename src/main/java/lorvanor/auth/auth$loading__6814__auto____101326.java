@@ -29,6 +29,8 @@ public final class auth$loading__6814__auto____101326 extends AFunction {
     public static final AFn NS_12 = (AFn) Symbol.intern(null, "lorvanor.features.license.license-feature");
     public static final AFn NS_13 = (AFn) Symbol.intern(null, "ixravan.features.components.auth");
     public static final AFn NS_14 = (AFn) Symbol.intern(null, "lorvanor.features.reports.user-principals-db");
+    public static final AFn NS_15 = (AFn) Symbol.intern(null, "lorvanor.auth.user-privileges");
+    public static final AFn NS_16 = (AFn) Symbol.intern(null, "ixravan.features.api.scopes");
 
     @Override
     public Object invoke() {
@@ -51,6 +53,8 @@ public final class auth$loading__6814__auto____101326 extends AFunction {
             require.invoke(NS_12);
             require.invoke(NS_13);
             require.invoke(NS_14);
+            require.invoke(NS_15);
+            require.invoke(NS_16);
             return null;
         } finally {
             Var.popThreadBindings();

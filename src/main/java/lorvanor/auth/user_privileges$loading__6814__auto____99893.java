@@ -8,17 +8,23 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * Refers clojure.core into lorvanor.auth.user-privileges.
+ * Refers clojure.core into lorvanor.auth.user-privileges and requires the namespaces it calls.
  */
 public final class user_privileges$loading__6814__auto____99893 extends AFunction {
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.features.api.privileges");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.api.user-privileges");
 
     @Override
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            IFn require = (IFn) REQUIRE.getRawRoot();
+            require.invoke(NS_0);
+            require.invoke(NS_1);
             return null;
         } finally {
             Var.popThreadBindings();

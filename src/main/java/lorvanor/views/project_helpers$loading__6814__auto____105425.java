@@ -20,6 +20,7 @@ public final class project_helpers$loading__6814__auto____105425 extends AFuncti
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.features.role.user-privileges");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.features.crypto.encryptor");
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.views.groups");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.features.project.access-management");
 
     @Override
     public Object invoke() {
@@ -33,6 +34,7 @@ public final class project_helpers$loading__6814__auto____105425 extends AFuncti
             require.invoke(NS_3);
             require.invoke(NS_4);
             require.invoke(NS_5);
+            require.invoke(NS_6);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -85,7 +85,7 @@ class UserTokensTest {
 
         HttpResponse<String> accepted = get("/api/v2/me", token);
         assertEquals(200, accepted.statusCode());
-        assertEquals("ann", accepted.body());
+        assertTrue(accepted.body().contains("\"username\":\"ann\""), accepted.body());
         assertEquals(401, get("/api/v2/me", token.replace('a', 'b').replace('0', '1')).statusCode());
 
         Matcher id = Pattern.compile("\"id\":(\\d+),\"name\":\"ci pipeline\"").matcher(get("/configuration/user-tokens/search?search=PIPE", null).body());

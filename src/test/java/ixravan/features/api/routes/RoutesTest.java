@@ -24,7 +24,7 @@ import standins.LicenseServer;
 
 /**
  * The first REST API's routes from the program's start, called with an API token of a user who
- * holds no licence privileges (routes_test_doubles.clj stands in for the pieces of other parts).
+ * holds no licence privileges.
  */
 class RoutesTest {
     static LicenseServer licenseServer;
@@ -46,8 +46,6 @@ class RoutesTest {
                 Clojure.var("clojure.core", "assoc"), Keyword.intern("port"), (long) port,
                 Keyword.intern("license-server-url"), licenseServer.url());
         require.invoke(Clojure.read("lorvanor.views.configurations.token-test-doubles"));
-        require.invoke(Clojure.read("ixravan.features.api.routes.routes-test-doubles"));
-        Clojure.var("ixravan.features.api.routes.routes-test-doubles", "install!").invoke();
         Main.main(new String[0]);
         Clojure.var("lorvanor.views.configurations.token-test-doubles", "add-db-user!").invoke(
                 ((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref(), "api-reader", "s3cret-pass", 3L);
@@ -62,7 +60,6 @@ class RoutesTest {
     @AfterAll
     static void stop() {
         Clojure.var("lorvanor.handler", "stop-all").invoke();
-        Clojure.var("ixravan.features.api.routes.routes-test-doubles", "uninstall!").invoke();
         licenseServer.close();
     }
 
@@ -80,19 +77,19 @@ class RoutesTest {
     }
 
     @Test
-    void anApiTokensUserReadsItselfItsProjectsAndTheirRepositories() throws Exception {
+    void anApiTokensUserReadsItselfAndTheMcpRoutesWhileTheRestApiWaitsForALicence() throws Exception {
         HttpResponse<String> me = get("/api/v2/me?project_id=1", token);
         assertEquals(200, me.statusCode(), me.body());
         // without a licence the user holds no privileges (and so no access to project 1)
         for (String field : new String[] {"\"username\":\"api-reader\"", "\"privileges\":[]", "\"project_accessible\":false"}) {
             assertTrue(me.body().contains(field), me.body());
         }
-        HttpResponse<String> projects = get("/api/v2/projects?page=2&order_by=name", token);
-        assertEquals(200, projects.statusCode(), projects.body());
-        assertEquals("{\"page\":2,\"max_pages\":0,\"projects\":[]}", projects.body());
         HttpResponse<String> repositories = get("/api/v2/mcp/project-repositories", token);
         assertEquals(200, repositories.statusCode(), repositories.body());
         assertEquals("{\"repositories\":[]}", repositories.body());
+        HttpResponse<String> projects = get("/api/v2/projects?page=2&order_by=name", token);
+        assertEquals(403, projects.statusCode(), projects.body());
+        assertEquals("{\"error\":\"The credentials do not grant access to this API\"}", projects.body());
         assertEquals(401, get("/api/v2/me", null).statusCode());
     }
 
@@ -102,15 +99,5 @@ class RoutesTest {
         assertEquals(400, bad.statusCode());
         assertTrue(bad.body().contains(":pred clojure.core/int?, :val \\\"abc\\\""), bad.body());
         assertEquals(403, get("/api/v2/projects/1/analyses", token).statusCode());
-    }
-
-    @Test
-    void engineeringOutcomesAnswerTheirSchemaAndRefuseAScoreOutOfRange() throws Exception {
-        HttpResponse<String> outcomes = get("/api/v2/code-health/engineering-outcomes?baseline_code_health=5&target_code_health=8", token);
-        assertEquals(200, outcomes.statusCode(), outcomes.body());
-        assertTrue(outcomes.body().contains("\"defects\":{\"lower\":-39.2,\"upper\":-28.8,\"direction\":\"decrease\""), outcomes.body());
-        HttpResponse<String> out = get("/api/v2/code-health/engineering-outcomes?baseline_code_health=11&target_code_health=8", token);
-        assertEquals(400, out.statusCode());
-        assertTrue(out.body().contains("between 1.0 and 10.0"), out.body());
     }
 }
