@@ -1,0 +1,20 @@
+package ixravan.features.objectives.goals;
+
+import clojure.lang.AFunction;
+import ixravan.features.objectives.ObjectivesDb;
+
+/**
+ * Caller holds the parent lock. Locks the account's Goal, archived Goals included, for retained
+ * participation history; nil when there is none.
+ */
+public final class goal_db$lock_retained_BANG_ extends AFunction {
+    public static Object invokeStatic(Object tx, Object accountId, Object goalId) {
+        return goal_db$readable.invokeStatic(ObjectivesDb.first(tx, "SELECT * FROM objective_goals"
+                + " WHERE id = ? AND COALESCE(account_id, '') = COALESCE(?, '') FOR UPDATE", goalId, accountId));
+    }
+
+    @Override
+    public Object invoke(Object tx, Object accountId, Object goalId) {
+        return invokeStatic(tx, accountId, goalId);
+    }
+}
