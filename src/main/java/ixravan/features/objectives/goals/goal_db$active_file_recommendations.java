@@ -12,8 +12,7 @@ import ixravan.features.objectives.ObjectivesDb;
  */
 public final class goal_db$active_file_recommendations extends AFunction {
     static String subjectKey(Object subject) {
-        Object recommendation = RT.get(subject, RT.keyword(null, "recommendation"));
-        return RT.get(recommendation, RT.keyword(null, "project-id")) + ":" + RT.get(recommendation, RT.keyword(null, "path"));
+        return RT.get(subject, RT.keyword(null, "project-id")) + ":" + RT.get(subject, RT.keyword(null, "path"));
     }
 
     public static Object invokeStatic(Object tx, Object accountId, Object reference, Object subject) {
