@@ -20,7 +20,7 @@ public final class evidence$observations extends AFunction {
             return PersistentVector.EMPTY;
         }
         Object metrics = RT.get(project, METRICS);
-        return PersistentVector.create(RT.map(RT.keyword(null, "area-id"), areaId, RT.keyword(null, "metric-id"), metricId,
+        return RT.vector(RT.map(RT.keyword(null, "area-id"), areaId, RT.keyword(null, "metric-id"), metricId,
                 ANALYTICAL_UNIT_ID, RT.get(project, ANALYTICAL_UNIT_ID),
                 RT.keyword(null, "value"), RT.get(metrics, metricId), LINES_OF_CODE, RT.get(metrics, LINES_OF_CODE)));
     }

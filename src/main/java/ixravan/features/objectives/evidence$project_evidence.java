@@ -12,7 +12,8 @@ import clojure.lang.Var;
 /**
  * Normalizes one successful analysis into its evidence: analysis id (text), analysis time (ISO
  * text), the selected metrics it has, its availability and provenance. Missing metrics are retained
- * as missing, never filled from older runs.
+ * as missing, never filled from older runs. The file-level :subjects of the analysis (file scores,
+ * presence inventory, findings and ranked recommendations), when given, are kept for file Goals.
  */
 public final class evidence$project_evidence extends AFunction {
     public static final Var SELECTED_METRICS = RT.var("ixravan.features.objectives.evidence", "selected-metrics");
@@ -53,7 +54,8 @@ public final class evidence$project_evidence extends AFunction {
         for (ISeq s = RT.seq(PROVENANCE_FIELDS.getRawRoot()); s != null; s = s.next()) {
             out = RT.assoc(out, s.first(), RT.get(input, s.first()));
         }
-        return out;
+        Object subjects = RT.get(input, RT.keyword(null, "subjects"));
+        return subjects == null ? out : RT.assoc(out, RT.keyword(null, "subjects"), subjects);
     }
 
     @Override

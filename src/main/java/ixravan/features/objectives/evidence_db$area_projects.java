@@ -11,7 +11,7 @@ import clojure.lang.Var;
 
 /**
  * The Area's project units as of a cutoff, each with its newest receipt analyzed by then
- * ({:analytical-unit-id :project-id :analysis :metrics :availability}), in unit order. One SQL
+ * ({:analytical-unit-id :project-id :analysis :metrics :availability :subjects}), in unit order. One SQL
  * statement captures membership and the analyses; equal analysis times use descending analysis-id
  * text as the tie-breaker.
  */
@@ -30,7 +30,7 @@ public final class evidence_db$area_projects extends AFunction {
             out = out.cons(RT.map(RT.keyword(null, "analytical-unit-id"), RT.get(row, RT.keyword(null, "analytical_unit_id")),
                     RT.keyword(null, "project-id"), RT.get(row, RT.keyword(null, "project_id")),
                     RT.keyword(null, "analysis"), analysis, METRICS, RT.get(analysis, METRICS),
-                    AVAILABILITY, RT.get(analysis, AVAILABILITY)));
+                    AVAILABILITY, RT.get(analysis, AVAILABILITY), RT.keyword(null, "subjects"), RT.get(analysis, RT.keyword(null, "subjects"))));
         }
         return out;
     }

@@ -12,10 +12,12 @@ import java.time.Instant;
 /**
  * Creates a Goal under an active Policy or Target parent, whose Area and metric it takes. The input
  * holds only creation fields; the threshold mode defaults to absolute and the subject to the whole
- * Area. Stores revision 1 and requests its first evaluation, all in one transaction.
+ * Area. The metric's current rules apply (evaluation/validate-editable-rule!). Stores revision 1 and requests its first evaluation, all in one transaction.
  */
 public final class goal_db$create_goal_BANG_ extends AFunction {
     public static final Var CREATION_FIELDS = RT.var("ixravan.features.objectives.goals.goal-db", "creation-fields");
+    public static final Var VALIDATE_EDITABLE_RULE = RT.var("ixravan.features.objectives.evaluation", "validate-editable-rule!");
+    public static final Var VALIDATE_FOR = RT.var("ixravan.features.objectives.evaluation", "validate-for!");
     public static final Var REQUEST_GOAL = RT.var("ixravan.features.objectives.goals.work-db", "request-goal!");
     public static final Keyword THRESHOLD_OPERATOR = RT.keyword(null, "threshold-operator");
     public static final Keyword THRESHOLD_MODE = RT.keyword(null, "threshold-mode");
@@ -50,6 +52,7 @@ public final class goal_db$create_goal_BANG_ extends AFunction {
                     THRESHOLD_MODE, RT.get(input, THRESHOLD_MODE) == null ? RT.keyword(null, "absolute") : kw(RT.get(input, THRESHOLD_MODE)),
                     THRESHOLD_OPERATOR, kw(RT.get(input, THRESHOLD_OPERATOR)), THRESHOLD_VALUE, RT.get(input, THRESHOLD_VALUE),
                     SUBJECT, subject == null ? RT.map(RT.keyword(null, "type"), RT.keyword(null, "area")) : subject);
+            ((IFn) VALIDATE_FOR.getRawRoot()).invoke(RT.keyword(null, "goal"), VALIDATE_EDITABLE_RULE.getRawRoot(), definition);
             definition = goal_db$creation_definition.invokeStatic(tx, accountId, definition, now);
             Object normalized = RT.get(definition, SUBJECT);
             goal_db$require_recommendation_slot_BANG_.invokeStatic(tx, accountId, reference, normalized);

@@ -39,9 +39,7 @@ public final class goal_db$update_goal_BANG_ extends AFunction {
             Object operator = RT.get(patch, THRESHOLD_OPERATOR, RT.get(goal, THRESHOLD_OPERATOR));
             Object revised = RT.assoc(RT.assoc(goal, THRESHOLD_OPERATOR, operator instanceof String ? RT.keyword(null, (String) operator) : operator),
                     THRESHOLD_VALUE, RT.get(patch, THRESHOLD_VALUE, RT.get(goal, THRESHOLD_VALUE)));
-            if (RT.keyword(null, "area").equals(RT.get(RT.get(revised, RT.keyword(null, "subject")), RT.keyword(null, "type")))) {
-                ((IFn) VALIDATE_FOR.getRawRoot()).invoke(RT.keyword(null, "goal"), VALIDATE_EDITABLE_RULE.getRawRoot(), revised);
-            }
+            ((IFn) VALIDATE_FOR.getRawRoot()).invoke(RT.keyword(null, "goal"), VALIDATE_EDITABLE_RULE.getRawRoot(), revised);
             goal_db$validate_definition_BANG_.invokeStatic(revised);
             long revision = ((Number) RT.get(goal, RT.keyword(null, "revision"))).longValue() + 1;
             ObjectivesDb.execute(tx, "UPDATE objective_goals SET threshold_operator = ?, threshold_value = ?, revision = ?,"
