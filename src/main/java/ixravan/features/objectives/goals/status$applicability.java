@@ -9,7 +9,8 @@ import clojure.lang.Util;
  * The Goal's status from its state, its newest stored evaluation, the current evidence snapshot,
  * whether an evaluation is pending and its parent's inactivity. Achievement and future potential
  * are terminal and keep their stored evaluation; otherwise a stored evaluation applies only while it
- * was made for the Goal's revision on the current evidence.
+ * was made for the Goal's revision on the evidence that qualifies now (the same members with the
+ * same analyses and exclusions; the snapshot fingerprint also holds its cutoff, so it can't tell).
  */
 public final class status$applicability extends AFunction {
     static Keyword k(String name) {
@@ -33,7 +34,7 @@ public final class status$applicability extends AFunction {
         } else if (stored == null) {
             applicability = pending ? k("pending") : k("not-evaluated");
         } else if (!Util.equiv(RT.get(stored, k("goal-revision")), RT.get(goal, k("revision")))
-                || (current != null && !Util.equiv(RT.get(stored, k("fingerprint")), RT.get(current, k("fingerprint"))))) {
+                || (current != null && !Util.equiv(RT.get(stored, k("members")), RT.get(current, k("members"))))) {
             applicability = pending ? k("pending") : k("stale");
         } else {
             applicability = k("current");

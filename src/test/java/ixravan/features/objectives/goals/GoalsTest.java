@@ -1,0 +1,138 @@
+package ixravan.features.objectives.goals;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import clojure.java.api.Clojure;
+import clojure.lang.ExceptionInfo;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+import java.io.IOException;
+import java.time.Instant;
+import java.util.UUID;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Goals under a Target parent: created, evaluated by the monitoring on recorded analysis evidence
+ * and listed, against an H2 database with the analytics, objectives and Goal schemas.
+ */
+class GoalsTest {
+    static final String G = "ixravan.features.objectives.goals.";
+
+    Object db;
+
+    static IFn fn(String ns, String name) {
+        Clojure.var("clojure.core", "require").invoke(Clojure.read(ns));
+        return Clojure.var(ns, name);
+    }
+
+    static Keyword k(String name) {
+        return Keyword.intern(name);
+    }
+
+    void run(String resource) throws IOException {
+        String sql = new String(GoalsTest.class.getResourceAsStream(resource).readAllBytes());
+        for (String statement : sql.replaceAll("(?m)^--.*$", "").split(";")) {
+            if (!statement.isBlank()) {
+                fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector(statement));
+            }
+        }
+    }
+
+    @BeforeEach
+    void setUp() throws IOException {
+        db = RT.map(k("connection-uri"), "jdbc:h2:mem:goals-" + UUID.randomUUID() + ";MODE=MySQL;DATABASE_TO_LOWER=TRUE;DB_CLOSE_DELAY=-1");
+        run("/ixravan/features/analytics/analysis_queries/analytics-schema.sql");
+        run("/ixravan/features/objectives/schema.sql");
+        run("/ixravan/features/objectives/goals/schema.sql");
+        run("/ixravan/features/objectives/goals/areas-and-target.sql");
+        // The Target parent's reads, standing in for the Targets part.
+        Clojure.var("clojure.core", "load-string").invoke(
+                "(require 'clojure.java.jdbc)"
+                + "(defn- test-target [tx id lock] (some-> (first (clojure.java.jdbc/query tx [(str \"SELECT * FROM test_targets WHERE id = ?\" (when lock \" FOR UPDATE\")) id]))"
+                + "  (#(hash-map :id (:id %) :area-id (:area_id %) :metric-id (keyword (:metric_id %)) :revision (:revision %) :archived-at (:archived_at %)))))"
+                + "(intern (create-ns 'ixravan.features.objectives.targets.target-db) 'lock-current! (fn [tx _ id] (test-target tx id true)))"
+                + "(intern 'ixravan.features.objectives.targets.target-db 'get-target (fn [tx _ id] (test-target tx id false)))");
+    }
+
+    Object context() {
+        return RT.map(k("account-id"), null, k("actor"), "alice");
+    }
+
+    Object createGoal(Object operator, double threshold) {
+        return fn(G + "goal-db", "create-goal!").invoke(db, context(), RT.map(k("parent-type"), k("target"), k("parent-id"), 7L,
+                k("threshold-operator"), operator, k("threshold-value"), threshold));
+    }
+
+    Object record(long unitId, String analysisId, String analyzedAt, double codeHealth, long loc) {
+        return fn("ixravan.features.objectives.evidence-db", "record-project-evidence-once!").invoke(db, null, unitId,
+                RT.map(k("analysis-id"), analysisId, k("analyzed-at"), Instant.parse(analyzedAt), k("revisions"), RT.map("repo", "c" + analysisId),
+                        k("metrics"), RT.map(k("average-code-health"), codeHealth, k("lines-of-code"), loc)), k("goal"));
+    }
+
+    Object latest(Object goalId) {
+        return fn(G + "evaluation-db", "latest-evaluation").invoke(db, null, goalId);
+    }
+
+    @Test
+    void goalsAreCreatedEvaluatedOnNewEvidenceAndListed() {
+        Object goal = createGoal(k("greater-than-or-equal"), 9.5);
+        Object id = RT.get(goal, k("id"));
+        assertEquals(k("average-code-health"), RT.get(goal, k("metric-id")));
+        assertEquals(1L, RT.get(goal, k("area-id")));
+        IFn drain = fn(G + "monitoring", "drain!");
+        assertEquals(1L, drain.invoke(db, true));
+        assertEquals(k("indeterminate"), RT.get(latest(id), k("outcome")));
+
+        record(11, "a1", "2026-01-01T00:00:00Z", 8.0, 1000);
+        record(12, "b1", "2026-01-01T00:00:00Z", 9.8, 3000);
+        fn(G + "work-db", "request-projects!").invoke(db, null, RT.vector(11L, 12L), Instant.now());
+        assertEquals(1L, drain.invoke(db, true));
+        assertEquals(k("failed"), RT.get(latest(id), k("outcome")));
+        assertEquals(9.35, (Double) RT.get(latest(id), k("value")), 1e-9);
+
+        record(11, "a2", "2026-01-02T00:00:00Z", 9.6, 1000);
+        fn(G + "work-db", "request-projects!").invoke(db, null, RT.vector(11L), Instant.now());
+        drain.invoke(db, true);
+        assertEquals(k("passed"), RT.get(latest(id), k("outcome")));
+        Object page = fn(G + "goal-db", "visible-page").invoke(db, RT.map(k("account-id"), null, k("area-ids"), RT.vector(1L), k("status"), k("achieved")));
+        assertEquals(1L, RT.get(page, k("total")));
+        assertEquals(id, RT.get(RT.first(RT.get(page, k("items"))), k("id")));
+        assertEquals(0L, RT.get(fn(G + "goal-db", "visible-page").invoke(db, RT.map(k("account-id"), null, k("area-ids"), RT.vector(2L))), k("total")));
+    }
+
+    @Test
+    void writesKeepTheKpiRulesAndImmutableFields() {
+        ExceptionInfo operator = assertThrows(ExceptionInfo.class, () -> createGoal(k("less-than"), 9.0));
+        assertEquals(k("operator-not-allowed"), RT.get(operator.getData(), k("reason")));
+        assertThrows(ExceptionInfo.class, () -> createGoal(k("greater-than"), 11.0));
+        Object id = RT.get(createGoal(k("greater-than"), 9.0), k("id"));
+        ExceptionInfo immutable = assertThrows(ExceptionInfo.class,
+                () -> fn(G + "goal-db", "update-goal!").invoke(db, context(), id, RT.map(k("parent-id"), 8L)));
+        assertEquals(k("unknown-field"), RT.get(immutable.getData(), k("reason")));
+        Object updated = fn(G + "goal-db", "update-goal!").invoke(db, context(), id, RT.map(k("threshold-value"), 9.2));
+        assertEquals(2L, RT.get(updated, k("revision")));
+        assertEquals(2, RT.count(fn(G + "goal-db", "goal-revisions").invoke(db, null, id)));
+    }
+
+    @Test
+    void evidenceReceiptsAreOncePerAnalysis() {
+        assertEquals(Boolean.TRUE, RT.get(record(11, "a1", "2026-01-01T00:00:00Z", 8.0, 1000), k("recorded?")));
+        assertEquals(Boolean.FALSE, RT.get(record(11, "a1", "2026-01-01T00:00:00Z", 8.0, 1000), k("recorded?")));
+        assertThrows(ExceptionInfo.class, () -> record(11, "a1", "2026-01-01T00:00:00Z", 7.0, 1000));
+    }
+
+    @Test
+    void aClaimTakenBeforeANewRequestDoesNotCompleteIt() {
+        Object id = RT.get(createGoal(k("greater-than"), 9.0), k("id"));
+        Object claim = fn(G + "work-db", "claim!").invoke(db, Instant.now());
+        fn(G + "work-db", "request-goal!").invoke(db, null, id, Instant.now());
+        assertEquals(null, fn(G + "evaluation-db", "evaluate-claimed-goal!").invoke(db, claim, Instant.now()));
+        assertEquals(Boolean.FALSE, fn(G + "work-db", "complete!").invoke(db, claim));
+        assertEquals(id, RT.get(fn(G + "work-db", "claim!").invoke(db, Instant.now()), k("goal-id")));
+    }
+}
