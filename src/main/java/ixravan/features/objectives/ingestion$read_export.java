@@ -24,7 +24,7 @@ public final class ingestion$read_export extends AFunction {
                 public Object invoke(Object relativePath) {
                     return new java.io.File(root, String.valueOf(relativePath)).getPath();
                 }
-            }, new java.util.Date());
+            }, java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString());
             return RT.map(k("availability"), k("available"), k("units"), units);
         } catch (RuntimeException e) {
             return RT.map(k("availability"), k("unavailable"), k("units"), PersistentVector.EMPTY);
