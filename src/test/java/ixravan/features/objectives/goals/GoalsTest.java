@@ -4,17 +4,25 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import clojure.java.api.Clojure;
+import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
+import clojure.lang.Var;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Instant;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Goals under a Target parent: created, evaluated by the monitoring on recorded analysis evidence
@@ -24,6 +32,9 @@ class GoalsTest {
     static final String G = "ixravan.features.objectives.goals.";
 
     Object db;
+
+    @TempDir
+    Path dir;
 
     static IFn fn(String ns, String name) {
         Clojure.var("clojure.core", "require").invoke(Clojure.read(ns));
@@ -50,13 +61,48 @@ class GoalsTest {
         run("/ixravan/features/objectives/schema.sql");
         run("/ixravan/features/objectives/goals/schema.sql");
         run("/ixravan/features/objectives/goals/areas-and-target.sql");
-        // The Target parent's reads, standing in for the Targets part.
-        Clojure.var("clojure.core", "load-string").invoke(
-                "(require 'clojure.java.jdbc)"
-                + "(defn- test-target [tx id lock] (some-> (first (clojure.java.jdbc/query tx [(str \"SELECT * FROM test_targets WHERE id = ?\" (when lock \" FOR UPDATE\")) id]))"
-                + "  (#(hash-map :id (:id %) :area-id (:area_id %) :metric-id (keyword (:metric_id %)) :revision (:revision %) :archived-at (:archived_at %)))))"
-                + "(intern (create-ns 'ixravan.features.objectives.targets.target-db) 'lock-current! (fn [tx _ id] (test-target tx id true)))"
-                + "(intern 'ixravan.features.objectives.targets.target-db 'get-target (fn [tx _ id] (test-target tx id false)))");
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("clojure.java.jdbc"));
+        // The Target parent's reads, standing in for the Targets part for this test only (restored after).
+        IFn target = (IFn) Clojure.var("clojure.core", "load-string").invoke(
+                "(fn [tx id lock] (some-> (first (clojure.java.jdbc/query tx [(str \"SELECT * FROM test_targets WHERE id = ?\" (when lock \" FOR UPDATE\")) id]))"
+                + "  (#(hash-map :id (:id %) :area-id (:area_id %) :metric-id (keyword (:metric_id %)) :revision (:revision %) :archived-at (:archived_at %)))))");
+        redefine("lock-current!", new AFunction() {
+            @Override
+            public Object invoke(Object tx, Object accountId, Object id) {
+                return target.invoke(tx, id, true);
+            }
+        });
+        redefine("get-target", new AFunction() {
+            @Override
+            public Object invoke(Object tx, Object accountId, Object id) {
+                return target.invoke(tx, id, false);
+            }
+        });
+        redefine("visible-page", new AFunction() {
+            @Override
+            public Object invoke(Object tx, Object params) {
+                return RT.map(k("items"), RT.vector(target.invoke(tx, 7L, false)));
+            }
+        });
+    }
+
+    final Map<Var, Object> redefined = new HashMap<>();
+
+    void redefine(String name, IFn f) {
+        Var v = RT.var("ixravan.features.objectives.targets.target-db", name);
+        redefined.put(v, v.hasRoot() ? v.getRawRoot() : null);
+        v.bindRoot(f);
+    }
+
+    @AfterEach
+    void restore() {
+        redefined.forEach((v, old) -> {
+            if (old == null) {
+                v.unbindRoot();
+            } else {
+                v.bindRoot(old);
+            }
+        });
     }
 
     Object context() {
@@ -134,5 +180,36 @@ class GoalsTest {
         assertEquals(null, fn(G + "evaluation-db", "evaluate-claimed-goal!").invoke(db, claim, Instant.now()));
         assertEquals(Boolean.FALSE, fn(G + "work-db", "complete!").invoke(db, claim));
         assertEquals(id, RT.get(fn(G + "work-db", "claim!").invoke(db, Instant.now()), k("goal-id")));
+    }
+
+    @Test
+    void aSuccessfulAnalysisIsCapturedOnceAsGoalEvidence() throws IOException {
+        Files.writeString(dir.resolve("system_hotspots_health.csv"), "name,code-health-now-weighted-average,revisions,current,mastery\nCore,8.5,120,7.25,0.8\n");
+        Files.writeString(dir.resolve("archcomplexity.csv"), "language,filename,blank,comment,code\nJava,Core,1,1,1000\n");
+        Files.writeString(dir.resolve("factor-code-health-time-series.json"),
+                "[{\"date\":\"2024-06-01\",\"sub-kpis\":[{\"key\":\"average-code-health\",\"value\":7.5}],\"teams\":[]}]");
+        Object id = RT.get(createGoal(k("greater-than-or-equal"), 7.0), k("id"));
+        fn(G + "monitoring", "drain!").invoke(db, true);
+        Object work = RT.map(k("project-id"), 1L, k("analysis-id"), 101L, k("end-time"), new java.util.Date(), k("analysis-path"), dir.toString(),
+                k("repo-paths"), RT.vector("/repos/a"), k("git-head-revisions"), RT.vector("abc123"), k("analytics-enabled?"), true);
+        IFn capture = fn(G + "monitoring", "capture-analysis!");
+        Object first = capture.invoke(db, null, work);
+        assertEquals(Boolean.TRUE, RT.get(first, k("recorded?")));
+        assertEquals(7.5, RT.get(RT.get(RT.get(first, k("evidence")), k("metrics")), k("average-code-health")));
+        assertEquals("101", RT.get(capture.invoke(db, null, work), k("analysis_id")));
+        assertEquals(1L, fn(G + "monitoring", "drain!").invoke(db, true));
+        assertEquals(k("passed"), RT.get(latest(id), k("outcome")));
+    }
+
+    @Test
+    void aRemovedFileNoLongerHoldsAFileGoalBackButAMissingScoreIsIndeterminate() {
+        IFn evaluate = fn(G + "subjects", "evaluate");
+        Object definition = RT.map(k("metric-id"), k("average-code-health"), k("threshold-operator"), k("greater-than-or-equal"),
+                k("threshold-value"), 9.0, k("subject"), RT.map(k("type"), k("files")));
+        Object removed = RT.map(k("project-id"), 1L, k("path"), "src/a.clj", k("state"), k("removed"));
+        Object healthy = RT.map(k("project-id"), 1L, k("path"), "src/b.clj", k("state"), k("present"), k("score"), 9.5);
+        Object unscored = RT.map(k("project-id"), 1L, k("path"), "src/c.clj", k("state"), k("missing-score"));
+        assertEquals(k("passed"), RT.get(evaluate.invoke(definition, RT.map(k("members"), RT.vector(removed, healthy))), k("outcome")));
+        assertEquals(k("indeterminate"), RT.get(evaluate.invoke(definition, RT.map(k("members"), RT.vector(healthy, unscored))), k("outcome")));
     }
 }
