@@ -21,6 +21,10 @@ public final class goal_db$visible_page extends AFunction {
         return RT.get(params, RT.keyword(null, k));
     }
 
+    static Object name(Object v) {
+        return v instanceof Keyword ? ((Keyword) v).getName() : v;
+    }
+
     public static Object invokeStatic(Object db, Object params) {
         goal_db$require_filters_BANG_.invokeStatic(params);
         List<Object> args = new ArrayList<>();
@@ -41,7 +45,7 @@ public final class goal_db$visible_page extends AFunction {
         }
         if (p(params, "parent-type") != null) {
             where.append(" AND parent_type = ? AND parent_id = ?");
-            args.add(((Keyword) p(params, "parent-type")).getName());
+            args.add(name(p(params, "parent-type")));
             args.add(p(params, "parent-id"));
         }
         Object status = p(params, "status");
@@ -51,7 +55,7 @@ public final class goal_db$visible_page extends AFunction {
             where.append(" AND archived_at IS NOT NULL");
         } else {
             where.append(" AND archived_at IS NULL AND state = ?");
-            args.add(((Keyword) status).getName());
+            args.add(name(status));
         }
         Object total = RT.get(ObjectivesDb.first(db, "SELECT COUNT(*) AS n FROM objective_goals" + where, args.toArray()),
                 RT.keyword(null, "n"));
