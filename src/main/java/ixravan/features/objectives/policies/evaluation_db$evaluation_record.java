@@ -11,7 +11,7 @@ import java.time.Instant;
 /**
  * The record of one evaluation of policy on an evidence snapshot: the policy's id, revision and
  * definition (times as text), the snapshot's cutoff, the snapshot itself and the result. Outside
- * its activation window at the cutoff the result is {:status :inactive :reason ...}; otherwise it
+ * its activation window at the cutoff the result is {:outcome :inactive :reason ...}; otherwise it
  * is the shared evaluator's verdict on the snapshot's :metrics.
  */
 public final class evaluation_db$evaluation_record extends AFunction {
@@ -38,7 +38,7 @@ public final class evaluation_db$evaluation_record extends AFunction {
         Object asOf = RT.get(snapshot, k("as-of"));
         Object inactivity = ((IFn) INACTIVITY.getRawRoot()).invoke(policy, ((IFn) PARSE_BOUND.getRawRoot()).invoke(asOf));
         Object result = inactivity != null
-                ? RT.map(k("status"), k("inactive"), k("reason"), inactivity)
+                ? RT.map(k("outcome"), k("inactive"), k("reason"), inactivity)
                 : ((IFn) EVALUATE.getRawRoot()).invoke(policy, RT.get(snapshot, k("metrics")));
         return RT.map(k("policy-id"), RT.get(policy, k("id")), k("revision"), RT.get(policy, k("revision")),
                 k("definition"), definition, k("as-of"), asOf, k("evidence"), snapshot, k("result"), result);

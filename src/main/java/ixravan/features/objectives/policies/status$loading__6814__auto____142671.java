@@ -16,8 +16,10 @@ public final class status$loading__6814__auto____142671 extends AFunction {
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.java.jdbc");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.activation");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.policy-db");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.evaluation-db");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.evidence");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.evidence-db");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.policy-db");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.evaluation-db");
 
     @Override
     public Object invoke() {
@@ -29,6 +31,8 @@ public final class status$loading__6814__auto____142671 extends AFunction {
             require.invoke(NS_1);
             require.invoke(NS_2);
             require.invoke(NS_3);
+            require.invoke(NS_4);
+            require.invoke(NS_5);
             return null;
         } finally {
             Var.popThreadBindings();

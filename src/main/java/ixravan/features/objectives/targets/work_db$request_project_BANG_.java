@@ -10,7 +10,7 @@ import java.time.Instant;
 
 /**
  * Invalidation for one analytical unit (a project's membership or evidence changed): requests the
- * targets of the unit's account as of now. An unknown unit requests nothing (0).
+ * targets whose Area holds the unit, as of now. An unknown unit requests nothing (0).
  */
 public final class work_db$request_project_BANG_ extends AFunction {
     public static final Var QUERY = (Var) RT.var("clojure.java.jdbc", "query");
