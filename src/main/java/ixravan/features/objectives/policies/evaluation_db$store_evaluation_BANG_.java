@@ -7,12 +7,15 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 import java.sql.Timestamp;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 
 /**
  * Appends record for params {:account-id :policy-id :revision :as-of} in tx (under the caller's
  * Policy lock), once per revision, cutoff and content: a retry returns the stored record, and a
  * record whose cutoff is older than one already stored for the revision returns that newer one
- * instead of being added. Returns the stored evaluation.
+ * instead of being added. The cutoff is kept to the microsecond (the column's precision). Returns
+ * the stored evaluation.
  */
 public final class evaluation_db$store_evaluation_BANG_ extends AFunction {
     public static final Var QUERY = (Var) RT.var("clojure.java.jdbc", "query");
@@ -34,7 +37,7 @@ public final class evaluation_db$store_evaluation_BANG_ extends AFunction {
         IFn query = (IFn) QUERY.getRawRoot();
         Object policyId = RT.get(params, k("policy-id"));
         Object revision = RT.get(params, k("revision"));
-        Timestamp asOf = (Timestamp) ((IFn) TIMESTAMP.getRawRoot()).invoke(RT.get(params, k("as-of")));
+        Timestamp asOf = (Timestamp) ((IFn) TIMESTAMP.getRawRoot()).invoke(((Instant) RT.get(params, k("as-of"))).truncatedTo(ChronoUnit.MICROS));
         Object fingerprint = ((IFn) FINGERPRINT.getRawRoot()).invoke(record);
         Object existing = RT.first(query.invoke(tx, RT.vector(SAME_SQL, policyId, revision, asOf, fingerprint)));
         if (existing == null) {

@@ -8,12 +8,13 @@ import clojure.lang.Var;
 
 import java.sql.Timestamp;
 import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 
 /**
  * Evaluates target on snapshot and appends the record for params {:account-id :target-id :as-of}
  * in tx (under the caller's Target lock), once per revision, cutoff and content: a retry returns the
  * stored record, and an older cutoff than one already stored for the revision returns that newer
- * one. A passed evaluation achieves the target in the same transaction: achievement is terminal
+ * one (cutoffs to the microsecond, the column's precision). A passed evaluation achieves the target in the same transaction: achievement is terminal
  * (kept once set) and its pending work goes. Returns the stored evaluation.
  */
 public final class evaluation_db$store_BANG_ extends AFunction {
@@ -43,7 +44,7 @@ public final class evaluation_db$store_BANG_ extends AFunction {
         IFn query = (IFn) QUERY.getRawRoot();
         Object targetId = RT.get(params, k("target-id"));
         Object revision = RT.get(target, k("revision"));
-        Timestamp asOf = Timestamp.from((Instant) RT.get(params, k("as-of")));
+        Timestamp asOf = Timestamp.from(((Instant) RT.get(params, k("as-of"))).truncatedTo(ChronoUnit.MICROS));
         Object definition = ((IFn) SELECT_KEYS.getRawRoot()).invoke(target, DEFINITION_FIELDS.getRawRoot());
         Object capturedAt = RT.get(definition, k("baseline-captured-at"));
         if (capturedAt != null) {
