@@ -15,12 +15,11 @@ public final class policy_db$loading__6814__auto____87254 extends AFunction {
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.java.jdbc");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.string");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.activation");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.evaluation");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.evidence");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.evidence-db");
-    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.work-db");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.activation");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.evaluation");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.evidence");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.evidence-db");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.work-db");
 
     @Override
     public Object invoke() {
@@ -34,7 +33,6 @@ public final class policy_db$loading__6814__auto____87254 extends AFunction {
             require.invoke(NS_3);
             require.invoke(NS_4);
             require.invoke(NS_5);
-            require.invoke(NS_6);
             return null;
         } finally {
             Var.popThreadBindings();
