@@ -20,7 +20,8 @@ public final class evaluation_db$loading__6814__auto____133521 extends AFunction
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.evaluation");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.evidence");
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.evidence-db");
-    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.policy-db");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.work-db");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.policy-db");
 
     @Override
     public Object invoke() {
@@ -35,6 +36,7 @@ public final class evaluation_db$loading__6814__auto____133521 extends AFunction
             require.invoke(NS_4);
             require.invoke(NS_5);
             require.invoke(NS_6);
+            require.invoke(NS_7);
             return null;
         } finally {
             Var.popThreadBindings();
