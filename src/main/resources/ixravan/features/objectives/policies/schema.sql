@@ -17,7 +17,7 @@ CREATE TABLE IF NOT EXISTS objective_policies (
   archived_by VARCHAR(255) NULL
 );
 
-CREATE INDEX ix_objective_policies_account ON objective_policies (account_id, area_id);
+CREATE INDEX IF NOT EXISTS ix_objective_policies_account ON objective_policies (account_id, area_id);
 
 -- enforcement_contexts: the context names, comma-separated.
 CREATE TABLE IF NOT EXISTS objective_policy_revisions (

@@ -20,7 +20,7 @@ CREATE TABLE IF NOT EXISTS objective_targets (
   achieved_evaluation_id BIGINT NULL
 );
 
-CREATE INDEX ix_objective_targets_account ON objective_targets (account_id, area_id);
+CREATE INDEX IF NOT EXISTS ix_objective_targets_account ON objective_targets (account_id, area_id);
 
 CREATE TABLE IF NOT EXISTS objective_target_revisions (
   target_id BIGINT NOT NULL,
