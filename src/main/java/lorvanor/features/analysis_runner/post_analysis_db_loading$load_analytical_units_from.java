@@ -32,7 +32,7 @@ public final class post_analysis_db_loading$load_analytical_units_from extends A
                     public Object invoke(Object relativePath) {
                         return new java.io.File(path, String.valueOf(relativePath)).getPath();
                     }
-                }, new java.util.Date());
+                }, java.time.Instant.now());
         return ((IFn) LOAD_FROM_ANALYSIS.getRawRoot()).invoke(dbSpec, units);
     }
 

@@ -16,6 +16,10 @@ public final class post_analysis_db_loading$loading__6814__auto____133321 extend
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "lorvanor.database.db");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.objectives.goals.monitoring");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.objectives.goals.target-generation");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.monitoring");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.objectives.targets.monitoring");
 
     @Override
     public Object invoke() {
@@ -25,6 +29,10 @@ public final class post_analysis_db_loading$loading__6814__auto____133321 extend
             IFn require = (IFn) REQUIRE.getRawRoot();
             require.invoke(NS_0);
             require.invoke(NS_1);
+            require.invoke(NS_2);
+            require.invoke(NS_3);
+            require.invoke(NS_4);
+            require.invoke(NS_5);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import clojure.java.api.Clojure;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import java.nio.charset.StandardCharsets;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -17,7 +15,6 @@ import org.junit.jupiter.api.Test;
 class HandlersTest {
     static Object db;
     static Object system;
-    static Object savedJsonSafeKeys;
     static final IFn QUERY = Clojure.var("clojure.java.jdbc", "query");
     static final IFn EXECUTE = Clojure.var("clojure.java.jdbc", "execute!");
 
@@ -50,28 +47,12 @@ class HandlersTest {
         require.invoke(Clojure.read("clojure.java.jdbc"));
         require.invoke(Clojure.read("ixravan.features.api.projects"));
         require.invoke(Clojure.read("ixravan.features.api.teams"));
-        // P34's ixravan.api-v2.json-keys, which the API's responses pass their keys through, is not in the build
-        savedJsonSafeKeys = ((clojure.lang.Var) Clojure.var("ixravan.features.util.api", "json-safe-keys")).getRawRoot();
-        ((clojure.lang.Var) Clojure.var("ixravan.features.util.api", "json-safe-keys")).bindRoot(Clojure.var("clojure.core", "identity"));
         if (System.getProperty("database-url") == null && System.getProperty("data.dir") == null) {
             System.setProperty("database-url", "jdbc:h2:mem:p28test;MODE=MySQL;DATABASE_TO_LOWER=TRUE;DB_CLOSE_DELAY=-1");
         }
         require.invoke(Clojure.read("lorvanor.database.db"));
         db = Clojure.var("lorvanor.database.db", "init-db!").invoke();
-        // the API's tables, until their migration is in the list
-        String sql = new String(HandlersTest.class.getClassLoader().getResourceAsStream("ixravan/features/api/schema.sql").readAllBytes(),
-                StandardCharsets.UTF_8).replaceAll("(?m)^\\s*--.*$", "");
-        for (String statement : sql.split(";\\s*(\\n|$)")) {
-            if (!statement.isBlank()) {
-                EXECUTE.invoke(db, RT.vector(statement));
-            }
-        }
         system = RT.map(kw("ixravan.features.components.db/db-spec"), db);
-    }
-
-    @AfterAll
-    static void tearDown() {
-        ((clojure.lang.Var) Clojure.var("ixravan.features.util.api", "json-safe-keys")).bindRoot(savedJsonSafeKeys);
     }
 
     @Test
@@ -102,14 +83,14 @@ class HandlersTest {
 
     @Test
     void aTeamsNewNameAndItsDeletionReachItsAuthors() {
-        EXECUTE.invoke(db, RT.vector("INSERT INTO developer_configurations (name) VALUES ('devs')"));
-        Object settingsId = id("SELECT id FROM developer_configurations WHERE name = 'devs'");
+        EXECUTE.invoke(db, RT.vector("INSERT INTO developer_configurations (name) VALUES ('api-team-devs')"));
+        Object settingsId = id("SELECT id FROM developer_configurations WHERE name = 'api-team-devs'");
         EXECUTE.invoke(db, RT.vector("INSERT INTO developer_teams (developer_configuration_id, author, team) VALUES (?, 'ann', 'Core')", settingsId));
         Object teamId = RT.get(body(call("teams", "post-new-team", system, settingsId, RT.map(kw("team_name"), "Core"))), kw("id"));
         call("teams", "post-new-team", system, settingsId, RT.map(kw("team_name"), "UI"));
         assertEquals(409L, status(call("teams", "update-team", system, settingsId, teamId, RT.map(kw("team_name"), "UI"))));
         call("teams", "update-team", system, settingsId, teamId, RT.map(kw("team_name"), "Platform"));
-        String team = "SELECT team AS id FROM developer_teams WHERE author = 'ann'";
+        String team = "SELECT team AS id FROM developer_teams WHERE author = 'ann' AND developer_configuration_id = " + settingsId;
         assertEquals("Platform", id(team));
         call("teams", "delete-team", system, settingsId, teamId);
         assertEquals(null, id(team));
