@@ -9,10 +9,14 @@ import clojure.java.api.Clojure;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.RT;
+import at.favre.lib.crypto.bcrypt.BCrypt;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Base64;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.AfterAll;
@@ -67,8 +71,48 @@ class MainTest {
         assertEquals((long) port, RT.get(env, Clojure.read(":port")));
     }
 
+    static String body(HttpURLConnection c) throws IOException {
+        return new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    static HttpURLConnection post(String path, String cookie, String form) throws IOException {
+        HttpURLConnection c = get(path);
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        if (cookie != null) {
+            c.setRequestProperty("Cookie", cookie);
+        }
+        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        return c;
+    }
+
     @Test
     @Order(3)
+    void aSignedInUserAuthorizesAClientWithPkceAndItsAccessTokenReachesTheApi() throws Exception {
+        Object db = ((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref();
+        Clojure.var("clojure.java.jdbc", "insert!").invoke(db, Clojure.read(":db_users"), RT.map(Clojure.read(":username"), "carol",
+                Clojure.read(":password_hash"), BCrypt.withDefaults().hashToString(10, "pkce-pass".toCharArray())));
+        HttpURLConnection login = post("/login", null, "username=carol&password=pkce-pass");
+        assertEquals(303, login.getResponseCode());
+        String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+        String verifier = "verifier-0123456789-0123456789-0123456789-0123456789";
+        String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(
+                MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII)));
+        String redirect = "http://127.0.0.1:5555/callback";
+        HttpURLConnection authorize = get("/oauth2/auth?response_type=code&client_id=cs-cli&redirect_uri=" + redirect
+                + "&code_challenge=" + challenge + "&code_challenge_method=S256&scope=cli.access&state=s1");
+        authorize.setRequestProperty("Cookie", cookie);
+        assertEquals(302, authorize.getResponseCode());
+        String code = authorize.getHeaderField("Location").replaceFirst(".*[?&]code=([^&]*).*", "$1");
+        String token = body(post("/oauth2/token", null, "grant_type=authorization_code&client_id=cs-cli&redirect_uri=" + redirect
+                + "&code=" + code + "&code_verifier=" + verifier)).replaceFirst(".*\"access_token\":\"([^\"]*)\".*", "$1");
+        HttpURLConnection me = get("/api/v2/me");
+        me.setRequestProperty("Authorization", "Bearer " + token);
+        assertTrue(body(me).contains("\"username\":\"carol\""));
+    }
+
+    @Test
+    @Order(4)
     void aSecondMigrationRunFindsEverythingDoneAndStopAllStopsTheServer() throws Exception {
         IFn migrate = Clojure.var("lorvanor.database.db", "migrate!");
         assertEquals(0, RT.count(migrate.invoke(((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref())));

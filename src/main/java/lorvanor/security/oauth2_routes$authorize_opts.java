@@ -15,7 +15,8 @@ import clojure.lang.Var;
  */
 public final class oauth2_routes$authorize_opts extends AFunction {
     public static final Var ENV = RT.var("lorvanor.config", "env");
-    public static final Var USER = RT.var("lorvanor.auth.auth", "user");
+    public static final Var LOGGED_IN_USER_ID = RT.var("lorvanor.features.reports.user-principals-db", "logged-in-user-id");
+    public static final Var PERSISTENT_CONNECTION = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var AUTH_CODE_STORE = RT.var("lorvanor.security.oauth2-routes", "auth-code-store");
     public static final Var CONSENT_STORE = RT.var("lorvanor.security.oauth2-routes", "consent-store");
     public static final Var CLIENT_REGISTRY = RT.var("lorvanor.security.oauth2-clients", "client-registry");
@@ -47,7 +48,6 @@ public final class oauth2_routes$authorize_opts extends AFunction {
 
     public static Object invokeStatic(Object request) {
         Object issuer = String.valueOf(RT.get(ENV.getRawRoot(), Keyword.intern(null, "external-url"), "")).replaceFirst("/+$", "");
-        Object user = ((IFn) USER.getRawRoot()).invoke(request);
         return RT.mapUniqueKeys(
                 Keyword.intern(null, "kv-store"), AUTH_CODE_STORE.getRawRoot(),
                 Keyword.intern(null, "pending-store"), CONSENT_STORE.getRawRoot(),
@@ -55,7 +55,7 @@ public final class oauth2_routes$authorize_opts extends AFunction {
                 Keyword.intern(null, "persistence"), PERSISTENCE.getRawRoot(),
                 Keyword.intern(null, "resource-scopes"), ((IFn) RESOURCE_SCOPES.getRawRoot()).invoke(issuer),
                 Keyword.intern(null, "issuer"), issuer,
-                Keyword.intern(null, "user-id"), RT.get(user, Keyword.intern(null, "user-id")),
+                Keyword.intern(null, "user-id"), ((IFn) LOGGED_IN_USER_ID.getRawRoot()).invoke(PERSISTENT_CONNECTION.getRawRoot(), request),
                 Keyword.intern(null, "accounts"), RT.vector(RT.map(Keyword.intern(null, "account-id"), null)),
                 Keyword.intern(null, "default-account-id"), null,
                 Keyword.intern(null, "render-consent"), new AFunction() {

@@ -21,6 +21,9 @@ public final class oauth2_routes$loading__6814__auto____125199 extends AFunction
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.auth.wrap-auth");
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.security.oauth2-clients");
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.components.kv-store");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.security.oauth2.consent");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.features.security.oauth2.server");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "lorvanor.auth.oauth2-tokens");
 
     @Override
     public Object invoke() {
@@ -34,6 +37,9 @@ public final class oauth2_routes$loading__6814__auto____125199 extends AFunction
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_4);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_5);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_6);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_7);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_8);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_9);
             return null;
         } finally {
             Var.popThreadBindings();
