@@ -10,12 +10,13 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Whether the remote can be read: git ls-remote of its url (the one that
- * authenticated-url-for-remote gives it, when given), with the private key when given. nil when it
+ * authenticated-url-for-remote gives it, when it gives one), with the private key when given. nil when it
  * can, else what keeps it from being read.
  */
 public final class new_project_v2$check_access_git_repo extends AFunction {
     public static Object invokeStatic(Object gitCmd, Object remote, Object privateKeyPath, Object authenticatedUrlForRemote) {
-        Object url = authenticatedUrlForRemote == null ? remote : ((IFn) authenticatedUrlForRemote).invoke(remote);
+        Object url = authenticatedUrlForRemote == null ? null : ((IFn) authenticatedUrlForRemote).invoke(remote);
+        url = url == null ? remote : url;
         List<String> command = new ArrayList<>(List.of(gitCmd == null ? "git" : gitCmd.toString(), "ls-remote", "--heads", String.valueOf(url)));
         ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
         builder.environment().put("GIT_TERMINAL_PROMPT", "0");
