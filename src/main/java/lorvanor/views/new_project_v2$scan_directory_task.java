@@ -10,24 +10,10 @@ import java.util.List;
 
 /**
  * Finds the Git repositories in the directory at path (the directory itself, or the directories
- * under it, three levels deep) and ends the pending operation with them as :found (:failed when
+ * under it, three levels deep, as the first version of the wizard finds them) and ends the pending operation with them as :found (:failed when
  * path is not a directory). Returns them.
  */
 public final class new_project_v2$scan_directory_task extends AFunction {
-    static void scan(File dir, int depth, List<String> found) {
-        if (new File(dir, ".git").exists()) {
-            found.add(dir.getAbsolutePath());
-            return;
-        }
-        File[] children = depth > 0 ? dir.listFiles(File::isDirectory) : null;
-        if (children != null) {
-            java.util.Arrays.sort(children);
-            for (File child : children) {
-                scan(child, depth - 1, found);
-            }
-        }
-    }
-
     public static Object invokeStatic(Object path, Object pendingOperationId) {
         File dir = new File(String.valueOf(path).trim());
         if (path == null || !dir.isDirectory()) {
@@ -36,7 +22,7 @@ public final class new_project_v2$scan_directory_task extends AFunction {
             return PersistentVector.EMPTY;
         }
         List<String> found = new ArrayList<>();
-        scan(dir, 3, found);
+        new_project$new_project_wizard_scan_directory.scan(dir, 3, found);
         Object paths = PersistentVector.create(found);
         new_project_cloning$Pending.put(pendingOperationId, RT.keyword(null, "found"), paths);
         new_project_cloning$Pending.put(pendingOperationId, RT.keyword(null, "status"), RT.keyword(null, "done"));
