@@ -1,0 +1,38 @@
+package ixravan.features.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * analysis-result of the latest successful analysis of the project, 404 when it has none.
+ */
+public final class analyses$latest_analysis_result extends AFunction {
+    public static final Var ANALYSES = (Var) RT.var("ixravan.features.api.results-v2", "analyses");
+    public static final Var LATEST_SUCCESSFUL_ANALYSIS = (Var) RT.var("ixravan.features.components.analysis", "latest-successful-analysis");
+    public static final Var ANALYSIS_RESULT = (Var) RT.var("ixravan.features.api.analyses", "analysis-result");
+    public static final Var NOT_FOUND = (Var) RT.var("ixravan.features.util.api", "not-found");
+
+    static Object vcall(Var f, Object... args) {
+        return ((IFn) f.getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    static Keyword k(String name) {
+        return RT.keyword(null, name);
+    }
+
+    public static Object invokeStatic(Object system, Object projectId) {
+        Object latest = vcall(LATEST_SUCCESSFUL_ANALYSIS, vcall(ANALYSES, system), projectId);
+        if (latest == null) {
+            return vcall(NOT_FOUND, RT.map(k("error"), "No such analysis"));
+        }
+        return vcall(ANALYSIS_RESULT, system, projectId, RT.get(latest, k("id")));
+    }
+
+    @Override
+    public Object invoke(Object system, Object projectId) {
+        return invokeStatic(system, projectId);
+    }
+}
