@@ -1,0 +1,38 @@
+package ixravan.features.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Adds the analytical tag (global admins only): a 200 response of the tag {:id :name}.
+ */
+public final class analytics$add_tag extends AFunction {
+    public static final Var DB_SPEC = (Var) RT.var("ixravan.features.api.analytics", "db-spec");
+    public static final Var ACCOUNT_ID = (Var) RT.var("ixravan.features.api.analytics", "account-id");
+    public static final Var ASSERT_GLOBAL_ADMIN = (Var) RT.var("ixravan.features.api.analytics", "assert-global-admin");
+    public static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
+    public static final Var ADD_ANALYTICAL_TAG = (Var) RT.var("ixravan.features.analytics.tag-queries.core", "add-analytical-tag");
+    public static final Var GET_ANALYTICAL_TAG = (Var) RT.var("ixravan.features.analytics.tag-queries.core", "get-analytical-tag");
+
+    static Object vcall(Var f, Object... args) {
+        return ((IFn) f.getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    static Keyword k(String name) {
+        return RT.keyword(null, name);
+    }
+
+    public static Object invokeStatic(Object system, Object request, Object body) {
+        vcall(ASSERT_GLOBAL_ADMIN, system, request);
+        Object result = vcall(ADD_ANALYTICAL_TAG, vcall(DB_SPEC, system), vcall(ACCOUNT_ID, system, request), RT.get(body, k("name")));
+        return vcall(OK, vcall(GET_ANALYTICAL_TAG, vcall(DB_SPEC, system), vcall(ACCOUNT_ID, system, request), result));
+    }
+
+    @Override
+    public Object invoke(Object system, Object request, Object body) {
+        return invokeStatic(system, request, body);
+    }
+}
