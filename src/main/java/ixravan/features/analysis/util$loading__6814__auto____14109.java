@@ -1,0 +1,41 @@
+package ixravan.features.analysis;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Refers clojure.core into ixravan.features.analysis.util and requires the namespaces it calls.
+ */
+public final class util$loading__6814__auto____14109 extends AFunction {
+    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.string");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.data.csv");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "clj-time.format");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.util.api");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.api-v2.analysis-summary");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.api-v2.components");
+
+    @Override
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            IFn require = (IFn) REQUIRE.getRawRoot();
+            require.invoke(NS_0);
+            require.invoke(NS_1);
+            require.invoke(NS_2);
+            require.invoke(NS_3);
+            require.invoke(NS_4);
+            require.invoke(NS_5);
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
