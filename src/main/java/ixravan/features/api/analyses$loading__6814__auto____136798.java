@@ -20,6 +20,7 @@ public final class analyses$loading__6814__auto____136798 extends AFunction {
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.util.api");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.components.analysis");
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.api.results-v2");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.analysis.util");
 
     @Override
     public Object invoke() {
@@ -33,6 +34,7 @@ public final class analyses$loading__6814__auto____136798 extends AFunction {
             require.invoke(NS_3);
             require.invoke(NS_4);
             require.invoke(NS_5);
+            require.invoke(NS_6);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -8,16 +8,14 @@ import clojure.lang.Var;
 
 /**
  * The page of the technical debt of the analysis: its hotspots' refactoring targets when
- * refactoring-targets?, else the friction of all its files, the most first by :order-by, under results-k.
+ * refactoring-targets?, else the friction of all its files, as paginated-ordered-data of options.
  * nil when the analysis has no such data.
  */
 public final class analyses$technical_debt_page extends AFunction {
     public static final Var READ_V2_RESULT = (Var) RT.var("ixravan.features.api.analyses", "read-v2-result");
     public static final Var HOTSPOTS_JSON = (Var) RT.var("ixravan.analysis.paths", "api-v2-technical-debt-hotspots-json");
     public static final Var FRICTION_JSON = (Var) RT.var("ixravan.analysis.paths", "api-v2-technical-debt-friction-json");
-    public static final Var PAGINATED_LIST_RESULT_STAR = (Var) RT.var("ixravan.features.util.api", "paginated-list-result*");
-    public static final Var DEFAULT_PAGE_LIMIT = (Var) RT.var("ixravan.features.util.api", "default-page-limit");
-    public static final Var IDENTITY = (Var) RT.var("clojure.core", "identity");
+    public static final Var PAGINATED_ORDERED_DATA = (Var) RT.var("ixravan.features.analysis.util", "paginated-ordered-data");
 
     static Object vcall(Var f, Object... args) {
         return ((IFn) f.getRawRoot()).applyTo(RT.seq(args));
@@ -33,11 +31,7 @@ public final class analyses$technical_debt_page extends AFunction {
         if (rows == null) {
             return null;
         }
-        Object page = RT.get(options, k("page"));
-        return vcall(PAGINATED_LIST_RESULT_STAR, analyses$analysis_files_list_result.ordered(rows, RT.get(options, k("order-by")), true),
-                RT.map(k("page"), page == null ? 1L : page, k("page-limit"), RT.get(options, k("page-size"), DEFAULT_PAGE_LIMIT.getRawRoot()),
-                        k("filter-str"), RT.get(options, k("filter-str")), k("list-kw"), RT.get(options, k("results-k")),
-                        k("processing-fn"), IDENTITY.getRawRoot()));
+        return vcall(PAGINATED_ORDERED_DATA, rows, options);
     }
 
     @Override
