@@ -1,19 +1,13 @@
 package ixravan.features.api;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Var;
 
 /**
  * The analysis as the API shows it: {:id :project_id :analysis_time :end_time :duration_seconds :repositories :git_head_revisions}.
  */
 public final class analyses$select_analysis_keys extends AFunction {
-
-    static Object vcall(Var f, Object... args) {
-        return ((IFn) f.getRawRoot()).applyTo(RT.seq(args));
-    }
 
     static Keyword k(String name) {
         return RT.keyword(null, name);

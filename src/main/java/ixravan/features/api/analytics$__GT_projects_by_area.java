@@ -1,23 +1,17 @@
 package ixravan.features.api;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
-import clojure.lang.Var;
 import clojure.lang.PersistentHashSet;
 
 /**
  * The project ids of each area, from rows {:area-id :project-id}: {area-id #{project-id}}.
  */
 public final class analytics$__GT_projects_by_area extends AFunction {
-
-    static Object vcall(Var f, Object... args) {
-        return ((IFn) f.getRawRoot()).applyTo(RT.seq(args));
-    }
 
     static Keyword k(String name) {
         return RT.keyword(null, name);

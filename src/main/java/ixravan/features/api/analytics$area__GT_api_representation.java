@@ -1,19 +1,13 @@
 package ixravan.features.api;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Var;
 
 /**
  * The area as the API shows it: {:id :name :parentAreaId}.
  */
 public final class analytics$area__GT_api_representation extends AFunction {
-
-    static Object vcall(Var f, Object... args) {
-        return ((IFn) f.getRawRoot()).applyTo(RT.seq(args));
-    }
 
     static Keyword k(String name) {
         return RT.keyword(null, name);

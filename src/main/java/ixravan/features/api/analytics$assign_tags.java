@@ -16,7 +16,7 @@ public final class analytics$assign_tags extends AFunction {
     public static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     public static final Var GET_PROJECT = (Var) RT.var("ixravan.features.api.analytics", "get-project");
     public static final Var ASSERT_ADMIN_FOR_PROJECT = (Var) RT.var("ixravan.features.api.analytics", "assert-admin-for-project");
-    public static final Var TARGET = (Var) RT.var("ixravan.features.analytics.tag-queries.core", "assign-analytical-tags");
+    public static final Var ASSIGN_ANALYTICAL_TAGS = (Var) RT.var("ixravan.features.analytics.tag-queries.core", "assign-analytical-tags");
 
     static Object vcall(Var f, Object... args) {
         return ((IFn) f.getRawRoot()).applyTo(RT.seq(args));
@@ -27,10 +27,18 @@ public final class analytics$assign_tags extends AFunction {
     }
 
     public static Object invokeStatic(Object system, Object request, Object params) {
+        return onProjectUnit(ASSIGN_ANALYTICAL_TAGS, system, request, params);
+    }
+
+    /**
+     * target (a tag-queries function of db-spec, account, project and params) on the project of the params, which the
+     * caller must have access to and administer: a 200 response of {:success result}.
+     */
+    static Object onProjectUnit(Var target, Object system, Object request, Object params) {
         Object projectId = RT.get(params, k("project-id"));
         Object project = vcall(GET_PROJECT, system, request, projectId);
         vcall(ASSERT_ADMIN_FOR_PROJECT, system, request, projectId);
-        return vcall(OK, RT.map(k("success"), vcall(TARGET, vcall(DB_SPEC, system), vcall(ACCOUNT_ID, system, request), project, params)));
+        return vcall(OK, RT.map(k("success"), vcall(target, vcall(DB_SPEC, system), vcall(ACCOUNT_ID, system, request), project, params)));
     }
 
     @Override

@@ -1,21 +1,15 @@
 package ixravan.features.api;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Var;
 import clojure.lang.PersistentHashSet;
 
 /**
  * Returns a set of all descendant area ids (including the area itself)
  */
 public final class analytics$get_descendant_area_ids extends AFunction {
-
-    static Object vcall(Var f, Object... args) {
-        return ((IFn) f.getRawRoot()).applyTo(RT.seq(args));
-    }
 
     static Keyword k(String name) {
         return RT.keyword(null, name);
