@@ -18,6 +18,8 @@ public final class projects$loading__6814__auto____150201 extends AFunction {
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.auth.wrap-auth");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.features.role.user-privileges");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.views.projects.analysis-configuration");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.views.new-project");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.views.new-project-v2");
 
     @Override
     public Object invoke() {
@@ -29,6 +31,8 @@ public final class projects$loading__6814__auto____150201 extends AFunction {
             require.invoke(NS_1);
             require.invoke(NS_2);
             require.invoke(NS_3);
+            require.invoke(NS_4);
+            require.invoke(NS_5);
             return null;
         } finally {
             Var.popThreadBindings();

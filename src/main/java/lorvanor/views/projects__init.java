@@ -28,6 +28,7 @@ public class projects__init {
     public static Var const__5;
     public static Var const__6;
     public static Object const__7;
+    public static Object const__8;
 
     public static void load() {
         try {
@@ -39,7 +40,9 @@ public class projects__init {
             const__3.setMeta((IPersistentMap) const__4);
             // The context takes the project id (digits only: other paths under /projects are
             // left to the routes after it) and hands the rest of the path to the project's pages.
-            const__3.bindRoot(((IFn) const__5.getRawRoot()).invoke(((IFn) const__6.getRawRoot()).invoke(const__7, "/projects/:project-id", new projects$fn__150206())));
+            // The new-project wizard's pages come first, under /projects/new.
+            const__3.bindRoot(((IFn) const__5.getRawRoot()).invoke(((IFn) const__6.getRawRoot()).invoke(const__8, "/projects/new", new projects$fn__150212()),
+                    ((IFn) const__6.getRawRoot()).invoke(const__7, "/projects/:project-id", new projects$fn__150206())));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -54,6 +57,7 @@ public class projects__init {
         const__5 = (Var) RT.var("compojure.core", "routes");
         const__6 = (Var) RT.var("compojure.core", "make-context");
         const__7 = CompiledRoute.create(RT.map(RT.keyword(null, "source"), "/projects/:project-id:__path-info", RT.keyword(null, "keys"), Tuple.create(RT.keyword(null, "project-id"), RT.keyword(null, "__path-info")), RT.keyword(null, "absolute?"), Boolean.FALSE, RT.keyword(null, "re"), Pattern.compile("/projects/([0-9]+)(|/.*)")));
+        const__8 = CompiledRoute.create(RT.map(RT.keyword(null, "source"), "/projects/new:__path-info", RT.keyword(null, "keys"), Tuple.create(RT.keyword(null, "__path-info")), RT.keyword(null, "absolute?"), Boolean.FALSE, RT.keyword(null, "re"), Pattern.compile("/projects/new(|/.*)")));
     }
 
     static {

@@ -83,10 +83,12 @@ class HandlersTest {
 
     @Test
     void aTeamsNewNameAndItsDeletionReachItsAuthors() {
-        EXECUTE.invoke(db, RT.vector("INSERT INTO developer_configurations (name) VALUES ('api-team-devs')"));
-        Object settingsId = id("SELECT id FROM developer_configurations WHERE name = 'api-team-devs'");
+        String name = "devs-" + System.nanoTime();
+        EXECUTE.invoke(db, RT.vector("INSERT INTO developer_configurations (name) VALUES (?)", name));
+        Object settingsId = id("SELECT id FROM developer_configurations WHERE name = ?", name);
         EXECUTE.invoke(db, RT.vector("INSERT INTO developer_teams (developer_configuration_id, author, team) VALUES (?, 'ann', 'Core')", settingsId));
-        Object teamId = RT.get(body(call("teams", "post-new-team", system, settingsId, RT.map(kw("team_name"), "Core"))), kw("id"));
+        call("teams", "post-new-team", system, settingsId, RT.map(kw("team_name"), "Core"));
+        Object teamId = id("SELECT id FROM developer_configuration_teams WHERE developer_configuration_id = ? AND name = 'Core'", settingsId);
         call("teams", "post-new-team", system, settingsId, RT.map(kw("team_name"), "UI"));
         assertEquals(409L, status(call("teams", "update-team", system, settingsId, teamId, RT.map(kw("team_name"), "UI"))));
         call("teams", "update-team", system, settingsId, teamId, RT.map(kw("team_name"), "Platform"));

@@ -23,6 +23,7 @@ public final class analyses$loading__6814__auto____136796 extends AFunction {
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.api.scopes");
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "integrant.core");
     public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.features.api.privileges");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "ixravan.features.api.analyses");
 
     @Override
     public Object invoke() {
@@ -39,6 +40,7 @@ public final class analyses$loading__6814__auto____136796 extends AFunction {
             require.invoke(NS_6);
             require.invoke(NS_7);
             require.invoke(NS_8);
+            require.invoke(NS_9);
             return null;
         } finally {
             Var.popThreadBindings();
