@@ -1,0 +1,14 @@
+package ixravan.features.repository_provider.bitbucket;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+/**
+ * (contains? % :id) of ::report-data.
+ */
+public final class api$fn__102979 extends AFunction {
+    @Override
+    public Object invoke(Object x) {
+        return RT.contains(x, RT.keyword(null, "id"));
+    }
+}
