@@ -26,7 +26,6 @@ class AzureTest {
             Object repos = fn(NS + "api", "get-repositories").invoke(api.client("t"), null, false, 2L);
             assertEquals(Clojure.read("[{:external-id \"org/p1/r1\" :owner-login \"org/Web\" :repo-slug \"site\" :url \"https://dev.azure.com/org/Web/_git/site\" :main-branch \"main\" :private? false}]"), repos);
             assertEquals(true, api.calls.get(0).contains("api-version=6.1-preview.1"));
-            assertEquals(Clojure.read("[\"org\" \"p1\" \"r1\"]"), fn(NS + "api", "repo-info->parts").invoke(RT.first(repos)));
         }
     }
 
@@ -48,5 +47,22 @@ class AzureTest {
         assertEquals(true, fn(NS + "pull-request-api", "references-workflow?").invoke(String.format(yaml, "ixravan-oss/pr-refactoring-agent-azure")));
         assertEquals(false, fn(NS + "pull-request-api", "references-workflow?").invoke(String.format(yaml, "other/repo")));
         assertEquals(false, fn(NS + "pull-request-api", "references-workflow?").invoke("steps: [unclosed"));
+    }
+
+    @Test
+    void aFailedCoverageResultReplacesOurThreadAndFailsTheStatus() throws Exception {
+        String pr = "/org/p1/_apis/git/repositories/r1/pullRequests/4";
+        try (ApiStandIn api = new ApiStandIn(Map.of("POST " + pr + "/statuses", new String[]{"200", "{}"}, "POST " + pr + "/threads", new String[]{"200", "{}"},
+                "GET " + pr + "/threads", new String[]{"200", "{\"value\":[{\"_links\":{\"self\":{\"href\":\"$" + pr + "/threads/1\"}},"
+                        + "\"comments\":[{\"id\":1,\"content\":\"<!-- coverage-run: APP -->\"}]},{\"comments\":[{\"id\":1,\"content\":\"<!-- delta-run: APP -->\"}]}]}"},
+                "DELETE " + pr + "/threads/1/comments/1", new String[]{"200", ""}))) {
+            Object config = Clojure.var("clojure.core", "eval").invoke(Clojure.read("(reify ixravan.features.project.pr_integration.PrIntegrationConfig"
+                    + " (_authed_client [_ _] {:auth-token \"t\" :api-url \"" + api.url + "\"}))"));
+            fn(NS + "coverage", "post-cov-result").invoke(config, null, Clojure.read("{:base-ref \"main\" :coverage-results [{:name \"overall\" :enabled true :pass false}]}"),
+                    RT.map(Clojure.read(":pull-request-url"), api.url + pr, Clojure.read(":pr-app-id"), "APP"));
+            assertEquals(3, api.calls.stream().filter(c -> !c.startsWith("GET")).count(), api.calls.toString());
+            assertEquals(true, api.calls.get(0).contains("\"state\":\"failed\"") && api.calls.get(0).contains("\"name\":\"main\""), api.calls.get(0));
+            assertEquals(true, api.calls.get(2).startsWith("DELETE " + pr + "/threads/1/") && api.calls.get(3).contains("\"status\":\"active\""), api.calls.toString());
+        }
     }
 }

@@ -11,9 +11,8 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * A local stand-in of a git host's REST API for the providers' tests: answers "METHOD /path" (or
- * "METHOD /path?query") with {status, body[, location]}, "$" in a body standing for its own url;
- * anything else is a 404. It records each request as "METHOD /path?query body".
+ * A local stand-in of a git host's REST API for the providers' tests: answers "METHOD /path[?query]" with
+ * {status, body[, location]} ("$" in a body is its own url), else 404; records "METHOD /path?query body".
  */
 public final class ApiStandIn implements AutoCloseable {
     public final HttpServer server;
@@ -42,13 +41,11 @@ public final class ApiStandIn implements AutoCloseable {
         server.start();
     }
 
-    /** The var of a namespace, loaded as the program loads it. */
     public static IFn fn(String ns, String name) {
         Clojure.var("clojure.core", "require").invoke(Clojure.read(ns));
         return Clojure.var(ns, name);
     }
 
-    /** An authed client of a token whose relative requests go to this stand-in. */
     public Object client(Object token) {
         return RT.map(Clojure.read(":auth-token"), token, Clojure.read(":api-url"), url);
     }

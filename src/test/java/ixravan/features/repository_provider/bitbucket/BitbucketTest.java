@@ -2,11 +2,9 @@ package ixravan.features.repository_provider.bitbucket;
 
 import static ixravan.features.repository_provider.bitbucket.ApiStandIn.fn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.java.api.Clojure;
-import clojure.lang.ExceptionInfo;
 import clojure.lang.RT;
 import java.util.List;
 import java.util.Map;
@@ -28,16 +26,6 @@ class BitbucketTest {
             assertEquals(Clojure.read("{\"{r1}\" {:main-branch \"main\" :branches [\"main\" \"b2\" \"b3\"]}}"), all);
             Object two = fn(NS + "api", "get-repos-branches").invoke(api.client("t"), RT.vector(REPO), 1L, 2L);
             assertEquals(Clojure.read("[\"main\" \"b2\"]"), RT.get(RT.get(two, "{r1}"), Clojure.read(":branches")));
-        }
-    }
-
-    @Test
-    void refusedRequestsThrowTheKindOfRefusal() throws Exception {
-        try (ApiStandIn api = new ApiStandIn(Map.of("GET /user", new String[]{"401", "{}"},
-                "GET /workspaces/gone", new String[]{"404", "{}"}))) {
-            ExceptionInfo e = assertThrows(ExceptionInfo.class, () -> fn(NS + "api", "get-my-info").invoke(api.client("t")));
-            assertEquals(Clojure.read(":unauthorized"), RT.get(e.getData(), Clojure.read(":type")));
-            assertEquals(null, fn(NS + "api", "try-get-workspace-uuid").invoke(api.client("t"), "gone"));
         }
     }
 

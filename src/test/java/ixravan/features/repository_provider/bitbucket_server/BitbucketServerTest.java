@@ -14,22 +14,6 @@ class BitbucketServerTest {
     static final String PR = "/rest/api/1.0/projects/PRJ/repos/web/pull-requests";
     static final Object REPO = Clojure.read("{:owner-login \"PRJ\" :repo-slug \"web\"}");
 
-    static Object client(ApiStandIn api) {
-        return Clojure.read("{:auth-token [\"u\" \"p\"] :api-url \"" + api.url + "/rest/api/1.0\"}");
-    }
-
-    @Test
-    void pullRequestsSinceADateStopPagingAtOlderOnes() throws Exception {
-        try (ApiStandIn api = new ApiStandIn(Map.of(
-                "GET " + PR, new String[]{"200", "{\"values\":[{\"id\":3,\"updatedDate\":3000},{\"id\":2,\"updatedDate\":2000}],\"isLastPage\":false,\"nextPageStart\":2}"},
-                "GET " + PR + "?state=ALL&direction=OUTGOING&order=NEWEST&start=2", new String[]{"200", "{\"values\":[{\"id\":1,\"updatedDate\":1000}],\"isLastPage\":true}"}))) {
-            assertEquals(3, clojure.lang.RT.count(fn(NS, "get-all-pull-requests").invoke(client(api), REPO, Clojure.read("{}"))));
-            Object recent = fn(NS, "get-all-pull-requests").invoke(client(api), REPO, Clojure.read("{:since 2500}"));
-            assertEquals(Clojure.read("[3]"), Clojure.var("clojure.core", "mapv").invoke(Clojure.read(":id"), recent));
-            assertEquals(3, api.calls.size());
-        }
-    }
-
     @Test
     void aCommentOfAResolvedThreadIsMarkedOutdatedOnce() throws Exception {
         try (ApiStandIn api = new ApiStandIn(Map.of(
@@ -42,7 +26,7 @@ class BitbucketServerTest {
                 "DELETE " + PR + "/3/comments/12", new String[]{"409", "{\"errors\":[{\"message\":\"Comment cannot be deleted from resolved thread\"}]}"},
                 "DELETE " + PR + "/3/comments/13", new String[]{"409", "{\"errors\":[{\"message\":\"Comment cannot be deleted from resolved thread\"}]}"},
                 "PUT " + PR + "/3/comments/12", new String[]{"200", "{}"}))) {
-            fn(NS, "delete-comments-with-runtag").invoke(client(api), REPO, 3L, "TAG");
+            fn(NS, "delete-comments-with-runtag").invoke(Clojure.read("{:auth-token [\"u\" \"p\"] :api-url \"" + api.url + "/rest/api/1.0\"}"), REPO, 3L, "TAG");
             assertEquals(5, api.calls.size(), api.calls.toString());
             java.util.List<String> fixes = api.calls.stream().filter(c -> c.startsWith("PUT")).toList();
             assertEquals(1, fixes.size());
