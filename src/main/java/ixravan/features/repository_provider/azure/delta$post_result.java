@@ -13,8 +13,8 @@ import clojure.lang.Var;
  * comments and creates a new comment.
  *
  * status is one of :success :failure :skip-success :skip-fail :error :pending
- * (The provider ref gives the :pull-request-url, :pr-app-id, :target-branch, :commit-info (whose
- * client authed-client-fn gives) and :result-options: :build? posts the status, :active-status?
+ * (authed-client-fn gives the client of the provider ref, which gives the :pull-request-url,
+ * :pr-app-id, :target-branch and :result-options: :build? posts the status, :active-status?
  * keeps a failed result's comment active. Every thread carries the run tag; our threads that the
  * new ones repeat stay, the others are deleted and the new ones added.)
  */
@@ -52,7 +52,7 @@ public final class delta$post_result extends AFunction {
     }
 
     public static Object invokeStatic(Object authedClientFn, Object providerRef, Object result) {
-        Object client = ((IFn) authedClientFn).invoke(RT.get(providerRef, RT.keyword(null, "commit-info")));
+        Object client = ((IFn) authedClientFn).invoke(providerRef);
         Object prUrl = RT.get(providerRef, RT.keyword(null, "pull-request-url"));
         Object options = RT.get(providerRef, RT.keyword(null, "result-options"));
         Object status = RT.get(result, RT.keyword(null, "status"));
