@@ -15,35 +15,31 @@ import clojure.lang.Var;
 public final class api$get_repos_branches extends AFunction {
     public static final Var GET_REPO_BRANCHES = (Var) RT.var("ixravan.features.repository-provider.azure.api", "get-repo-branches");
     public static final Var GET_REPOSITORY_MASTER_BRANCH = (Var) RT.var("ixravan.features.repository-provider.azure.api", "get-repository-master-branch");
-    public static final Var BOUND_FN_STAR = (Var) RT.var("clojure.core", "bound-fn*");
 
-    /** f of each item, run at most maxConcurrency at a time (with the caller's bindings), in order. */
-    public static java.util.List<Object> boundedMap(Object maxConcurrency, Object f, java.util.List<Object> items) {
-        java.util.concurrent.ExecutorService pool = java.util.concurrent.Executors.newFixedThreadPool((int) Math.max(1L, RT.longCast(maxConcurrency)));
+    public static final Var PARTITION_ALL = (Var) RT.var("clojure.core", "partition-all");
+    public static final Var PMAP = (Var) RT.var("clojure.core", "pmap");
+    public static final Var INTO = (Var) RT.var("clojure.core", "into");
+
+    /** f of each item, at most n at a time (pmap of parts of n, with the caller's bindings), in order. */
+    public static Object boundedMap(Object n, Object f, Object items) {
+        Object out = PersistentVector.EMPTY;
         try {
-            final IFn job = (IFn) ((IFn) BOUND_FN_STAR.getRawRoot()).invoke(f);
-            java.util.List<java.util.concurrent.Future<Object>> futures = new java.util.ArrayList<>();
-            for (final Object item : items) {
-                futures.add(pool.submit(() -> job.invoke(item)));
+            for (Object s = RT.seq(((IFn) PARTITION_ALL.getRawRoot()).invoke(Math.max(1L, RT.longCast(n)), items)); s != null; s = RT.next(s)) {
+                out = ((IFn) INTO.getRawRoot()).invoke(out, ((IFn) PMAP.getRawRoot()).invoke(f, RT.first(s)));
             }
-            java.util.List<Object> out = new java.util.ArrayList<>();
-            for (java.util.concurrent.Future<Object> f2 : futures) {
-                out.add(f2.get());
-            }
-            return out;
         } catch (Exception e) {
-            throw Util.sneakyThrow(e instanceof java.util.concurrent.ExecutionException ? e.getCause() : e);
-        } finally {
-            pool.shutdownNow();
+            Throwable cause = e;
+            while (cause instanceof java.util.concurrent.ExecutionException && cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            throw Util.sneakyThrow(cause);
         }
+        return out;
     }
 
     public static Object invokeStatic(final Object authedClient, Object repoInfos, Object maxConcurrency, final Object maxBranches) {
-        java.util.List<Object> infos = new java.util.ArrayList<>();
-        for (Object s = RT.seq(repoInfos); s != null; s = RT.next(s)) {
-            infos.add(RT.first(s));
-        }
-        java.util.List<Object> loaded = boundedMap(maxConcurrency, new AFunction() {
+        Object infos = RT.vector(RT.toArray(repoInfos == null ? PersistentVector.EMPTY : repoInfos));
+        Object loaded = boundedMap(maxConcurrency, new AFunction() {
             @Override
             public Object invoke(Object repoInfo) {
                 Object state = RT.assoc(RT.assoc(RT.assoc(repoInfo, RT.keyword(null, "items"), PersistentVector.EMPTY),
@@ -53,8 +49,8 @@ public final class api$get_repos_branches extends AFunction {
             }
         }, infos);
         Object out = PersistentArrayMap.EMPTY;
-        for (int i = 0; i < infos.size(); i++) {
-            out = RT.assoc(out, RT.get(infos.get(i), RT.keyword(null, "external-id")), loaded.get(i));
+        for (int i = 0; i < RT.count(infos); i++) {
+            out = RT.assoc(out, RT.get(RT.nth(infos, i), RT.keyword(null, "external-id")), RT.nth(loaded, i));
         }
         return out;
     }

@@ -44,13 +44,13 @@ public final class api$get_repositories extends AFunction {
             }
         }
         Object out = PersistentVector.EMPTY;
-        for (Object loaded : api$get_repos_branches.boundedMap(maxConcurrency, new AFunction() {
+        for (Object s = RT.seq(api$get_repos_branches.boundedMap(maxConcurrency, new AFunction() {
             @Override
-            public Object invoke(Object s) {
-                return RT.get(((IFn) GET_PROJECT_REPOSITORIES.getRawRoot()).invoke(authedClient, s), ITEMS);
+            public Object invoke(Object state) {
+                return RT.get(((IFn) GET_PROJECT_REPOSITORIES.getRawRoot()).invoke(authedClient, state), ITEMS);
             }
-        }, states)) {
-            out = ((IFn) INTO.getRawRoot()).invoke(out, loaded);
+        }, PersistentVector.create(states))); s != null; s = RT.next(s)) {
+            out = ((IFn) INTO.getRawRoot()).invoke(out, RT.first(s));
         }
         return out;
     }

@@ -6,11 +6,6 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 /**
  * The webhooks of each repository that our-hook? accepts, loaded concurrency repositories at a
@@ -19,7 +14,6 @@ import java.util.concurrent.Future;
 public final class api$get_repos_webhooks extends AFunction {
     public static final Var API_PAGINATED_LOAD = (Var) RT.var("ixravan.features.repository-provider.bitbucket.api", "api-paginated-load");
     public static final Var REPO_PATH = (Var) RT.var("ixravan.features.repository-provider.bitbucket.api", "repo-path");
-    public static final Var BOUND_FN_STAR = (Var) RT.var("clojure.core", "bound-fn*");
     public static final Var SET = (Var) RT.var("clojure.core", "set");
 
     static Object hooks(Object authedClient, Object repoInfo, Object ourHook) {
@@ -38,31 +32,12 @@ public final class api$get_repos_webhooks extends AFunction {
     }
 
     public static Object invokeStatic(final Object authedClient, Object repoInfos, final Object ourHook, Object concurrency) {
-        ExecutorService pool = Executors.newFixedThreadPool((int) Math.max(1L, RT.longCast(concurrency)));
-        try {
-            List<Object> infos = new ArrayList<>();
-            List<Future<Object>> results = new ArrayList<>();
-            for (Object s = RT.seq(repoInfos); s != null; s = RT.next(s)) {
-                final Object repoInfo = RT.first(s);
-                final IFn job = (IFn) ((IFn) BOUND_FN_STAR.getRawRoot()).invoke(new AFunction() {
-                    @Override
-                    public Object invoke() {
-                        return hooks(authedClient, repoInfo, ourHook);
-                    }
-                });
-                infos.add(repoInfo);
-                results.add(pool.submit(() -> job.invoke()));
+        return api$get_repos_branches.boundedMap(concurrency, new AFunction() {
+            @Override
+            public Object invoke(Object repoInfo) {
+                return RT.vector(repoInfo, hooks(authedClient, repoInfo, ourHook));
             }
-            Object out = PersistentVector.EMPTY;
-            for (int i = 0; i < infos.size(); i++) {
-                out = RT.conj((clojure.lang.IPersistentCollection) out, RT.vector(infos.get(i), results.get(i).get()));
-            }
-            return out;
-        } catch (Exception e) {
-            throw Util.sneakyThrow(e instanceof java.util.concurrent.ExecutionException ? e.getCause() : e);
-        } finally {
-            pool.shutdownNow();
-        }
+        }, repoInfos);
     }
 
     @Override

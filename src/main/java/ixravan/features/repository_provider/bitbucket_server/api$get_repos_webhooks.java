@@ -6,11 +6,6 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 /**
  * The webhooks of each repository that our-hook? accepts, loaded concurrency repositories at a
@@ -18,8 +13,28 @@ import java.util.concurrent.Future;
  */
 public final class api$get_repos_webhooks extends AFunction {
     public static final Var GET_PAGED_DATA = (Var) RT.var("ixravan.features.repository-provider.bitbucket-server.api", "get-paged-data");
-    public static final Var BOUND_FN_STAR = (Var) RT.var("clojure.core", "bound-fn*");
     public static final Var SET = (Var) RT.var("clojure.core", "set");
+
+    public static final Var PARTITION_ALL = (Var) RT.var("clojure.core", "partition-all");
+    public static final Var PMAP = (Var) RT.var("clojure.core", "pmap");
+    public static final Var INTO = (Var) RT.var("clojure.core", "into");
+
+    /** f of each item, at most n at a time (pmap of parts of n, with the caller's bindings), in order. */
+    public static Object boundedMap(Object n, Object f, Object items) {
+        Object out = PersistentVector.EMPTY;
+        try {
+            for (Object s = RT.seq(((IFn) PARTITION_ALL.getRawRoot()).invoke(Math.max(1L, RT.longCast(n)), items)); s != null; s = RT.next(s)) {
+                out = ((IFn) INTO.getRawRoot()).invoke(out, ((IFn) PMAP.getRawRoot()).invoke(f, RT.first(s)));
+            }
+        } catch (Exception e) {
+            Throwable cause = e;
+            while (cause instanceof java.util.concurrent.ExecutionException && cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            throw Util.sneakyThrow(cause);
+        }
+        return out;
+    }
 
     static Object hooks(Object authedClient, Object repoInfo, Object ourHook) {
         Object out = PersistentVector.EMPTY;
@@ -38,31 +53,12 @@ public final class api$get_repos_webhooks extends AFunction {
     }
 
     public static Object invokeStatic(final Object authedClient, Object repoInfos, final Object ourHook, Object concurrency) {
-        ExecutorService pool = Executors.newFixedThreadPool((int) Math.max(1L, RT.longCast(concurrency)));
-        try {
-            List<Object> infos = new ArrayList<>();
-            List<Future<Object>> results = new ArrayList<>();
-            for (Object s = RT.seq(repoInfos); s != null; s = RT.next(s)) {
-                final Object repoInfo = RT.first(s);
-                final IFn job = (IFn) ((IFn) BOUND_FN_STAR.getRawRoot()).invoke(new AFunction() {
-                    @Override
-                    public Object invoke() {
-                        return hooks(authedClient, repoInfo, ourHook);
-                    }
-                });
-                infos.add(repoInfo);
-                results.add(pool.submit(() -> job.invoke()));
+        return boundedMap(concurrency, new AFunction() {
+            @Override
+            public Object invoke(Object repoInfo) {
+                return RT.vector(repoInfo, hooks(authedClient, repoInfo, ourHook));
             }
-            Object out = PersistentVector.EMPTY;
-            for (int i = 0; i < infos.size(); i++) {
-                out = RT.conj((clojure.lang.IPersistentCollection) out, RT.vector(infos.get(i), results.get(i).get()));
-            }
-            return out;
-        } catch (Exception e) {
-            throw Util.sneakyThrow(e instanceof java.util.concurrent.ExecutionException ? e.getCause() : e);
-        } finally {
-            pool.shutdownNow();
-        }
+        }, repoInfos);
     }
 
     @Override
