@@ -14,7 +14,9 @@ public final class pm_data_db$loading__6814__auto____102050 extends AFunction {
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final AFn NS_0 = (AFn) Symbol.intern(null, "yesql.core");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.data.json");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.java.jdbc");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "yesql.core");
 
     @Override
     public Object invoke() {
@@ -23,6 +25,8 @@ public final class pm_data_db$loading__6814__auto____102050 extends AFunction {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
             IFn require = (IFn) REQUIRE.getRawRoot();
             require.invoke(NS_0);
+            require.invoke(NS_1);
+            require.invoke(NS_2);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -1,0 +1,32 @@
+package lorvanor.features.pm_data;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentHashMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Every PR data provider, across all projects.
+ */
+public final class pr_data_db$providers extends AFunction {
+    public static final Var S_select_pr_providers = (Var) RT.var("lorvanor.features.pm-data.pr-data-db", "select-pr-providers");
+    public static final Keyword K_connection = RT.keyword(null, "connection");
+
+    public static Object invokeStatic(Object conn) {
+        Object out = PersistentVector.EMPTY;
+        for (ISeq s = RT.seq(((IFn) S_select_pr_providers.getRawRoot()).invoke(PersistentHashMap.EMPTY, RT.map(K_connection, conn))); s != null; s = s.next()) {
+            out = RT.conj((IPersistentCollection) out, pr_data_db$provider__GT_readable.invokeStatic(conn, s.first()));
+        }
+        return out;
+    }
+
+    @Override
+    public Object invoke(Object conn) {
+        return invokeStatic(conn);
+    }
+}

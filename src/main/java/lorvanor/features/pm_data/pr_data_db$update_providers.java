@@ -1,0 +1,37 @@
+package lorvanor.features.pm_data;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Replaces the project's PR data providers, in one transaction.
+ */
+public final class pr_data_db$update_providers extends AFunction {
+    public static final Var DB_TRANSACTION = (Var) RT.var("clojure.java.jdbc", "db-transaction*");
+    public static final Var S_insert_pr_provider_LT__BANG_ = (Var) RT.var("lorvanor.features.pm-data.pr-data-db", "insert-pr-provider<!");
+    public static final Keyword K_connection = RT.keyword(null, "connection");
+    public static final Keyword K_project_id = RT.keyword(null, "project-id");
+
+    public static Object invokeStatic(Object conn, Object projectId, Object providers) {
+        return ((IFn) DB_TRANSACTION.getRawRoot()).invoke(conn, new AFunction() {
+            @Override
+            public Object invoke(Object tx) {
+                pr_data_db$delete_providers.invokeStatic(tx, projectId);
+                for (ISeq s = RT.seq(providers); s != null; s = s.next()) {
+                    ((IFn) S_insert_pr_provider_LT__BANG_.getRawRoot()).invoke(RT.assoc(pr_data_db$provider__GT_db_format.invokeStatic(s.first()), K_project_id, projectId),
+                            RT.map(K_connection, tx));
+                }
+                return null;
+            }
+        });
+    }
+
+    @Override
+    public Object invoke(Object conn, Object projectId, Object providers) {
+        return invokeStatic(conn, projectId, providers);
+    }
+}
