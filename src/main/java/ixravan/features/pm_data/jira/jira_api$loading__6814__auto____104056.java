@@ -14,8 +14,14 @@ public final class jira_api$loading__6814__auto____104056 extends AFunction {
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final AFn NS_0 = (AFn) Symbol.intern(null, "memento.config");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "memento.core");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "clj-http.client");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clj-time.coerce");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "clj-time.format");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "clojure.tools.logging");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "clojure.tools.logging.impl");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.client.api");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "memento.config");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "memento.core");
 
     @Override
     public Object invoke() {
@@ -25,6 +31,12 @@ public final class jira_api$loading__6814__auto____104056 extends AFunction {
             IFn require = (IFn) REQUIRE.getRawRoot();
             require.invoke(NS_0);
             require.invoke(NS_1);
+            require.invoke(NS_2);
+            require.invoke(NS_3);
+            require.invoke(NS_4);
+            require.invoke(NS_5);
+            require.invoke(NS_6);
+            require.invoke(NS_7);
             return null;
         } finally {
             Var.popThreadBindings();

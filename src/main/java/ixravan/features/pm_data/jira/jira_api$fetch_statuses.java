@@ -1,0 +1,23 @@
+package ixravan.features.pm_data.jira;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Fetches statuses from the remote JIRA API. Throws when the API calls fail.
+ */
+public final class jira_api$fetch_statuses extends AFunction {
+    public static final Var S_get_data = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "get-data");
+
+    public static Object invokeStatic(Object apiClient) {
+        return ((IFn) S_get_data.getRawRoot()).invoke(apiClient, "/status", PersistentArrayMap.EMPTY);
+    }
+
+    @Override
+    public Object invoke(Object apiClient) {
+        return invokeStatic(apiClient);
+    }
+}

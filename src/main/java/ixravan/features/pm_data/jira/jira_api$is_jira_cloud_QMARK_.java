@@ -1,0 +1,22 @@
+package ixravan.features.pm_data.jira;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * True for a Jira Cloud site (*.atlassian.net) or the Atlassian API gateway.
+ */
+public final class jira_api$is_jira_cloud_QMARK_ extends AFunction {
+    public static final Var S_atlassian_gateway_url = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "atlassian-gateway-url");
+
+    public static Object invokeStatic(Object apiUrl) {
+        String url = String.valueOf(apiUrl);
+        return url.matches("(?i)^https?://[^/]*\\.atlassian\\.net(/.*)?$") || url.startsWith((String) S_atlassian_gateway_url.getRawRoot()) ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    @Override
+    public Object invoke(Object apiUrl) {
+        return invokeStatic(apiUrl);
+    }
+}

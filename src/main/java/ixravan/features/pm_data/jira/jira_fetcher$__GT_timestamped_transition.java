@@ -1,0 +1,22 @@
+package ixravan.features.pm_data.jira;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/**
+ * A transition: [status-name time].
+ */
+public final class jira_fetcher$__GT_timestamped_transition extends AFunction {
+    public static final Keyword K_created = RT.keyword(null, "created");
+    public static final Keyword K_toString = RT.keyword(null, "toString");
+
+    public static Object invokeStatic(Object item) {
+        return RT.vector(RT.get(item, K_toString), RT.get(item, K_created));
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return invokeStatic(item);
+    }
+}

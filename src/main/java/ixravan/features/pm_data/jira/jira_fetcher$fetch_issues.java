@@ -1,0 +1,52 @@
+package ixravan.features.pm_data.jira;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The project's issues updated since since, in the pm-data format; Jira Cloud and Jira Server
+ * are searched with their own endpoints. Nil when the search fails.
+ */
+public final class jira_fetcher$fetch_issues extends AFunction {
+    public static final Var IS_JIRA_CLOUD = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "is-jira-cloud?");
+    public static final Var SEARCH_CLOUD = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "search-cloud");
+    public static final Var SEARCH_SERVER = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "search-server");
+    public static final Keyword K_api_url = RT.keyword(null, "api-url");
+    public static final Keyword K_cost_field = RT.keyword(null, "cost-field");
+    public static final Keyword K_expand = RT.keyword(null, "expand");
+    public static final Keyword K_fields = RT.keyword(null, "fields");
+    public static final Keyword K_projects = RT.keyword(null, "projects");
+    public static final Keyword K_retry_QMARK_ = RT.keyword(null, "retry?");
+    public static final Keyword K_since = RT.keyword(null, "since");
+    public static final Keyword K_use_labels_as_work_types = RT.keyword(null, "use-labels-as-work-types");
+
+    public static Object invokeStatic(Object since, Object apiClient, Object project, Object providerDef) {
+        Object cloud = ((IFn) IS_JIRA_CLOUD.getRawRoot()).invoke(RT.get(providerDef, K_api_url));
+        Object search = RT.booleanCast(cloud) ? SEARCH_CLOUD.getRawRoot() : SEARCH_SERVER.getRawRoot();
+        Object issues = ((IFn) search).invoke(apiClient, RT.map(K_retry_QMARK_, Boolean.TRUE),
+                RT.map(K_projects, RT.vector(project), K_since, since),
+                RT.map(K_fields, jira_fetcher$jira_fields_to_fetch.invokeStatic(RT.list(RT.get(providerDef, K_cost_field))), K_expand, "changelog"));
+        if (issues == null) {
+            return null;
+        }
+        Object out = PersistentVector.EMPTY;
+        for (ISeq s = RT.seq(issues); s != null; s = s.next()) {
+            out = RT.conj((IPersistentCollection) out, jira_fetcher$issue__GT_response.invokeStatic(apiClient, providerDef, cloud, s.first()));
+        }
+        if (RT.booleanCast(RT.get(providerDef, K_use_labels_as_work_types))) {
+            return out;
+        }
+        return jira_fetcher$apply_work_type_names.invokeStatic(jira_fetcher$make_issue_type_id__GT_name_lookup.invokeStatic(apiClient), out);
+    }
+
+    @Override
+    public Object invoke(Object since, Object apiClient, Object project, Object providerDef) {
+        return invokeStatic(since, apiClient, project, providerDef);
+    }
+}
