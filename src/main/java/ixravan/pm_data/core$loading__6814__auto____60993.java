@@ -14,7 +14,11 @@ public final class core$loading__6814__auto____60993 extends AFunction {
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.spec.alpha");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.data.json");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.spec.alpha");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.tools.logging");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "clojure.tools.logging.impl");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.pm-data.specs");
 
     @Override
     public Object invoke() {
@@ -23,6 +27,10 @@ public final class core$loading__6814__auto____60993 extends AFunction {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
             IFn require = (IFn) REQUIRE.getRawRoot();
             require.invoke(NS_0);
+            require.invoke(NS_1);
+            require.invoke(NS_2);
+            require.invoke(NS_3);
+            require.invoke(NS_4);
             return null;
         } finally {
             Var.popThreadBindings();

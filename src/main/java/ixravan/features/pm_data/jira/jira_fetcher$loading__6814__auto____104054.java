@@ -14,10 +14,8 @@ public final class jira_fetcher$loading__6814__auto____104054 extends AFunction 
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.tools.logging");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.tools.logging.impl");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.cache.core");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.pm-data.jira.jira-api");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.cache.core");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.pm-data.jira.jira-api");
 
     @Override
     public Object invoke() {
@@ -27,8 +25,6 @@ public final class jira_fetcher$loading__6814__auto____104054 extends AFunction 
             IFn require = (IFn) REQUIRE.getRawRoot();
             require.invoke(NS_0);
             require.invoke(NS_1);
-            require.invoke(NS_2);
-            require.invoke(NS_3);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -1,0 +1,41 @@
+package ixravan.pm_data;
+
+import clojure.lang.AFunction;
+import clojure.lang.ExceptionInfo;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Fetches pm data from providers.
+ * Note that http errors are caught here and not allowed to propagate.
+ * On such exceptions, nil is returned.
+ */
+public final class core$fetch_pm_data extends AFunction {
+    public static final Var C_into = (Var) RT.var("clojure.core", "into");
+    public static final Keyword K_fetch_pm_data = RT.keyword(null, "fetch-pm-data");
+    public static final Keyword K_id = RT.keyword(null, "id");
+    public static final Keyword K_pm_data_providers = RT.keyword(null, "pm-data-providers");
+    public static final Keyword K_project = RT.keyword(null, "project");
+
+    public static Object invokeStatic(Object analysisPath, Object project) {
+        try {
+            Object out = PersistentVector.EMPTY;
+            for (ISeq s = RT.seq(RT.get(project, K_pm_data_providers)); s != null; s = s.next()) {
+                out = ((IFn) C_into.getRawRoot()).invoke(out, ((IFn) RT.get(s.first(), K_fetch_pm_data)).invoke());
+            }
+            return out;
+        } catch (clojure.lang.ExceptionInfo e) {
+            core$report_pm_fetch_error.invokeStatic(analysisPath, RT.map(K_project, RT.get(project, K_id)), e, "Failed to fetch PM data");
+            return null;
+        }
+    }
+
+    @Override
+    public Object invoke(Object analysisPath, Object project) {
+        return invokeStatic(analysisPath, project);
+    }
+}

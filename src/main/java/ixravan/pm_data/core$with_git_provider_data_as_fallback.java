@@ -1,0 +1,29 @@
+package ixravan.pm_data;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/**
+ * Without PM data providers, the pm data that the git provider collected during ticket id
+ * extraction; else pm-data.
+ */
+public final class core$with_git_provider_data_as_fallback extends AFunction {
+    public static final Keyword K_git_provider = RT.keyword(null, "git-provider");
+    public static final Keyword K_pm_data = RT.keyword(null, "pm-data");
+    public static final Keyword K_pm_data_providers = RT.keyword(null, "pm-data-providers");
+
+    public static Object invokeStatic(Object project, Object pmData) {
+        Object gitProvider = RT.get(project, K_git_provider);
+        if (RT.seq(RT.get(project, K_pm_data_providers)) == null && gitProvider != null) {
+            return ((IFn) RT.get(gitProvider, K_pm_data)).invoke();
+        }
+        return pmData;
+    }
+
+    @Override
+    public Object invoke(Object project, Object pmData) {
+        return invokeStatic(project, pmData);
+    }
+}
