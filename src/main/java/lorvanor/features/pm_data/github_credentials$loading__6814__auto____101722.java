@@ -8,18 +8,25 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * Refers clojure.core into lorvanor.features.pm-data.github-credentials.
+ * Refers clojure.core into lorvanor.features.pm-data.github-credentials and requires the namespaces it calls.
  */
 public final class github_credentials$loading__6814__auto____101722 extends AFunction {
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.data.json");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.client.api");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.features.pm-data.pr-data-db");
 
     @Override
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            IFn require = (IFn) REQUIRE.getRawRoot();
+            require.invoke(NS_0);
+            require.invoke(NS_1);
+            require.invoke(NS_2);
             return null;
         } finally {
             Var.popThreadBindings();

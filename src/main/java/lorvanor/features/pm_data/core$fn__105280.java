@@ -1,0 +1,21 @@
+package lorvanor.features.pm_data;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/**
+ * auth-for shortcut: the API token.
+ */
+public final class core$fn__105280 extends AFunction {
+    public static final Keyword K_password = RT.keyword(null, "password");
+
+    public static Object invokeStatic(Object providerDef) {
+        return RT.get(providerDef, K_password);
+    }
+
+    @Override
+    public Object invoke(Object providerDef) {
+        return invokeStatic(providerDef);
+    }
+}
