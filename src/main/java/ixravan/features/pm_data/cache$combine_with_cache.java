@@ -15,7 +15,7 @@ import clojure.lang.Var;
  * Looks up the data of (key-fn more) in f's cache. Without an entry, or when the entry does not
  * cover since, f's fetcher fetches all data since since and they replace the entry. Otherwise the
  * fetcher fetches only the data updated since the entry was fetched, and they replace the entries
- * of the same :id. Returns the data.
+ * of the same :id. Returns the data; a failed fetch (nil) gives nil and leaves the cache as it is.
  */
 public final class cache$combine_with_cache extends RestFn {
     public static final Keyword FETCHER = RT.keyword("ixravan.features.pm-data.cache", "fetcher");
@@ -43,10 +43,17 @@ public final class cache$combine_with_cache extends RestFn {
         if (cached == null
                 || RT.booleanCast(cache$full_data_requested_but_partial_data_cached.invokeStatic(since, RT.get(cached, K_since)))
                 || RT.booleanCast(cache$uncovered_partial_data_requested.invokeStatic(since, RT.get(cached, K_since)))) {
-            data = ((IFn) C_vec.getRawRoot()).invoke(fetcher.applyTo(RT.cons(since, more)));
+            Object fetched = fetcher.applyTo(RT.cons(since, more));
+            if (fetched == null) {
+                return null;
+            }
+            data = ((IFn) C_vec.getRawRoot()).invoke(fetched);
             coveredSince = since;
         } else {
             Object updated = fetcher.applyTo(RT.cons(RT.get(cached, K_fetched_at), more));
+            if (updated == null) {
+                return null;
+            }
             Object byId = PersistentHashMap.EMPTY;
             Object order = PersistentVector.EMPTY;
             for (ISeq s = RT.seq(((IFn) C_concat.getRawRoot()).invoke(RT.get(cached, K_data), updated)); s != null; s = s.next()) {

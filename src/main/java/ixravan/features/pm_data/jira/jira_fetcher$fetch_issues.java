@@ -11,7 +11,8 @@ import clojure.lang.Var;
 
 /**
  * The project's issues updated since since, in the pm-data format; Jira Cloud and Jira Server
- * are searched with their own endpoints. Nil when the search fails.
+ * are searched with their own endpoints. Nil when the search fails. The issue types that name the
+ * work types are fetched first, so failing credentials throw (see fetch-issue-types).
  */
 public final class jira_fetcher$fetch_issues extends AFunction {
     public static final Var IS_JIRA_CLOUD = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "is-jira-cloud?");
@@ -27,6 +28,8 @@ public final class jira_fetcher$fetch_issues extends AFunction {
     public static final Keyword K_use_labels_as_work_types = RT.keyword(null, "use-labels-as-work-types");
 
     public static Object invokeStatic(Object since, Object apiClient, Object project, Object providerDef) {
+        boolean byLabels = RT.booleanCast(RT.get(providerDef, K_use_labels_as_work_types));
+        Object lookup = byLabels ? null : jira_fetcher$make_issue_type_id__GT_name_lookup.invokeStatic(apiClient);
         Object cloud = ((IFn) IS_JIRA_CLOUD.getRawRoot()).invoke(RT.get(providerDef, K_api_url));
         Object search = RT.booleanCast(cloud) ? SEARCH_CLOUD.getRawRoot() : SEARCH_SERVER.getRawRoot();
         Object issues = ((IFn) search).invoke(apiClient, RT.map(K_retry_QMARK_, Boolean.TRUE),
@@ -39,10 +42,7 @@ public final class jira_fetcher$fetch_issues extends AFunction {
         for (ISeq s = RT.seq(issues); s != null; s = s.next()) {
             out = RT.conj((IPersistentCollection) out, jira_fetcher$issue__GT_response.invokeStatic(apiClient, providerDef, cloud, s.first()));
         }
-        if (RT.booleanCast(RT.get(providerDef, K_use_labels_as_work_types))) {
-            return out;
-        }
-        return jira_fetcher$apply_work_type_names.invokeStatic(jira_fetcher$make_issue_type_id__GT_name_lookup.invokeStatic(apiClient), out);
+        return byLabels ? out : jira_fetcher$apply_work_type_names.invokeStatic(lookup, out);
     }
 
     @Override
