@@ -11,11 +11,13 @@ import clojure.lang.Var;
  */
 public final class github_credentials$api_client_for_repo extends AFunction {
     public static final Var AUTHED_CLIENT = (Var) RT.var("ixravan.features.client.api", "->authed-client");
+    public static final Var S_installation_token = (Var) RT.var("lorvanor.features.pm-data.github-credentials", "installation-token");
     public static final Keyword K_create_client = RT.keyword(null, "create-client");
     public static final Keyword K_db_spec = RT.keyword(null, "db-spec");
+    public static final Keyword K_installation_token = RT.keyword(null, "installation-token");
     public static final Keyword K_options = RT.keyword(null, "options");
+    public static final Keyword K_preset_for_host = RT.keyword(null, "preset-for-host");
     public static final Keyword K_project_id = RT.keyword(null, "project-id");
-    public static final Keyword K_resolve_preset = RT.keyword(null, "resolve-preset");
     public static final Keyword K_timeout = RT.keyword(null, "timeout");
 
     public static Object invokeStatic(Object context, Object provider, Object repoUrls) {
@@ -35,7 +37,7 @@ public final class github_credentials$api_client_for_repo extends AFunction {
             }
         };
         return github_credentials$repository_client_resolver.invokeStatic(RT.map(K_options, github_credentials$host_options.invokeStatic(dbSpec, projectId, repoUrls),
-                K_create_client, createClient, K_timeout, timeout, K_resolve_preset, resolvePreset), provider);
+                K_create_client, createClient, K_timeout, timeout, K_preset_for_host, resolvePreset, K_installation_token, S_installation_token.getRawRoot()), provider);
     }
 
     @Override

@@ -5,24 +5,23 @@ import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Var;
 
 /**
  * Resolves host credentials using current presets and an installation-token supplier.
- * Returns a fn of a repository URL giving the authed client of its host: the preset's installation
- * token for a preset source (resolve-preset of host and source), else the provider's password.
+ * Returns a fn of a repository URL giving the authed client of its host (create-client of a token
+ * and an API URL): for a preset source, the installation token (:installation-token of host, owner,
+ * preset, timeout) of the preset that :preset-for-host gives for host and source; else the
+ * provider's password.
  */
 public final class github_credentials$repository_client_resolver extends AFunction {
-    public static final Var S_installation_token = (Var) RT.var("lorvanor.features.pm-data.github-credentials", "installation-token");
-    public static final Var S_preset_for_host = (Var) RT.var("lorvanor.features.pm-data.github-credentials", "preset-for-host");
     public static final Keyword K_api_url = RT.keyword(null, "api-url");
     public static final Keyword K_create_client = RT.keyword(null, "create-client");
     public static final Keyword K_credential_sources = RT.keyword(null, "credential-sources");
     public static final Keyword K_host = RT.keyword(null, "host");
-    public static final Keyword K_mint_token = RT.keyword(null, "mint-token");
+    public static final Keyword K_installation_token = RT.keyword(null, "installation-token");
     public static final Keyword K_options = RT.keyword(null, "options");
     public static final Keyword K_password = RT.keyword(null, "password");
-    public static final Keyword K_resolve_preset = RT.keyword(null, "resolve-preset");
+    public static final Keyword K_preset_for_host = RT.keyword(null, "preset-for-host");
     public static final Keyword K_source = RT.keyword(null, "source");
     public static final Keyword K_timeout = RT.keyword(null, "timeout");
 
@@ -30,8 +29,8 @@ public final class github_credentials$repository_client_resolver extends AFuncti
         Object options = RT.get(resolver, K_options);
         IFn createClient = (IFn) RT.get(resolver, K_create_client);
         Object timeout = RT.get(resolver, K_timeout);
-        IFn resolvePreset = (IFn) RT.get(resolver, K_resolve_preset, S_preset_for_host.getRawRoot());
-        IFn mintToken = (IFn) RT.get(resolver, K_mint_token, S_installation_token.getRawRoot());
+        IFn resolvePreset = (IFn) RT.get(resolver, K_preset_for_host);
+        IFn mintToken = (IFn) RT.get(resolver, K_installation_token);
         Object sources = RT.get(provider, K_credential_sources);
         boolean singleHost = RT.count(options) == 1;
         return new AFunction() {

@@ -1,26 +1,22 @@
 package lorvanor.features.pm_data;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.IPersistentCollection;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Var;
 
 /**
  * The project's providers with their configuration, without ids.
  */
 public final class pm_data_db$providers_for_project_STAR_ extends AFunction {
-    public static final Var S_select_providers_for_project = (Var) RT.var("lorvanor.features.pm-data.pm-data-db", "select-providers-for-project");
-    public static final Keyword K_connection = RT.keyword(null, "connection");
-    public static final Keyword K_project_id = RT.keyword(null, "project-id");
+    public static final Keyword K_id = RT.keyword(null, "id");
 
     public static Object invokeStatic(Object conn, Object projectId) {
         Object out = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(((IFn) S_select_providers_for_project.getRawRoot()).invoke(RT.map(K_project_id, projectId), RT.map(K_connection, conn))); s != null; s = s.next()) {
-            out = RT.conj((IPersistentCollection) out, pm_data_db$merge_config.invokeStatic(conn, pm_data_db$provider__GT_readable.invokeStatic(s.first())));
+        for (ISeq s = RT.seq(pm_data_db$providers_for_project_v2_STAR_.invokeStatic(conn, projectId)); s != null; s = s.next()) {
+            out = RT.conj((IPersistentCollection) out, RT.dissoc(s.first(), K_id));
         }
         return out;
     }

@@ -1,38 +1,14 @@
 package ixravan.features.pm_data.jira;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
 
 /**
  * Fetches issues from the remote JIRA API. Returns nil when the API calls fail.
  * Jira Cloud's JQL search pages by nextPageToken.
  */
 public final class jira_api$search_cloud extends AFunction {
-    public static final Var C_merge = (Var) RT.var("clojure.core", "merge");
-    public static final Keyword K_data_field = RT.keyword(null, "data-field");
-    public static final Keyword K_issues = RT.keyword(null, "issues");
-    public static final Keyword K_jql = RT.keyword(null, "jql");
-    public static final Keyword K_query_params = RT.keyword(null, "query-params");
-    public static final Var LOGGER_FACTORY = (Var) RT.var("clojure.tools.logging", "*logger-factory*");
-    public static final Var GET_LOGGER = (Var) RT.var("clojure.tools.logging.impl", "get-logger");
-    public static final Var LOG_STAR = (Var) RT.var("clojure.tools.logging", "log*");
-
-    static void log(String level, Object e, Object message) {
-        Object logger = ((IFn) GET_LOGGER.getRawRoot()).invoke(LOGGER_FACTORY.deref(), "ixravan.features.pm-data.jira.jira-api");
-        ((IFn) LOG_STAR.getRawRoot()).invoke(logger, RT.keyword(null, level), e, message);
-    }
-
     public static Object invokeStatic(Object apiClient, Object options, Object searchOptions, Object resultOptions) {
-        try {
-            Object queryParams = ((IFn) C_merge.getRawRoot()).invoke(RT.map(K_jql, jira_api$__GT_jql.invokeStatic(searchOptions)), resultOptions);
-            return jira_api$get_paged_data_new.invokeStatic(apiClient, "/search/jql", RT.assoc(RT.assoc(options, K_data_field, K_issues), K_query_params, queryParams));
-        } catch (Exception e) {
-            log("warn", e, "Fetching Jira issues failed");
-            return null;
-        }
+        return jira_api$search_server.search(apiClient, options, searchOptions, resultOptions, "/search/jql", true);
     }
 
     @Override

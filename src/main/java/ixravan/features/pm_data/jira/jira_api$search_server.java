@@ -26,17 +26,27 @@ public final class jira_api$search_server extends AFunction {
     }
 
     public static Object invokeStatic(Object apiClient, Object options, Object searchOptions, Object resultOptions) {
-        try {
-            Object queryParams = ((IFn) C_merge.getRawRoot()).invoke(RT.map(K_jql, jira_api$__GT_jql.invokeStatic(searchOptions)), resultOptions);
-            return jira_api$get_paged_data.invokeStatic(apiClient, "/search", RT.assoc(RT.assoc(options, K_data_field, K_issues), K_query_params, queryParams));
-        } catch (Exception e) {
-            log("warn", e, "Fetching Jira issues failed");
-            return null;
-        }
+        return search(apiClient, options, searchOptions, resultOptions, "/search", false);
     }
 
     @Override
     public Object invoke(Object apiClient, Object options, Object searchOptions, Object resultOptions) {
         return invokeStatic(apiClient, options, searchOptions, resultOptions);
+    }
+
+    /**
+     * The issues that the JQL of search-options finds at url, paged by offset or (next-page?) by
+     * nextPageToken; nil when the API calls fail.
+     */
+    static Object search(Object apiClient, Object options, Object searchOptions, Object resultOptions, String url, boolean nextPage) {
+        try {
+            Object queryParams = ((IFn) C_merge.getRawRoot()).invoke(RT.map(K_jql, jira_api$__GT_jql.invokeStatic(searchOptions)), resultOptions);
+            Object pagingOptions = RT.assoc(RT.assoc(options, K_data_field, K_issues), K_query_params, queryParams);
+            return nextPage ? jira_api$get_paged_data_new.invokeStatic(apiClient, url, pagingOptions)
+                    : jira_api$get_paged_data.invokeStatic(apiClient, url, pagingOptions);
+        } catch (Exception e) {
+            log("warn", e, "Fetching Jira issues failed");
+            return null;
+        }
     }
 }

@@ -20,18 +20,25 @@ public final class jira_fetcher$fetch_issue_types extends AFunction {
     public static final Keyword K_subtask = RT.keyword(null, "subtask");
 
     public static Object invokeStatic(Object apiClient) {
-        Object out = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(((IFn) JIRA_FETCH_ISSUE_TYPES.getRawRoot()).invoke(apiClient)); s != null; s = s.next()) {
-            Object name = jira_fetcher$item_name.invokeStatic(s.first());
-            if (!RT.booleanCast(RT.get(s.first(), K_subtask)) && !RT.booleanCast(((IFn) C_some.getRawRoot()).invoke(PersistentHashSet.create(name), out))) {
-                out = RT.conj((IPersistentCollection) out, name);
-            }
-        }
-        return out;
+        return names(apiClient, false);
     }
 
     @Override
     public Object invoke(Object apiClient) {
         return invokeStatic(apiClient);
+    }
+
+    /**
+     * The distinct names of the instance's issue types that are subtask types, or that are not.
+     */
+    static Object names(Object apiClient, boolean subtasks) {
+        Object out = PersistentVector.EMPTY;
+        for (ISeq s = RT.seq(((IFn) JIRA_FETCH_ISSUE_TYPES.getRawRoot()).invoke(apiClient)); s != null; s = s.next()) {
+            Object name = jira_fetcher$item_name.invokeStatic(s.first());
+            if (RT.booleanCast(RT.get(s.first(), K_subtask)) == subtasks && !RT.booleanCast(((IFn) C_some.getRawRoot()).invoke(PersistentHashSet.create(name), out))) {
+                out = RT.conj((IPersistentCollection) out, name);
+            }
+        }
+        return out;
     }
 }

@@ -1,33 +1,14 @@
 package ixravan.features.pm_data.jira;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
-import clojure.lang.ISeq;
-import clojure.lang.Keyword;
-import clojure.lang.PersistentHashSet;
-import clojure.lang.PersistentVector;
-import clojure.lang.RT;
-import clojure.lang.Var;
 
 /**
  * Fetches issue types from the remote JIRA API. Throws when the API calls fail.
  * The names of the subtask types.
  */
 public final class jira_fetcher$fetch_subtask_types extends AFunction {
-    public static final Var JIRA_FETCH_ISSUE_TYPES = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "fetch-issue-types");
-    public static final Var C_some = (Var) RT.var("clojure.core", "some");
-    public static final Keyword K_subtask = RT.keyword(null, "subtask");
-
     public static Object invokeStatic(Object apiClient) {
-        Object out = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(((IFn) JIRA_FETCH_ISSUE_TYPES.getRawRoot()).invoke(apiClient)); s != null; s = s.next()) {
-            Object name = jira_fetcher$item_name.invokeStatic(s.first());
-            if (RT.booleanCast(RT.get(s.first(), K_subtask)) && !RT.booleanCast(((IFn) C_some.getRawRoot()).invoke(PersistentHashSet.create(name), out))) {
-                out = RT.conj((IPersistentCollection) out, name);
-            }
-        }
-        return out;
+        return jira_fetcher$fetch_issue_types.names(apiClient, true);
     }
 
     @Override
