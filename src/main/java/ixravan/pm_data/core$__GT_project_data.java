@@ -13,14 +13,14 @@ import clojure.lang.Var;
  * The pm data of the given ticket ids.
  */
 public final class core$__GT_project_data extends AFunction {
-    public static final Var C_set = (Var) RT.var("clojure.core", "set");
-    public static final Keyword K_id = RT.keyword(null, "id");
+    public static final Var SET = (Var) RT.var("clojure.core", "set");
+    public static final Keyword ID = RT.keyword(null, "id");
 
     public static Object invokeStatic(Object ticketIds, Object pmData) {
-        Object ids = ((IFn) C_set.getRawRoot()).invoke(ticketIds);
+        Object ids = ((IFn) SET.getRawRoot()).invoke(ticketIds);
         Object out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(pmData); s != null; s = s.next()) {
-            if (RT.booleanCast(RT.contains(ids, RT.get(s.first(), K_id)))) {
+            if (RT.booleanCast(RT.contains(ids, RT.get(s.first(), ID)))) {
                 out = RT.conj((IPersistentCollection) out, s.first());
             }
         }

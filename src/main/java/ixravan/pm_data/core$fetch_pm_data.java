@@ -15,21 +15,21 @@ import clojure.lang.Var;
  * On such exceptions, nil is returned.
  */
 public final class core$fetch_pm_data extends AFunction {
-    public static final Var C_into = (Var) RT.var("clojure.core", "into");
-    public static final Keyword K_fetch_pm_data = RT.keyword(null, "fetch-pm-data");
-    public static final Keyword K_id = RT.keyword(null, "id");
-    public static final Keyword K_pm_data_providers = RT.keyword(null, "pm-data-providers");
-    public static final Keyword K_project = RT.keyword(null, "project");
+    public static final Var INTO = (Var) RT.var("clojure.core", "into");
+    public static final Keyword FETCH_PM_DATA = RT.keyword(null, "fetch-pm-data");
+    public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword PM_DATA_PROVIDERS = RT.keyword(null, "pm-data-providers");
+    public static final Keyword PROJECT = RT.keyword(null, "project");
 
     public static Object invokeStatic(Object analysisPath, Object project) {
         try {
             Object out = PersistentVector.EMPTY;
-            for (ISeq s = RT.seq(RT.get(project, K_pm_data_providers)); s != null; s = s.next()) {
-                out = ((IFn) C_into.getRawRoot()).invoke(out, ((IFn) RT.get(s.first(), K_fetch_pm_data)).invoke());
+            for (ISeq s = RT.seq(RT.get(project, PM_DATA_PROVIDERS)); s != null; s = s.next()) {
+                out = ((IFn) INTO.getRawRoot()).invoke(out, ((IFn) RT.get(s.first(), FETCH_PM_DATA)).invoke());
             }
             return out;
         } catch (clojure.lang.ExceptionInfo e) {
-            core$report_pm_fetch_error.invokeStatic(analysisPath, RT.map(K_project, RT.get(project, K_id)), e, "Failed to fetch PM data");
+            core$report_pm_fetch_error.invokeStatic(analysisPath, RT.map(PROJECT, RT.get(project, ID)), e, "Failed to fetch PM data");
             return null;
         }
     }

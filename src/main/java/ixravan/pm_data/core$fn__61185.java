@@ -14,45 +14,45 @@ import clojure.lang.Var;
  */
 public final class core$fn__61185 extends AFunction {
     public static final Var GLOBAL_HIERARCHY = (Var) RT.var("clojure.core", "global-hierarchy");
-    public static final Var S_pm_fetch_http_error_description = (Var) RT.var("ixravan.pm-data.core", "pm-fetch-http-error-description");
-    public static final Keyword K_connection_failed = RT.keyword(null, "connection-failed");
-    public static final Keyword K_default = RT.keyword(null, "default");
-    public static final Keyword K_no_response = RT.keyword(null, "no-response");
-    public static final Keyword K_status = RT.keyword(null, "status");
-    public static final Keyword K_timeout = RT.keyword(null, "timeout");
-    public static final Keyword K_unknown_host = RT.keyword(null, "unknown-host");
+    public static final Var PM_FETCH_HTTP_ERROR_DESCRIPTION = (Var) RT.var("ixravan.pm-data.core", "pm-fetch-http-error-description");
+    public static final Keyword CONNECTION_FAILED = RT.keyword(null, "connection-failed");
+    public static final Keyword DEFAULT = RT.keyword(null, "default");
+    public static final Keyword NO_RESPONSE = RT.keyword(null, "no-response");
+    public static final Keyword STATUS = RT.keyword(null, "status");
+    public static final Keyword TIMEOUT = RT.keyword(null, "timeout");
+    public static final Keyword UNKNOWN_HOST = RT.keyword(null, "unknown-host");
 
     public static Object invokeStatic() {
-        if (S_pm_fetch_http_error_description.hasRoot() && S_pm_fetch_http_error_description.getRawRoot() instanceof MultiFn) {
+        if (PM_FETCH_HTTP_ERROR_DESCRIPTION.hasRoot() && PM_FETCH_HTTP_ERROR_DESCRIPTION.getRawRoot() instanceof MultiFn) {
             return null;
         }
-        S_pm_fetch_http_error_description.setMeta(RT.map(RT.keyword(null, "line"), 56, RT.keyword(null, "column"), 1,
+        PM_FETCH_HTTP_ERROR_DESCRIPTION.setMeta(RT.map(RT.keyword(null, "line"), 56, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "ixravan/pm_data/core.clj"));
         IFn dispatch = new AFunction() {
             @Override
             public Object invoke(Object throwable) {
-                Object status = RT.get(throwable instanceof clojure.lang.IExceptionInfo ? ((clojure.lang.IExceptionInfo) throwable).getData() : null, K_status);
+                Object status = RT.get(throwable instanceof clojure.lang.IExceptionInfo ? ((clojure.lang.IExceptionInfo) throwable).getData() : null, STATUS);
                 if (status != null) {
                     return status instanceof Number ? (Object) RT.longCast(status) : status;
                 }
                 for (Throwable t = (Throwable) throwable; t != null; t = t.getCause()) {
                     if (t instanceof java.net.UnknownHostException) {
-                        return K_unknown_host;
+                        return UNKNOWN_HOST;
                     }
                     if (t instanceof java.net.ConnectException) {
-                        return K_connection_failed;
+                        return CONNECTION_FAILED;
                     }
                     if (t instanceof java.net.SocketTimeoutException || t instanceof org.apache.http.conn.ConnectTimeoutException) {
-                        return K_timeout;
+                        return TIMEOUT;
                     }
                     if (t instanceof org.apache.http.NoHttpResponseException) {
-                        return K_no_response;
+                        return NO_RESPONSE;
                     }
                 }
-                return K_default;
+                return DEFAULT;
             }
         };
-        S_pm_fetch_http_error_description.bindRoot(new MultiFn("pm-fetch-http-error-description", dispatch, K_default, GLOBAL_HIERARCHY));
+        PM_FETCH_HTTP_ERROR_DESCRIPTION.bindRoot(new MultiFn("pm-fetch-http-error-description", dispatch, DEFAULT, GLOBAL_HIERARCHY));
         return null;
     }
 

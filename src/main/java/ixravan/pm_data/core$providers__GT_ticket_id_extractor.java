@@ -13,16 +13,16 @@ import clojure.lang.Var;
  * On such exceptions, a function extracting nothing is returned.
  */
 public final class core$providers__GT_ticket_id_extractor extends AFunction {
-    public static final Var S_extract_nothing = (Var) RT.var("ixravan.pm-data.core", "extract-nothing");
-    public static final Keyword K_repo = RT.keyword(null, "repo");
+    public static final Var EXTRACT_NOTHING = (Var) RT.var("ixravan.pm-data.core", "extract-nothing");
+    public static final Keyword REPO = RT.keyword(null, "repo");
 
     public static Object invokeStatic(Object providers, Object repo, Object analysisPathFn) {
         try {
             return core$providers__GT_ticket_id_extractor_STAR_.invokeStatic(providers, repo);
         } catch (clojure.lang.ExceptionInfo e) {
-            core$report_pm_fetch_error.invokeStatic(((IFn) analysisPathFn).invoke(), RT.map(K_repo, repo), e,
+            core$report_pm_fetch_error.invokeStatic(((IFn) analysisPathFn).invoke(), RT.map(REPO, repo), e,
                     "Failed to create the ticket id extractor of the PM data providers");
-            return S_extract_nothing.getRawRoot();
+            return EXTRACT_NOTHING.getRawRoot();
         }
     }
 

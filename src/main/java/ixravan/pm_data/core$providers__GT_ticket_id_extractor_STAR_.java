@@ -13,12 +13,12 @@ import clojure.lang.RT;
  * for repo) that finds a ticket id.
  */
 public final class core$providers__GT_ticket_id_extractor_STAR_ extends AFunction {
-    public static final Keyword K_make_ticket_id_extractor = RT.keyword(null, "make-ticket-id-extractor");
+    public static final Keyword MAKE_TICKET_ID_EXTRACTOR = RT.keyword(null, "make-ticket-id-extractor");
 
     public static Object invokeStatic(Object providers, Object repo) {
         Object extractors = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(providers); s != null; s = s.next()) {
-            extractors = RT.conj((IPersistentCollection) extractors, ((IFn) RT.get(s.first(), K_make_ticket_id_extractor)).invoke(repo));
+            extractors = RT.conj((IPersistentCollection) extractors, ((IFn) RT.get(s.first(), MAKE_TICKET_ID_EXTRACTOR)).invoke(repo));
         }
         final Object all = extractors;
         return new AFunction() {

@@ -15,14 +15,14 @@ import clojure.lang.Var;
 public final class core$report_pm_fetch_error extends AFunction {
     public static final Var READ_STR = (Var) RT.var("clojure.data.json", "read-str");
     public static final Var WRITE_STR = (Var) RT.var("clojure.data.json", "write-str");
-    public static final Var C_keyword = (Var) RT.var("clojure.core", "keyword");
-    public static final Var C_slurp = (Var) RT.var("clojure.core", "slurp");
-    public static final Var C_spit = (Var) RT.var("clojure.core", "spit");
-    public static final Var C_vec = (Var) RT.var("clojure.core", "vec");
-    public static final Var S_pm_fetch_http_error_description = (Var) RT.var("ixravan.pm-data.core", "pm-fetch-http-error-description");
-    public static final Keyword K_description = RT.keyword(null, "description");
-    public static final Keyword K_details = RT.keyword(null, "details");
-    public static final Keyword K_id = RT.keyword(null, "id");
+    public static final Var KEYWORD = (Var) RT.var("clojure.core", "keyword");
+    public static final Var SLURP = (Var) RT.var("clojure.core", "slurp");
+    public static final Var SPIT = (Var) RT.var("clojure.core", "spit");
+    public static final Var VEC = (Var) RT.var("clojure.core", "vec");
+    public static final Var PM_FETCH_HTTP_ERROR_DESCRIPTION = (Var) RT.var("ixravan.pm-data.core", "pm-fetch-http-error-description");
+    public static final Keyword DESCRIPTION = RT.keyword(null, "description");
+    public static final Keyword DETAILS = RT.keyword(null, "details");
+    public static final Keyword ID = RT.keyword(null, "id");
     public static final Var LOGGER_FACTORY = (Var) RT.var("clojure.tools.logging", "*logger-factory*");
     public static final Var GET_LOGGER = (Var) RT.var("clojure.tools.logging.impl", "get-logger");
     public static final Var LOG_STAR = (Var) RT.var("clojure.tools.logging", "log*");
@@ -39,9 +39,9 @@ public final class core$report_pm_fetch_error extends AFunction {
         }
         try {
             java.io.File log = new java.io.File(String.valueOf(analysisPath), "analysis-error-log.json");
-            Object entries = log.isFile() ? ((IFn) READ_STR.getRawRoot()).invoke(((IFn) C_slurp.getRawRoot()).invoke(log), RT.keyword(null, "key-fn"), C_keyword.getRawRoot()) : PersistentVector.EMPTY;
-            Object entry = RT.map(K_id, "pm-data-failure", K_description, ((IFn) S_pm_fetch_http_error_description.getRawRoot()).invoke(throwable), K_details, details);
-            ((IFn) C_spit.getRawRoot()).invoke(log, ((IFn) WRITE_STR.getRawRoot()).invoke(RT.conj((IPersistentCollection) ((IFn) C_vec.getRawRoot()).invoke(entries), entry)));
+            Object entries = log.isFile() ? ((IFn) READ_STR.getRawRoot()).invoke(((IFn) SLURP.getRawRoot()).invoke(log), RT.keyword(null, "key-fn"), KEYWORD.getRawRoot()) : PersistentVector.EMPTY;
+            Object entry = RT.map(ID, "pm-data-failure", DESCRIPTION, ((IFn) PM_FETCH_HTTP_ERROR_DESCRIPTION.getRawRoot()).invoke(throwable), DETAILS, details);
+            ((IFn) SPIT.getRawRoot()).invoke(log, ((IFn) WRITE_STR.getRawRoot()).invoke(RT.conj((IPersistentCollection) ((IFn) VEC.getRawRoot()).invoke(entries), entry)));
         } catch (RuntimeException e) {
             log("warn", e, "Could not record the PM data failure of " + analysisPath);
         }

@@ -14,17 +14,17 @@ import clojure.lang.Var;
  * collects them as pm data ({:id "123"}).
  */
 public final class core$with_git_provider_as_fallback extends AFunction {
-    public static final Var C_assoc = (Var) RT.var("clojure.core", "assoc");
-    public static final Var C_vals = (Var) RT.var("clojure.core", "vals");
-    public static final Var C_vec = (Var) RT.var("clojure.core", "vec");
-    public static final Keyword K_git_provider = RT.keyword(null, "git-provider");
-    public static final Keyword K_id = RT.keyword(null, "id");
-    public static final Keyword K_make_ticket_id_extractor = RT.keyword(null, "make-ticket-id-extractor");
-    public static final Keyword K_pm_data = RT.keyword(null, "pm-data");
-    public static final Keyword K_pm_data_providers = RT.keyword(null, "pm-data-providers");
+    public static final Var ASSOC = (Var) RT.var("clojure.core", "assoc");
+    public static final Var VALS = (Var) RT.var("clojure.core", "vals");
+    public static final Var VEC = (Var) RT.var("clojure.core", "vec");
+    public static final Keyword GIT_PROVIDER = RT.keyword(null, "git-provider");
+    public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword MAKE_TICKET_ID_EXTRACTOR = RT.keyword(null, "make-ticket-id-extractor");
+    public static final Keyword PM_DATA = RT.keyword(null, "pm-data");
+    public static final Keyword PM_DATA_PROVIDERS = RT.keyword(null, "pm-data-providers");
 
     public static Object invokeStatic(Object project) {
-        if (RT.seq(RT.get(project, K_pm_data_providers)) != null) {
+        if (RT.seq(RT.get(project, PM_DATA_PROVIDERS)) != null) {
             return project;
         }
         final Atom collected = new Atom(PersistentArrayMap.EMPTY);
@@ -39,7 +39,7 @@ public final class core$with_git_provider_as_fallback extends AFunction {
                         if (!m.find()) {
                             return null;
                         }
-                        collected.swap((IFn) C_assoc.getRawRoot(), m.group(1), RT.map(K_id, m.group(1)));
+                        collected.swap((IFn) ASSOC.getRawRoot(), m.group(1), RT.map(ID, m.group(1)));
                         return RT.vector(m.group(0), m.group(1));
                     }
                 };
@@ -48,10 +48,10 @@ public final class core$with_git_provider_as_fallback extends AFunction {
         IFn pmData = new AFunction() {
             @Override
             public Object invoke() {
-                return ((IFn) C_vec.getRawRoot()).invoke(((IFn) C_vals.getRawRoot()).invoke(collected.deref()));
+                return ((IFn) VEC.getRawRoot()).invoke(((IFn) VALS.getRawRoot()).invoke(collected.deref()));
             }
         };
-        return RT.assoc(project, K_git_provider, RT.map(K_make_ticket_id_extractor, makeExtractor, K_pm_data, pmData));
+        return RT.assoc(project, GIT_PROVIDER, RT.map(MAKE_TICKET_ID_EXTRACTOR, makeExtractor, PM_DATA, pmData));
     }
 
     @Override

@@ -10,14 +10,14 @@ import clojure.lang.RT;
  * extraction; else pm-data.
  */
 public final class core$with_git_provider_data_as_fallback extends AFunction {
-    public static final Keyword K_git_provider = RT.keyword(null, "git-provider");
-    public static final Keyword K_pm_data = RT.keyword(null, "pm-data");
-    public static final Keyword K_pm_data_providers = RT.keyword(null, "pm-data-providers");
+    public static final Keyword GIT_PROVIDER = RT.keyword(null, "git-provider");
+    public static final Keyword PM_DATA = RT.keyword(null, "pm-data");
+    public static final Keyword PM_DATA_PROVIDERS = RT.keyword(null, "pm-data-providers");
 
     public static Object invokeStatic(Object project, Object pmData) {
-        Object gitProvider = RT.get(project, K_git_provider);
-        if (RT.seq(RT.get(project, K_pm_data_providers)) == null && gitProvider != null) {
-            return ((IFn) RT.get(gitProvider, K_pm_data)).invoke();
+        Object gitProvider = RT.get(project, GIT_PROVIDER);
+        if (RT.seq(RT.get(project, PM_DATA_PROVIDERS)) == null && gitProvider != null) {
+            return ((IFn) RT.get(gitProvider, PM_DATA)).invoke();
         }
         return pmData;
     }

@@ -10,10 +10,10 @@ import clojure.lang.RT;
  * repository URL.
  */
 public final class core$api_url_from_repo_urls extends AFunction {
-    public static final Keyword K_api_url = RT.keyword(null, "api-url");
+    public static final Keyword API_URL = RT.keyword(null, "api-url");
 
     public static Object invokeStatic(Object provider, Object repoUrls, Object cloudOnly_QMARK_, Object host__GT_apiUrl) {
-        Object own = RT.get(provider, K_api_url);
+        Object own = RT.get(provider, API_URL);
         if (!RT.booleanCast(cloudOnly_QMARK_) && own != null && !String.valueOf(own).isEmpty()) {
             return own;
         }

@@ -29,35 +29,35 @@ public final class core$create_pm_data_provider extends AFunction {
     public static final Var FETCH_NUMBER_FIELDS = (Var) RT.var("ixravan.features.pm-data.jira.jira-fetcher", "fetch-number-fields");
     public static final Var WITH_SCOPED_CACHE = (Var) RT.var("ixravan.cache.core", "with-scoped-cache*");
     public static final Keyword SCOPED = RT.keyword("ixravan.cache.core", "scoped");
-    public static final Var C_into = (Var) RT.var("clojure.core", "into");
-    public static final Var S_auth_for = (Var) RT.var("lorvanor.features.pm-data.core", "auth-for");
-    public static final Keyword K_api_url = RT.keyword(null, "api-url");
-    public static final Keyword K_auth_token = RT.keyword(null, "auth-token");
-    public static final Keyword K_configuration_data = RT.keyword(null, "configuration-data");
-    public static final Keyword K_cost_fields = RT.keyword(null, "cost-fields");
-    public static final Keyword K_external_project_ids = RT.keyword(null, "external-project-ids");
-    public static final Keyword K_fetch_pm_data = RT.keyword(null, "fetch-pm-data");
-    public static final Keyword K_labels = RT.keyword(null, "labels");
-    public static final Keyword K_make_ticket_id_extractor = RT.keyword(null, "make-ticket-id-extractor");
-    public static final Keyword K_pr_data_provider = RT.keyword(null, "pr-data-provider");
-    public static final Keyword K_projects = RT.keyword(null, "projects");
-    public static final Keyword K_subtask_types = RT.keyword(null, "subtask-types");
-    public static final Keyword K_transitions = RT.keyword(null, "transitions");
-    public static final Keyword K_type = RT.keyword(null, "type");
-    public static final Keyword K_validate = RT.keyword(null, "validate");
-    public static final Keyword K_work_types = RT.keyword(null, "work-types");
+    public static final Var INTO = (Var) RT.var("clojure.core", "into");
+    public static final Var AUTH_FOR = (Var) RT.var("lorvanor.features.pm-data.core", "auth-for");
+    public static final Keyword API_URL = RT.keyword(null, "api-url");
+    public static final Keyword AUTH_TOKEN = RT.keyword(null, "auth-token");
+    public static final Keyword CONFIGURATION_DATA = RT.keyword(null, "configuration-data");
+    public static final Keyword COST_FIELDS = RT.keyword(null, "cost-fields");
+    public static final Keyword EXTERNAL_PROJECT_IDS = RT.keyword(null, "external-project-ids");
+    public static final Keyword FETCH_PM_DATA = RT.keyword(null, "fetch-pm-data");
+    public static final Keyword LABELS = RT.keyword(null, "labels");
+    public static final Keyword MAKE_TICKET_ID_EXTRACTOR = RT.keyword(null, "make-ticket-id-extractor");
+    public static final Keyword PR_DATA_PROVIDER = RT.keyword(null, "pr-data-provider");
+    public static final Keyword PROJECTS = RT.keyword(null, "projects");
+    public static final Keyword SUBTASK_TYPES = RT.keyword(null, "subtask-types");
+    public static final Keyword TRANSITIONS = RT.keyword(null, "transitions");
+    public static final Keyword TYPE = RT.keyword(null, "type");
+    public static final Keyword VALIDATE = RT.keyword(null, "validate");
+    public static final Keyword WORK_TYPES = RT.keyword(null, "work-types");
 
     public static Object invokeStatic(Object providerDef, Object repoUrls) {
         return invokeStatic(providerDef, repoUrls, null);
     }
 
     public static Object invokeStatic(Object providerDef, Object repoUrls, Object prDataProvider) {
-        if (!"jira".equals(RT.get(providerDef, K_type))) {
-            throw new ExceptionInfo("Unsupported PM data provider: " + RT.get(providerDef, K_type), (IPersistentMap) RT.map(K_type, RT.get(providerDef, K_type)));
+        if (!"jira".equals(RT.get(providerDef, TYPE))) {
+            throw new ExceptionInfo("Unsupported PM data provider: " + RT.get(providerDef, TYPE), (IPersistentMap) RT.map(TYPE, RT.get(providerDef, TYPE)));
         }
-        final Object apiUrl = RT.get(providerDef, K_api_url);
-        final Object client = RT.map(K_auth_token, ((IFn) S_auth_for.getRawRoot()).invoke(providerDef), K_api_url, apiUrl);
-        final Object projects = RT.get(providerDef, K_external_project_ids);
+        final Object apiUrl = RT.get(providerDef, API_URL);
+        final Object client = RT.map(AUTH_TOKEN, ((IFn) AUTH_FOR.getRawRoot()).invoke(providerDef), API_URL, apiUrl);
+        final Object projects = RT.get(providerDef, EXTERNAL_PROJECT_IDS);
         StringBuilder keys = new StringBuilder();
         for (ISeq s = RT.seq(projects); s != null; s = s.next()) {
             keys.append(keys.length() > 0 ? "|" : "").append(java.util.regex.Pattern.quote(String.valueOf(s.first())));
@@ -80,7 +80,7 @@ public final class core$create_pm_data_provider extends AFunction {
             public Object invoke() {
                 Object out = PersistentVector.EMPTY;
                 for (ISeq s = RT.seq(projects); s != null; s = s.next()) {
-                    out = ((IFn) C_into.getRawRoot()).invoke(out, ((IFn) COMBINE.getRawRoot()).invoke(Cacheable.ISSUES, Cacheable.KEY, null, client, s.first(), providerDef));
+                    out = ((IFn) INTO.getRawRoot()).invoke(out, ((IFn) COMBINE.getRawRoot()).invoke(Cacheable.ISSUES, Cacheable.KEY, null, client, s.first(), providerDef));
                 }
                 return out;
             }
@@ -97,15 +97,15 @@ public final class core$create_pm_data_provider extends AFunction {
                 return ((IFn) WITH_SCOPED_CACHE.getRawRoot()).invoke(SCOPED, new AFunction() {
                     @Override
                     public Object invoke() {
-                        return RT.mapUniqueKeys(K_projects, ((IFn) FETCH_PROJECTS.getRawRoot()).invoke(client, apiUrl), K_work_types, ((IFn) FETCH_ISSUE_TYPES.getRawRoot()).invoke(client),
-                                K_subtask_types, ((IFn) FETCH_SUBTASK_TYPES.getRawRoot()).invoke(client), K_labels, ((IFn) FETCH_LABELS.getRawRoot()).invoke(client, apiUrl),
-                                K_transitions, ((IFn) FETCH_TRANSITIONS.getRawRoot()).invoke(client), K_cost_fields, ((IFn) FETCH_NUMBER_FIELDS.getRawRoot()).invoke(client));
+                        return RT.mapUniqueKeys(PROJECTS, ((IFn) FETCH_PROJECTS.getRawRoot()).invoke(client, apiUrl), WORK_TYPES, ((IFn) FETCH_ISSUE_TYPES.getRawRoot()).invoke(client),
+                                SUBTASK_TYPES, ((IFn) FETCH_SUBTASK_TYPES.getRawRoot()).invoke(client), LABELS, ((IFn) FETCH_LABELS.getRawRoot()).invoke(client, apiUrl),
+                                TRANSITIONS, ((IFn) FETCH_TRANSITIONS.getRawRoot()).invoke(client), COST_FIELDS, ((IFn) FETCH_NUMBER_FIELDS.getRawRoot()).invoke(client));
                     }
                 });
             }
         };
-        return RT.mapUniqueKeys(K_type, "jira", K_make_ticket_id_extractor, makeExtractor, K_fetch_pm_data, fetchPmData,
-                K_validate, validate, K_configuration_data, configurationData, K_pr_data_provider, prDataProvider);
+        return RT.mapUniqueKeys(TYPE, "jira", MAKE_TICKET_ID_EXTRACTOR, makeExtractor, FETCH_PM_DATA, fetchPmData,
+                VALIDATE, validate, CONFIGURATION_DATA, configurationData, PR_DATA_PROVIDER, prDataProvider);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class core$create_pm_data_provider extends AFunction {
         static final IFn KEY = new AFunction() {
             @Override
             public Object invoke(Object client, Object project, Object providerDef) {
-                return RT.vector(RT.get(client, K_api_url), project);
+                return RT.vector(RT.get(client, API_URL), project);
             }
         };
     }

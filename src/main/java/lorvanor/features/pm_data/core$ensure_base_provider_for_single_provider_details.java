@@ -13,16 +13,16 @@ import clojure.lang.Var;
  */
 public final class core$ensure_base_provider_for_single_provider_details extends AFunction {
     public static final Var FROM_EXISTING = (Var) RT.var("lorvanor.features.pm-data.pm-data-db", "create-provider-for-project-from-existing");
-    public static final Keyword K_id = RT.keyword(null, "id");
+    public static final Keyword ID = RT.keyword(null, "id");
 
     public static Object invokeStatic(Object dbSpec, Object projectId, Object existingProviders, Object providerFromParams) {
-        Object id = RT.get(providerFromParams, K_id);
+        Object id = RT.get(providerFromParams, ID);
         for (ISeq s = RT.seq(existingProviders); s != null; s = s.next()) {
-            if (id != null && String.valueOf(id).equals(String.valueOf(RT.get(s.first(), K_id)))) {
-                return RT.assoc(providerFromParams, K_id, RT.get(s.first(), K_id));
+            if (id != null && String.valueOf(id).equals(String.valueOf(RT.get(s.first(), ID)))) {
+                return RT.assoc(providerFromParams, ID, RT.get(s.first(), ID));
             }
         }
-        return RT.assoc(providerFromParams, K_id, RT.get(((IFn) FROM_EXISTING.getRawRoot()).invoke(dbSpec, projectId, existingProviders), K_id));
+        return RT.assoc(providerFromParams, ID, RT.get(((IFn) FROM_EXISTING.getRawRoot()).invoke(dbSpec, projectId, existingProviders), ID));
     }
 
     @Override

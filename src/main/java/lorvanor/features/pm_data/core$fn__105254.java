@@ -12,16 +12,16 @@ import clojure.lang.Var;
  */
 public final class core$fn__105254 extends AFunction {
     public static final Var GLOBAL_HIERARCHY = (Var) RT.var("clojure.core", "global-hierarchy");
-    public static final Var S_auth_for = (Var) RT.var("lorvanor.features.pm-data.core", "auth-for");
-    public static final Keyword K_default = RT.keyword(null, "default");
-    public static final Keyword K_type = RT.keyword(null, "type");
+    public static final Var AUTH_FOR = (Var) RT.var("lorvanor.features.pm-data.core", "auth-for");
+    public static final Keyword DEFAULT = RT.keyword(null, "default");
+    public static final Keyword TYPE = RT.keyword(null, "type");
 
     public static Object invokeStatic() {
-        if (S_auth_for.hasRoot() && S_auth_for.getRawRoot() instanceof MultiFn) {
+        if (AUTH_FOR.hasRoot() && AUTH_FOR.getRawRoot() instanceof MultiFn) {
             return null;
         }
-        S_auth_for.setMeta(RT.map(RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorvanor/features/pm_data/core.clj"));
-        S_auth_for.bindRoot(new MultiFn("auth-for", K_type, K_default, GLOBAL_HIERARCHY));
+        AUTH_FOR.setMeta(RT.map(RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorvanor/features/pm_data/core.clj"));
+        AUTH_FOR.bindRoot(new MultiFn("auth-for", TYPE, DEFAULT, GLOBAL_HIERARCHY));
         return null;
     }
 

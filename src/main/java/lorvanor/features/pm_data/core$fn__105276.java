@@ -11,11 +11,11 @@ import clojure.lang.Var;
  */
 public final class core$fn__105276 extends AFunction {
     public static final Var JIRA_AUTH = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "jira-auth");
-    public static final Keyword K_password = RT.keyword(null, "password");
-    public static final Keyword K_username = RT.keyword(null, "username");
+    public static final Keyword PASSWORD = RT.keyword(null, "password");
+    public static final Keyword USERNAME = RT.keyword(null, "username");
 
     public static Object invokeStatic(Object providerDef) {
-        return ((IFn) JIRA_AUTH.getRawRoot()).invoke(RT.get(providerDef, K_username), RT.get(providerDef, K_password));
+        return ((IFn) JIRA_AUTH.getRawRoot()).invoke(RT.get(providerDef, USERNAME), RT.get(providerDef, PASSWORD));
     }
 
     @Override

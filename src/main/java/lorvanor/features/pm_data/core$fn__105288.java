@@ -8,10 +8,10 @@ import clojure.lang.RT;
  * auth-for youtrack: the permanent token.
  */
 public final class core$fn__105288 extends AFunction {
-    public static final Keyword K_password = RT.keyword(null, "password");
+    public static final Keyword PASSWORD = RT.keyword(null, "password");
 
     public static Object invokeStatic(Object providerDef) {
-        return RT.get(providerDef, K_password);
+        return RT.get(providerDef, PASSWORD);
     }
 
     @Override

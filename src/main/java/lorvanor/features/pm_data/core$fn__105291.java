@@ -13,22 +13,22 @@ import clojure.lang.Var;
  */
 public final class core$fn__105291 extends AFunction {
     public static final Var GLOBAL_HIERARCHY = (Var) RT.var("clojure.core", "global-hierarchy");
-    public static final Var S_api_url_for = (Var) RT.var("lorvanor.features.pm-data.core", "api-url-for");
-    public static final Keyword K_default = RT.keyword(null, "default");
-    public static final Keyword K_type = RT.keyword(null, "type");
+    public static final Var API_URL_FOR = (Var) RT.var("lorvanor.features.pm-data.core", "api-url-for");
+    public static final Keyword DEFAULT = RT.keyword(null, "default");
+    public static final Keyword TYPE = RT.keyword(null, "type");
 
     public static Object invokeStatic() {
-        if (S_api_url_for.hasRoot() && S_api_url_for.getRawRoot() instanceof MultiFn) {
+        if (API_URL_FOR.hasRoot() && API_URL_FOR.getRawRoot() instanceof MultiFn) {
             return null;
         }
-        S_api_url_for.setMeta(RT.map(RT.keyword(null, "line"), 57, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorvanor/features/pm_data/core.clj"));
+        API_URL_FOR.setMeta(RT.map(RT.keyword(null, "line"), 57, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorvanor/features/pm_data/core.clj"));
         IFn dispatch = new AFunction() {
             @Override
             public Object invoke(Object provider, Object repoUrls) {
-                return RT.get(provider, K_type);
+                return RT.get(provider, TYPE);
             }
         };
-        S_api_url_for.bindRoot(new MultiFn("api-url-for", dispatch, K_default, GLOBAL_HIERARCHY));
+        API_URL_FOR.bindRoot(new MultiFn("api-url-for", dispatch, DEFAULT, GLOBAL_HIERARCHY));
         return null;
     }
 

@@ -8,10 +8,10 @@ import clojure.lang.RT;
  * api-url-for :default: the provider's API URL.
  */
 public final class core$fn__105300 extends AFunction {
-    public static final Keyword K_api_url = RT.keyword(null, "api-url");
+    public static final Keyword API_URL = RT.keyword(null, "api-url");
 
     public static Object invokeStatic(Object provider, Object _repoUrls) {
-        return RT.get(provider, K_api_url);
+        return RT.get(provider, API_URL);
     }
 
     @Override

@@ -10,15 +10,15 @@ import clojure.lang.RT;
  * labels, transitions and cost fields.
  */
 public final class core$get_configuration_data extends AFunction {
-    public static final Keyword K_configuration_data = RT.keyword(null, "configuration-data");
-    public static final Keyword K_id = RT.keyword(null, "id");
-    public static final Keyword K_repo_paths = RT.keyword(null, "repo-paths");
+    public static final Keyword CONFIGURATION_DATA = RT.keyword(null, "configuration-data");
+    public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword REPO_PATHS = RT.keyword(null, "repo-paths");
 
     public static Object invokeStatic(Object dbSpec, Object pmDataProviderDef, Object prDataProviderDef, Object project) {
-        Object repoUrls = core$valid_origin_urls.invokeStatic(dbSpec, RT.get(project, K_repo_paths));
-        Object prProvider = prDataProviderDef == null ? null : core$create_pr_data_provider.invokeStatic(dbSpec, RT.get(project, K_id), prDataProviderDef, repoUrls);
+        Object repoUrls = core$valid_origin_urls.invokeStatic(dbSpec, RT.get(project, REPO_PATHS));
+        Object prProvider = prDataProviderDef == null ? null : core$create_pr_data_provider.invokeStatic(dbSpec, RT.get(project, ID), prDataProviderDef, repoUrls);
         Object provider = core$create_pm_data_provider.invokeStatic(pmDataProviderDef, repoUrls, prProvider);
-        return ((IFn) RT.get(provider, K_configuration_data)).invoke();
+        return ((IFn) RT.get(provider, CONFIGURATION_DATA)).invoke();
     }
 
     @Override

@@ -11,11 +11,11 @@ import clojure.lang.Var;
  */
 public final class core$github_credential_hosts extends AFunction {
     public static final Var HOST_OPTIONS = (Var) RT.var("lorvanor.features.pm-data.github-credentials", "host-options");
-    public static final Keyword K_id = RT.keyword(null, "id");
-    public static final Keyword K_repo_paths = RT.keyword(null, "repo-paths");
+    public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword REPO_PATHS = RT.keyword(null, "repo-paths");
 
     public static Object invokeStatic(Object dbSpec, Object project) {
-        return ((IFn) HOST_OPTIONS.getRawRoot()).invoke(dbSpec, RT.get(project, K_id), core$valid_origin_urls.invokeStatic(dbSpec, RT.get(project, K_repo_paths)));
+        return ((IFn) HOST_OPTIONS.getRawRoot()).invoke(dbSpec, RT.get(project, ID), core$valid_origin_urls.invokeStatic(dbSpec, RT.get(project, REPO_PATHS)));
     }
 
     @Override

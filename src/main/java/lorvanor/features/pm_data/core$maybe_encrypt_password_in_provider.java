@@ -9,15 +9,15 @@ import clojure.lang.RT;
  * The provider with its password encrypted, when it has one.
  */
 public final class core$maybe_encrypt_password_in_provider extends AFunction {
-    public static final Keyword K_encrypt = RT.keyword(null, "encrypt");
-    public static final Keyword K_password = RT.keyword(null, "password");
+    public static final Keyword ENCRYPT = RT.keyword(null, "encrypt");
+    public static final Keyword PASSWORD = RT.keyword(null, "password");
 
     public static Object invokeStatic(Object encryptor, Object provider) {
-        Object password = RT.get(provider, K_password);
+        Object password = RT.get(provider, PASSWORD);
         if (password == null || String.valueOf(password).isEmpty()) {
             return provider;
         }
-        return RT.assoc(provider, K_password, ((IFn) RT.get(encryptor, K_encrypt)).invoke(password));
+        return RT.assoc(provider, PASSWORD, ((IFn) RT.get(encryptor, ENCRYPT)).invoke(password));
     }
 
     @Override

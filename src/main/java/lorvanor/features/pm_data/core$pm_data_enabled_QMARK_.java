@@ -12,11 +12,11 @@ import clojure.lang.Var;
  */
 public final class core$pm_data_enabled_QMARK_ extends AFunction {
     public static final Var PROVIDERS = (Var) RT.var("lorvanor.features.pm-data.pm-data-db", "providers-for-project");
-    public static final Keyword K_active_QMARK_ = RT.keyword(null, "active?");
+    public static final Keyword ACTIVE = RT.keyword(null, "active?");
 
     public static Object invokeStatic(Object dbSpec, Object projectId) {
         for (ISeq s = RT.seq(((IFn) PROVIDERS.getRawRoot()).invoke(dbSpec, projectId)); s != null; s = s.next()) {
-            if (RT.booleanCast(RT.get(s.first(), K_active_QMARK_))) {
+            if (RT.booleanCast(RT.get(s.first(), ACTIVE))) {
                 return Boolean.TRUE;
             }
         }

@@ -13,7 +13,7 @@ import clojure.lang.Var;
  * The PR data provider types that can serve the repositories, by their hosts.
  */
 public final class core$possible_repo_providers_STAR_ extends AFunction {
-    public static final Var C_some = (Var) RT.var("clojure.core", "some");
+    public static final Var SOME = (Var) RT.var("clojure.core", "some");
 
     public static Object invokeStatic(Object repoUrls) {
         Object out = PersistentVector.EMPTY;
@@ -21,7 +21,7 @@ public final class core$possible_repo_providers_STAR_ extends AFunction {
             String host = core$api_url_from_repo_urls.hostOf(s.first());
             String type = host == null ? null : host.equals("github.com") ? "github" : host.equals("gitlab.com") ? "gitlab"
                     : host.equals("bitbucket.org") ? "bitbucket" : host.equals("dev.azure.com") || host.endsWith(".visualstudio.com") ? "azure" : null;
-            if (type != null && !RT.booleanCast(((IFn) C_some.getRawRoot()).invoke(PersistentHashSet.create(type), out))) {
+            if (type != null && !RT.booleanCast(((IFn) SOME.getRawRoot()).invoke(PersistentHashSet.create(type), out))) {
                 out = RT.conj((IPersistentCollection) out, type);
             }
         }

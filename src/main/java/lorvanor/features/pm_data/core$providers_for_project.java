@@ -14,7 +14,7 @@ import clojure.lang.Var;
  */
 public final class core$providers_for_project extends AFunction {
     public static final Var PROVIDERS = (Var) RT.var("lorvanor.features.pm-data.pm-data-db", "providers-for-project");
-    public static final Keyword K_password = RT.keyword(null, "password");
+    public static final Keyword PASSWORD = RT.keyword(null, "password");
 
     public static Object invokeStatic(Object dbSpec, Object projectId) {
         return decrypted(((IFn) PROVIDERS.getRawRoot()).invoke(dbSpec, projectId));
@@ -29,8 +29,8 @@ public final class core$providers_for_project extends AFunction {
         IFn decrypt = (IFn) RT.get(core$__GT_Encryptor.invokeStatic(), RT.keyword(null, "decrypt"));
         Object out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(providers); s != null; s = s.next()) {
-            Object password = RT.get(s.first(), K_password);
-            out = RT.conj((IPersistentCollection) out, password == null ? s.first() : RT.assoc(s.first(), K_password, decrypt.invoke(password)));
+            Object password = RT.get(s.first(), PASSWORD);
+            out = RT.conj((IPersistentCollection) out, password == null ? s.first() : RT.assoc(s.first(), PASSWORD, decrypt.invoke(password)));
         }
         return out;
     }

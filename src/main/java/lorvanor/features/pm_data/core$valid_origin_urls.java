@@ -17,16 +17,16 @@ import clojure.lang.Var;
  */
 public final class core$valid_origin_urls extends AFunction {
     public static final Var SH = (Var) RT.var("clojure.java.shell", "sh");
-    public static final Var C_some = (Var) RT.var("clojure.core", "some");
-    public static final Keyword K_exit = RT.keyword(null, "exit");
-    public static final Keyword K_out = RT.keyword(null, "out");
+    public static final Var SOME = (Var) RT.var("clojure.core", "some");
+    public static final Keyword EXIT = RT.keyword(null, "exit");
+    public static final Keyword OUT = RT.keyword(null, "out");
 
     public static Object invokeStatic(Object dbSpec, Object repoPaths) {
         Object out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(repoPaths); s != null; s = s.next()) {
             Object result = ((IFn) SH.getRawRoot()).invoke("git", "-C", String.valueOf(s.first()), "config", "--get", "remote.origin.url");
-            String url = String.valueOf(RT.get(result, K_out)).trim();
-            if (Util.equiv(RT.get(result, K_exit), 0L) && !url.isEmpty() && !RT.booleanCast(((IFn) C_some.getRawRoot()).invoke(PersistentHashSet.create(url), out))) {
+            String url = String.valueOf(RT.get(result, OUT)).trim();
+            if (Util.equiv(RT.get(result, EXIT), 0L) && !url.isEmpty() && !RT.booleanCast(((IFn) SOME.getRawRoot()).invoke(PersistentHashSet.create(url), out))) {
                 out = RT.conj((IPersistentCollection) out, url);
             }
         }

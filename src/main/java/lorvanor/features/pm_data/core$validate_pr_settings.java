@@ -14,23 +14,23 @@ import clojure.lang.Var;
  */
 public final class core$validate_pr_settings extends AFunction {
     public static final Var VALIDATION_ERROR = (Var) RT.var("lorvanor.features.pm-data.github-credentials", "validation-error");
-    public static final Keyword K_credential_sources = RT.keyword(null, "credential-sources");
-    public static final Keyword K_id = RT.keyword(null, "id");
-    public static final Keyword K_invalid_credential_source = RT.keyword(null, "invalid-credential-source");
-    public static final Keyword K_repo_paths = RT.keyword(null, "repo-paths");
-    public static final Keyword K_type = RT.keyword(null, "type");
-    public static final Keyword K_validate = RT.keyword(null, "validate");
+    public static final Keyword CREDENTIAL_SOURCES = RT.keyword(null, "credential-sources");
+    public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword INVALID_CREDENTIAL_SOURCE = RT.keyword(null, "invalid-credential-source");
+    public static final Keyword REPO_PATHS = RT.keyword(null, "repo-paths");
+    public static final Keyword TYPE = RT.keyword(null, "type");
+    public static final Keyword VALIDATE = RT.keyword(null, "validate");
 
     public static Object invokeStatic(Object dbSpec, Object prDataProviderDef, Object project) {
-        Object repoUrls = core$valid_origin_urls.invokeStatic(dbSpec, RT.get(project, K_repo_paths));
+        Object repoUrls = core$valid_origin_urls.invokeStatic(dbSpec, RT.get(project, REPO_PATHS));
         try {
-            Object provider = core$create_pr_data_provider.invokeStatic(dbSpec, RT.get(project, K_id), prDataProviderDef, repoUrls);
-            return ((IFn) RT.get(provider, K_validate)).invoke();
+            Object provider = core$create_pr_data_provider.invokeStatic(dbSpec, RT.get(project, ID), prDataProviderDef, repoUrls);
+            return ((IFn) RT.get(provider, VALIDATE)).invoke();
         } catch (ExceptionInfo e) {
-            if (RT.get(e.getData(), K_type) == K_invalid_credential_source) {
+            if (RT.get(e.getData(), TYPE) == INVALID_CREDENTIAL_SOURCE) {
                 throw e;
             }
-            throw Util.sneakyThrow((Throwable) ((IFn) VALIDATION_ERROR.getRawRoot()).invoke(e, RT.seq(RT.get(prDataProviderDef, K_credential_sources)) != null));
+            throw Util.sneakyThrow((Throwable) ((IFn) VALIDATION_ERROR.getRawRoot()).invoke(e, RT.seq(RT.get(prDataProviderDef, CREDENTIAL_SOURCES)) != null));
         }
     }
 

@@ -10,13 +10,13 @@ import clojure.lang.RT;
  * when given); throws when they do not work.
  */
 public final class core$validate_settings extends AFunction {
-    public static final Keyword K_repo_paths = RT.keyword(null, "repo-paths");
-    public static final Keyword K_validate = RT.keyword(null, "validate");
+    public static final Keyword REPO_PATHS = RT.keyword(null, "repo-paths");
+    public static final Keyword VALIDATE = RT.keyword(null, "validate");
 
     public static Object invokeStatic(Object dbSpec, Object pmDataProviderDef, Object prDataProviderDef, Object project) {
-        Object repoUrls = core$valid_origin_urls.invokeStatic(dbSpec, RT.get(project, K_repo_paths));
+        Object repoUrls = core$valid_origin_urls.invokeStatic(dbSpec, RT.get(project, REPO_PATHS));
         Object provider = core$create_pm_data_provider.invokeStatic(pmDataProviderDef, repoUrls);
-        ((IFn) RT.get(provider, K_validate)).invoke();
+        ((IFn) RT.get(provider, VALIDATE)).invoke();
         if (prDataProviderDef != null) {
             core$validate_pr_settings.invokeStatic(dbSpec, prDataProviderDef, project);
         }

@@ -11,19 +11,19 @@ import clojure.lang.Var;
  */
 public final class github_credentials$api_client_for_repo extends AFunction {
     public static final Var AUTHED_CLIENT = (Var) RT.var("ixravan.features.client.api", "->authed-client");
-    public static final Var S_installation_token = (Var) RT.var("lorvanor.features.pm-data.github-credentials", "installation-token");
-    public static final Keyword K_create_client = RT.keyword(null, "create-client");
-    public static final Keyword K_db_spec = RT.keyword(null, "db-spec");
-    public static final Keyword K_installation_token = RT.keyword(null, "installation-token");
-    public static final Keyword K_options = RT.keyword(null, "options");
-    public static final Keyword K_preset_for_host = RT.keyword(null, "preset-for-host");
-    public static final Keyword K_project_id = RT.keyword(null, "project-id");
-    public static final Keyword K_timeout = RT.keyword(null, "timeout");
+    public static final Var INSTALLATION_TOKEN_VAR = (Var) RT.var("lorvanor.features.pm-data.github-credentials", "installation-token");
+    public static final Keyword CREATE_CLIENT = RT.keyword(null, "create-client");
+    public static final Keyword DB_SPEC = RT.keyword(null, "db-spec");
+    public static final Keyword INSTALLATION_TOKEN = RT.keyword(null, "installation-token");
+    public static final Keyword OPTIONS = RT.keyword(null, "options");
+    public static final Keyword PRESET_FOR_HOST = RT.keyword(null, "preset-for-host");
+    public static final Keyword PROJECT_ID = RT.keyword(null, "project-id");
+    public static final Keyword TIMEOUT = RT.keyword(null, "timeout");
 
     public static Object invokeStatic(Object context, Object provider, Object repoUrls) {
-        final Object dbSpec = RT.get(context, K_db_spec);
-        final Object projectId = RT.get(context, K_project_id);
-        final Object timeout = RT.get(context, K_timeout);
+        final Object dbSpec = RT.get(context, DB_SPEC);
+        final Object projectId = RT.get(context, PROJECT_ID);
+        final Object timeout = RT.get(context, TIMEOUT);
         IFn createClient = new AFunction() {
             @Override
             public Object invoke(Object token, Object apiUrl) {
@@ -36,8 +36,8 @@ public final class github_credentials$api_client_for_repo extends AFunction {
                 return github_credentials$preset_for_host.invokeStatic(dbSpec, projectId, host, source);
             }
         };
-        return github_credentials$repository_client_resolver.invokeStatic(RT.map(K_options, github_credentials$host_options.invokeStatic(dbSpec, projectId, repoUrls),
-                K_create_client, createClient, K_timeout, timeout, K_preset_for_host, resolvePreset, K_installation_token, S_installation_token.getRawRoot()), provider);
+        return github_credentials$repository_client_resolver.invokeStatic(RT.map(OPTIONS, github_credentials$host_options.invokeStatic(dbSpec, projectId, repoUrls),
+                CREATE_CLIENT, createClient, TIMEOUT, timeout, PRESET_FOR_HOST, resolvePreset, INSTALLATION_TOKEN, INSTALLATION_TOKEN_VAR.getRawRoot()), provider);
     }
 
     @Override

@@ -12,10 +12,10 @@ import clojure.lang.RT;
  * :projectCredentialsAvailable (a project credential of the host is stored)}.
  */
 public final class github_credentials$host_options_from_settings extends AFunction {
-    public static final Keyword K_host = RT.keyword(null, "host");
-    public static final Keyword K_presets = RT.keyword(null, "presets");
-    public static final Keyword K_projectCredentialsAvailable = RT.keyword(null, "projectCredentialsAvailable");
-    public static final Keyword K_source = RT.keyword(null, "source");
+    public static final Keyword HOST = RT.keyword(null, "host");
+    public static final Keyword PRESETS = RT.keyword(null, "presets");
+    public static final Keyword PROJECTCREDENTIALSAVAILABLE = RT.keyword(null, "projectCredentialsAvailable");
+    public static final Keyword SOURCE = RT.keyword(null, "source");
 
     public static Object invokeStatic(Object presets, Object projectSources, Object repoUrls) {
         Object out = PersistentVector.EMPTY;
@@ -23,15 +23,15 @@ public final class github_credentials$host_options_from_settings extends AFuncti
             Object host = h.first();
             Object hostPresets = PersistentVector.EMPTY;
             for (ISeq p = RT.seq(presets); p != null; p = p.next()) {
-                if (host.equals(RT.get(p.first(), K_host))) {
+                if (host.equals(RT.get(p.first(), HOST))) {
                     hostPresets = RT.conj((IPersistentCollection) hostPresets, p.first());
                 }
             }
             boolean projectCredentials = false;
             for (ISeq p = RT.seq(projectSources); p != null; p = p.next()) {
-                projectCredentials |= host.equals(RT.get(p.first(), K_host)) && "project".equals(RT.get(p.first(), K_source));
+                projectCredentials |= host.equals(RT.get(p.first(), HOST)) && "project".equals(RT.get(p.first(), SOURCE));
             }
-            out = RT.conj((IPersistentCollection) out, RT.map(K_host, host, K_presets, hostPresets, K_projectCredentialsAvailable, projectCredentials));
+            out = RT.conj((IPersistentCollection) out, RT.map(HOST, host, PRESETS, hostPresets, PROJECTCREDENTIALSAVAILABLE, projectCredentials));
         }
         return out;
     }

@@ -12,10 +12,10 @@ import clojure.lang.Var;
 public final class github_credentials$installation_token extends AFunction {
     public static final Var OWNER_TOKEN = (Var) RT.var("ixravan.features.repository-provider.github.app", "owner-installation-token");
     public static final Var AUTHED_CLIENT = (Var) RT.var("ixravan.features.client.api", "->authed-client");
-    public static final Keyword K_api_url = RT.keyword(null, "api-url");
-    public static final Keyword K_app_id = RT.keyword(null, "app-id");
-    public static final Keyword K_owner = RT.keyword(null, "owner");
-    public static final Keyword K_private_key = RT.keyword(null, "private-key");
+    public static final Keyword API_URL = RT.keyword(null, "api-url");
+    public static final Keyword APP_ID = RT.keyword(null, "app-id");
+    public static final Keyword OWNER = RT.keyword(null, "owner");
+    public static final Keyword PRIVATE_KEY = RT.keyword(null, "private-key");
 
     public static Object invokeStatic(Object host, Object owner, Object preset, Object timeout) {
         final Object apiUrl = github_credentials$api_url.invokeStatic(host);
@@ -25,7 +25,7 @@ public final class github_credentials$installation_token extends AFunction {
                 return ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(null, token, apiUrl, timeout);
             }
         };
-        return ((IFn) OWNER_TOKEN.getRawRoot()).invoke(toClient, RT.map(K_api_url, apiUrl, K_app_id, RT.get(preset, K_app_id), K_private_key, RT.get(preset, K_private_key), K_owner, owner));
+        return ((IFn) OWNER_TOKEN.getRawRoot()).invoke(toClient, RT.map(API_URL, apiUrl, APP_ID, RT.get(preset, APP_ID), PRIVATE_KEY, RT.get(preset, PRIVATE_KEY), OWNER, owner));
     }
 
     @Override

@@ -8,10 +8,10 @@ import clojure.lang.RT;
  * Throws: host has no valid credential source.
  */
 public final class github_credentials$invalid_source_BANG_ extends AFunction {
-    public static final Keyword K_host = RT.keyword(null, "host");
+    public static final Keyword HOST = RT.keyword(null, "host");
 
     public static Object invokeStatic(Object host) {
-        return github_credentials$source_error_BANG_.invokeStatic("No valid credential source for " + host, RT.map(K_host, host));
+        return github_credentials$source_error_BANG_.invokeStatic("No valid credential source for " + host, RT.map(HOST, host));
     }
 
     @Override

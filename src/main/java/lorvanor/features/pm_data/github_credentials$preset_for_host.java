@@ -10,15 +10,15 @@ import clojure.lang.Util;
  * The preset of host that source names, from the project's current credential options.
  */
 public final class github_credentials$preset_for_host extends AFunction {
-    public static final Keyword K_id = RT.keyword(null, "id");
-    public static final Keyword K_preset = RT.keyword(null, "preset");
-    public static final Keyword K_presets = RT.keyword(null, "presets");
+    public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword PRESET = RT.keyword(null, "preset");
+    public static final Keyword PRESETS = RT.keyword(null, "presets");
 
     public static Object invokeStatic(Object dbSpec, Object projectId, Object host, Object source) {
         Object options = github_credentials$host_options.invokeStatic(dbSpec, projectId, RT.vector("https://" + host + "/"));
         for (ISeq o = RT.seq(options); o != null; o = o.next()) {
-            for (ISeq p = RT.seq(RT.get(o.first(), K_presets)); p != null; p = p.next()) {
-                if (Util.equiv(RT.get(p.first(), K_id), RT.get(RT.get(source, K_preset), K_id))) {
+            for (ISeq p = RT.seq(RT.get(o.first(), PRESETS)); p != null; p = p.next()) {
+                if (Util.equiv(RT.get(p.first(), ID), RT.get(RT.get(source, PRESET), ID))) {
                     return p.first();
                 }
             }

@@ -14,24 +14,24 @@ import clojure.lang.RT;
  * provider's password.
  */
 public final class github_credentials$repository_client_resolver extends AFunction {
-    public static final Keyword K_api_url = RT.keyword(null, "api-url");
-    public static final Keyword K_create_client = RT.keyword(null, "create-client");
-    public static final Keyword K_credential_sources = RT.keyword(null, "credential-sources");
-    public static final Keyword K_host = RT.keyword(null, "host");
-    public static final Keyword K_installation_token = RT.keyword(null, "installation-token");
-    public static final Keyword K_options = RT.keyword(null, "options");
-    public static final Keyword K_password = RT.keyword(null, "password");
-    public static final Keyword K_preset_for_host = RT.keyword(null, "preset-for-host");
-    public static final Keyword K_source = RT.keyword(null, "source");
-    public static final Keyword K_timeout = RT.keyword(null, "timeout");
+    public static final Keyword API_URL = RT.keyword(null, "api-url");
+    public static final Keyword CREATE_CLIENT = RT.keyword(null, "create-client");
+    public static final Keyword CREDENTIAL_SOURCES = RT.keyword(null, "credential-sources");
+    public static final Keyword HOST = RT.keyword(null, "host");
+    public static final Keyword INSTALLATION_TOKEN = RT.keyword(null, "installation-token");
+    public static final Keyword OPTIONS = RT.keyword(null, "options");
+    public static final Keyword PASSWORD = RT.keyword(null, "password");
+    public static final Keyword PRESET_FOR_HOST = RT.keyword(null, "preset-for-host");
+    public static final Keyword SOURCE = RT.keyword(null, "source");
+    public static final Keyword TIMEOUT = RT.keyword(null, "timeout");
 
     public static Object invokeStatic(Object resolver, Object provider) {
-        Object options = RT.get(resolver, K_options);
-        IFn createClient = (IFn) RT.get(resolver, K_create_client);
-        Object timeout = RT.get(resolver, K_timeout);
-        IFn resolvePreset = (IFn) RT.get(resolver, K_preset_for_host);
-        IFn mintToken = (IFn) RT.get(resolver, K_installation_token);
-        Object sources = RT.get(provider, K_credential_sources);
+        Object options = RT.get(resolver, OPTIONS);
+        IFn createClient = (IFn) RT.get(resolver, CREATE_CLIENT);
+        Object timeout = RT.get(resolver, TIMEOUT);
+        IFn resolvePreset = (IFn) RT.get(resolver, PRESET_FOR_HOST);
+        IFn mintToken = (IFn) RT.get(resolver, INSTALLATION_TOKEN);
+        Object sources = RT.get(provider, CREDENTIAL_SOURCES);
         boolean singleHost = RT.count(options) == 1;
         return new AFunction() {
             @Override
@@ -39,15 +39,15 @@ public final class github_credentials$repository_client_resolver extends AFuncti
                 String host = github_credentials$repository_hosts.hostOf(repoUrl);
                 Object source = null;
                 for (ISeq s = RT.seq(sources); s != null && source == null; s = s.next()) {
-                    source = host != null && host.equals(RT.get(s.first(), K_host)) ? s.first() : null;
+                    source = host != null && host.equals(RT.get(s.first(), HOST)) ? s.first() : null;
                 }
-                Object apiUrl = github_credentials$source_api_url.invokeStatic(host, source, singleHost, RT.get(provider, K_api_url));
-                if ("preset".equals(RT.get(source, K_source))) {
+                Object apiUrl = github_credentials$source_api_url.invokeStatic(host, source, singleHost, RT.get(provider, API_URL));
+                if ("preset".equals(RT.get(source, SOURCE))) {
                     java.util.regex.Matcher m = java.util.regex.Pattern.compile("[/:]([^/:]+)/[^/]+/?$").matcher(String.valueOf(repoUrl));
                     Object owner = m.find() ? m.group(1) : null;
                     return createClient.invoke(mintToken.invoke(host, owner, resolvePreset.invoke(host, source), timeout), apiUrl);
                 }
-                return createClient.invoke(RT.get(provider, K_password), apiUrl);
+                return createClient.invoke(RT.get(provider, PASSWORD), apiUrl);
             }
         };
     }

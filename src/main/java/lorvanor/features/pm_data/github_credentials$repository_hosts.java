@@ -13,13 +13,13 @@ import clojure.lang.Var;
  * The distinct hosts of the repository URLs (https://host/.. or git@host:..), lower case.
  */
 public final class github_credentials$repository_hosts extends AFunction {
-    public static final Var C_some = (Var) RT.var("clojure.core", "some");
+    public static final Var SOME = (Var) RT.var("clojure.core", "some");
 
     public static Object invokeStatic(Object repoUrls) {
         Object out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(repoUrls); s != null; s = s.next()) {
             String host = hostOf(s.first());
-            if (host != null && !RT.booleanCast(((IFn) C_some.getRawRoot()).invoke(PersistentHashSet.create(host), out))) {
+            if (host != null && !RT.booleanCast(((IFn) SOME.getRawRoot()).invoke(PersistentHashSet.create(host), out))) {
                 out = RT.conj((IPersistentCollection) out, host);
             }
         }

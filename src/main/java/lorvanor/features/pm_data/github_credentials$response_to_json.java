@@ -11,12 +11,12 @@ import clojure.lang.Var;
  */
 public final class github_credentials$response_to_json extends AFunction {
     public static final Var READ_STR = (Var) RT.var("clojure.data.json", "read-str");
-    public static final Var C_keyword = (Var) RT.var("clojure.core", "keyword");
-    public static final Keyword K_body = RT.keyword(null, "body");
+    public static final Var KEYWORD = (Var) RT.var("clojure.core", "keyword");
+    public static final Keyword BODY = RT.keyword(null, "body");
 
     public static Object invokeStatic(Object response) {
-        Object body = RT.get(response, K_body);
-        return body instanceof String ? ((IFn) READ_STR.getRawRoot()).invoke(body, RT.keyword(null, "key-fn"), C_keyword.getRawRoot()) : body;
+        Object body = RT.get(response, BODY);
+        return body instanceof String ? ((IFn) READ_STR.getRawRoot()).invoke(body, RT.keyword(null, "key-fn"), KEYWORD.getRawRoot()) : body;
     }
 
     @Override

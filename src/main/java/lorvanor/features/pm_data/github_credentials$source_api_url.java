@@ -9,10 +9,10 @@ import clojure.lang.RT;
  * a single host, else the host's.
  */
 public final class github_credentials$source_api_url extends AFunction {
-    public static final Keyword K_api_url = RT.keyword(null, "api-url");
+    public static final Keyword API_URL = RT.keyword(null, "api-url");
 
     public static Object invokeStatic(Object host, Object source, Object singleHost_QMARK_, Object customUrl) {
-        Object own = RT.get(source, K_api_url);
+        Object own = RT.get(source, API_URL);
         if (own != null) {
             return own;
         }

@@ -10,11 +10,11 @@ import clojure.lang.RT;
  * Throws the ex-info of an invalid credential source.
  */
 public final class github_credentials$source_error_BANG_ extends AFunction {
-    public static final Keyword K_invalid_credential_source = RT.keyword(null, "invalid-credential-source");
-    public static final Keyword K_type = RT.keyword(null, "type");
+    public static final Keyword INVALID_CREDENTIAL_SOURCE = RT.keyword(null, "invalid-credential-source");
+    public static final Keyword TYPE = RT.keyword(null, "type");
 
     public static Object invokeStatic(Object message, Object data) {
-        throw new ExceptionInfo(String.valueOf(message), (IPersistentMap) RT.assoc(data, K_type, K_invalid_credential_source));
+        throw new ExceptionInfo(String.valueOf(message), (IPersistentMap) RT.assoc(data, TYPE, INVALID_CREDENTIAL_SOURCE));
     }
 
     @Override

@@ -14,14 +14,14 @@ import clojure.lang.Var;
  */
 public final class github_credentials$sources_from_json extends AFunction {
     public static final Var READ_STR = (Var) RT.var("clojure.data.json", "read-str");
-    public static final Var C_keyword = (Var) RT.var("clojure.core", "keyword");
-    public static final Keyword K_host = RT.keyword(null, "host");
+    public static final Var KEYWORD = (Var) RT.var("clojure.core", "keyword");
+    public static final Keyword HOST = RT.keyword(null, "host");
 
     public static Object invokeStatic(Object sources) {
-        Object list = sources instanceof String ? (((String) sources).isBlank() ? null : ((IFn) READ_STR.getRawRoot()).invoke(sources, RT.keyword(null, "key-fn"), C_keyword.getRawRoot())) : sources;
+        Object list = sources instanceof String ? (((String) sources).isBlank() ? null : ((IFn) READ_STR.getRawRoot()).invoke(sources, RT.keyword(null, "key-fn"), KEYWORD.getRawRoot())) : sources;
         Object out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(list); s != null; s = s.next()) {
-            if (s.first() instanceof java.util.Map && RT.get(s.first(), K_host) != null) {
+            if (s.first() instanceof java.util.Map && RT.get(s.first(), HOST) != null) {
                 out = RT.conj((IPersistentCollection) out, s.first());
             }
         }

@@ -11,20 +11,20 @@ import clojure.lang.Util;
  * or stored), or one of the host's presets.
  */
 public final class github_credentials$valid_source_QMARK_ extends AFunction {
-    public static final Keyword K_id = RT.keyword(null, "id");
-    public static final Keyword K_preset = RT.keyword(null, "preset");
-    public static final Keyword K_presets = RT.keyword(null, "presets");
-    public static final Keyword K_projectCredentialsAvailable = RT.keyword(null, "projectCredentialsAvailable");
-    public static final Keyword K_source = RT.keyword(null, "source");
+    public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword PRESET = RT.keyword(null, "preset");
+    public static final Keyword PRESETS = RT.keyword(null, "presets");
+    public static final Keyword PROJECTCREDENTIALSAVAILABLE = RT.keyword(null, "projectCredentialsAvailable");
+    public static final Keyword SOURCE = RT.keyword(null, "source");
 
     public static Object invokeStatic(Object options, Object source, Object password) {
-        Object kind = RT.get(source, K_source);
+        Object kind = RT.get(source, SOURCE);
         if ("project".equals(kind)) {
-            return (password != null && !String.valueOf(password).isEmpty()) || RT.booleanCast(RT.get(options, K_projectCredentialsAvailable)) ? Boolean.TRUE : Boolean.FALSE;
+            return (password != null && !String.valueOf(password).isEmpty()) || RT.booleanCast(RT.get(options, PROJECTCREDENTIALSAVAILABLE)) ? Boolean.TRUE : Boolean.FALSE;
         }
         if ("preset".equals(kind)) {
-            for (ISeq p = RT.seq(RT.get(options, K_presets)); p != null; p = p.next()) {
-                if (Util.equiv(RT.get(p.first(), K_id), RT.get(RT.get(source, K_preset), K_id))) {
+            for (ISeq p = RT.seq(RT.get(options, PRESETS)); p != null; p = p.next()) {
+                if (Util.equiv(RT.get(p.first(), ID), RT.get(RT.get(source, PRESET), ID))) {
                     return Boolean.TRUE;
                 }
             }

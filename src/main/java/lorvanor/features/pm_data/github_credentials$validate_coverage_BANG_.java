@@ -10,14 +10,14 @@ import clojure.lang.Util;
  * Throws unless each repository host of options has a credential source.
  */
 public final class github_credentials$validate_coverage_BANG_ extends AFunction {
-    public static final Keyword K_host = RT.keyword(null, "host");
+    public static final Keyword HOST = RT.keyword(null, "host");
 
     public static Object invokeStatic(Object options, Object sources) {
         for (ISeq o = RT.seq(options); o != null; o = o.next()) {
-            Object host = RT.get(o.first(), K_host);
+            Object host = RT.get(o.first(), HOST);
             boolean covered = false;
             for (ISeq s = RT.seq(sources); s != null; s = s.next()) {
-                covered |= Util.equiv(host, RT.get(s.first(), K_host));
+                covered |= Util.equiv(host, RT.get(s.first(), HOST));
             }
             if (!covered) {
                 github_credentials$invalid_source_BANG_.invokeStatic(host);

@@ -11,12 +11,12 @@ import clojure.lang.RT;
  * exception); with host-sources? it points at the credentials of each repository host.
  */
 public final class github_credentials$validation_error extends AFunction {
-    public static final Keyword K_status = RT.keyword(null, "status");
-    public static final Keyword K_type = RT.keyword(null, "type");
-    public static final Keyword K_validation_error = RT.keyword(null, "validation-error");
+    public static final Keyword STATUS = RT.keyword(null, "status");
+    public static final Keyword TYPE = RT.keyword(null, "type");
+    public static final Keyword VALIDATION_ERROR = RT.keyword(null, "validation-error");
 
     public static Object invokeStatic(Object exception, Object hostSources_QMARK_) {
-        Object status = RT.get(exception instanceof clojure.lang.IExceptionInfo ? ((clojure.lang.IExceptionInfo) exception).getData() : null, K_status);
+        Object status = RT.get(exception instanceof clojure.lang.IExceptionInfo ? ((clojure.lang.IExceptionInfo) exception).getData() : null, STATUS);
         String where = RT.booleanCast(hostSources_QMARK_) ? " Check the credential source of each repository host." : " Check the token.";
         String message;
         if (status != null && RT.longCast(status) == 401) {
@@ -26,7 +26,7 @@ public final class github_credentials$validation_error extends AFunction {
         } else {
             message = "Could not validate the GitHub credentials: " + ((Throwable) exception).getMessage();
         }
-        return new ExceptionInfo(message, (IPersistentMap) RT.map(K_type, K_validation_error, K_status, status), (Throwable) exception);
+        return new ExceptionInfo(message, (IPersistentMap) RT.map(TYPE, VALIDATION_ERROR, STATUS, status), (Throwable) exception);
     }
 
     @Override

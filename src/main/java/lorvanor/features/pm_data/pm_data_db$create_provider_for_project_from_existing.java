@@ -9,19 +9,19 @@ import clojure.lang.RT;
  * its first existing provider; returns that connection data with the new id.
  */
 public final class pm_data_db$create_provider_for_project_from_existing extends AFunction {
-    public static final Keyword K_active_QMARK_ = RT.keyword(null, "active?");
-    public static final Keyword K_api_url = RT.keyword(null, "api-url");
-    public static final Keyword K_id = RT.keyword(null, "id");
-    public static final Keyword K_password = RT.keyword(null, "password");
-    public static final Keyword K_type = RT.keyword(null, "type");
-    public static final Keyword K_username = RT.keyword(null, "username");
+    public static final Keyword ACTIVE = RT.keyword(null, "active?");
+    public static final Keyword API_URL = RT.keyword(null, "api-url");
+    public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword PASSWORD = RT.keyword(null, "password");
+    public static final Keyword TYPE = RT.keyword(null, "type");
+    public static final Keyword USERNAME = RT.keyword(null, "username");
 
     public static Object invokeStatic(Object dbSpec, Object projectId, Object existingProvidersForProject) {
         Object existing = RT.first(existingProvidersForProject);
-        Object provider = RT.map(K_type, RT.get(existing, K_type), K_active_QMARK_, RT.get(existing, K_active_QMARK_),
-                K_api_url, RT.get(existing, K_api_url), K_username, RT.get(existing, K_username), K_password, RT.get(existing, K_password));
+        Object provider = RT.map(TYPE, RT.get(existing, TYPE), ACTIVE, RT.get(existing, ACTIVE),
+                API_URL, RT.get(existing, API_URL), USERNAME, RT.get(existing, USERNAME), PASSWORD, RT.get(existing, PASSWORD));
         Object id = pm_data_db$save_provider_STAR_.invokeStatic(dbSpec, projectId, provider);
-        return RT.assoc(provider, K_id, id);
+        return RT.assoc(provider, ID, id);
     }
 
     @Override

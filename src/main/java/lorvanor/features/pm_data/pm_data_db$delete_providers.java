@@ -10,14 +10,14 @@ import clojure.lang.Var;
  * Deletes the project's providers and their configuration.
  */
 public final class pm_data_db$delete_providers extends AFunction {
-    public static final Var S_delete_provider_config_for_project_BANG_ = (Var) RT.var("lorvanor.features.pm-data.pm-data-db", "delete-provider-config-for-project!");
-    public static final Var S_delete_providers_for_project_BANG_ = (Var) RT.var("lorvanor.features.pm-data.pm-data-db", "delete-providers-for-project!");
-    public static final Keyword K_connection = RT.keyword(null, "connection");
-    public static final Keyword K_project_id = RT.keyword(null, "project-id");
+    public static final Var DELETE_PROVIDER_CONFIG_FOR_PROJECT = (Var) RT.var("lorvanor.features.pm-data.pm-data-db", "delete-provider-config-for-project!");
+    public static final Var DELETE_PROVIDERS_FOR_PROJECT = (Var) RT.var("lorvanor.features.pm-data.pm-data-db", "delete-providers-for-project!");
+    public static final Keyword CONNECTION = RT.keyword(null, "connection");
+    public static final Keyword PROJECT_ID = RT.keyword(null, "project-id");
 
     public static Object invokeStatic(Object conn, Object projectId) {
-        ((IFn) S_delete_provider_config_for_project_BANG_.getRawRoot()).invoke(RT.map(K_project_id, projectId), RT.map(K_connection, conn));
-        return ((IFn) S_delete_providers_for_project_BANG_.getRawRoot()).invoke(RT.map(K_project_id, projectId), RT.map(K_connection, conn));
+        ((IFn) DELETE_PROVIDER_CONFIG_FOR_PROJECT.getRawRoot()).invoke(RT.map(PROJECT_ID, projectId), RT.map(CONNECTION, conn));
+        return ((IFn) DELETE_PROVIDERS_FOR_PROJECT.getRawRoot()).invoke(RT.map(PROJECT_ID, projectId), RT.map(CONNECTION, conn));
     }
 
     @Override

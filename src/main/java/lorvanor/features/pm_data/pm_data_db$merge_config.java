@@ -8,10 +8,10 @@ import clojure.lang.RT;
  * The provider with its detailed configuration, without its id.
  */
 public final class pm_data_db$merge_config extends AFunction {
-    public static final Keyword K_id = RT.keyword(null, "id");
+    public static final Keyword ID = RT.keyword(null, "id");
 
     public static Object invokeStatic(Object conn, Object provider) {
-        return RT.dissoc(pm_data_db$merge_config_with_provider_id.invokeStatic(conn, provider), K_id);
+        return RT.dissoc(pm_data_db$merge_config_with_provider_id.invokeStatic(conn, provider), ID);
     }
 
     @Override

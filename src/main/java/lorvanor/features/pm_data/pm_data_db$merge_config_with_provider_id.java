@@ -10,11 +10,11 @@ import clojure.lang.Var;
  * The provider with its detailed configuration.
  */
 public final class pm_data_db$merge_config_with_provider_id extends AFunction {
-    public static final Var C_merge = (Var) RT.var("clojure.core", "merge");
-    public static final Keyword K_id = RT.keyword(null, "id");
+    public static final Var MERGE = (Var) RT.var("clojure.core", "merge");
+    public static final Keyword ID = RT.keyword(null, "id");
 
     public static Object invokeStatic(Object conn, Object provider) {
-        return ((IFn) C_merge.getRawRoot()).invoke(provider, pm_data_db$provider_config.invokeStatic(conn, RT.get(provider, K_id)));
+        return ((IFn) MERGE.getRawRoot()).invoke(provider, pm_data_db$provider_config.invokeStatic(conn, RT.get(provider, ID)));
     }
 
     @Override

@@ -8,21 +8,21 @@ import clojure.lang.RT;
  * A provider row as the program reads it: {:id :type :name :active? :api-url :username :password}.
  */
 public final class pm_data_db$provider__GT_readable extends AFunction {
-    public static final Keyword K_api_url_ = RT.keyword(null, "api_url");
-    public static final Keyword K_active = RT.keyword(null, "active");
-    public static final Keyword K_active_QMARK_ = RT.keyword(null, "active?");
-    public static final Keyword K_api_url = RT.keyword(null, "api-url");
-    public static final Keyword K_id = RT.keyword(null, "id");
-    public static final Keyword K_name = RT.keyword(null, "name");
-    public static final Keyword K_password = RT.keyword(null, "password");
-    public static final Keyword K_type = RT.keyword(null, "type");
-    public static final Keyword K_username = RT.keyword(null, "username");
+    public static final Keyword ACTIVE_COLUMN = RT.keyword(null, "active");
+    public static final Keyword API_URL_COLUMN = RT.keyword(null, "api_url");
+    public static final Keyword ACTIVE = RT.keyword(null, "active?");
+    public static final Keyword API_URL = RT.keyword(null, "api-url");
+    public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword NAME = RT.keyword(null, "name");
+    public static final Keyword PASSWORD = RT.keyword(null, "password");
+    public static final Keyword TYPE = RT.keyword(null, "type");
+    public static final Keyword USERNAME = RT.keyword(null, "username");
 
     public static Object invokeStatic(Object dbProvider) {
-        return RT.map(K_id, RT.get(dbProvider, K_id), K_type, RT.get(dbProvider, K_type), K_name, RT.get(dbProvider, K_name),
-                K_active_QMARK_, RT.booleanCast(RT.get(dbProvider, K_active)) ? Boolean.TRUE : Boolean.FALSE,
-                K_api_url, RT.get(dbProvider, K_api_url_), K_username, RT.get(dbProvider, K_username),
-                K_password, RT.get(dbProvider, K_password));
+        return RT.map(ID, RT.get(dbProvider, ID), TYPE, RT.get(dbProvider, TYPE), NAME, RT.get(dbProvider, NAME),
+                ACTIVE, RT.booleanCast(RT.get(dbProvider, ACTIVE_COLUMN)) ? Boolean.TRUE : Boolean.FALSE,
+                API_URL, RT.get(dbProvider, API_URL_COLUMN), USERNAME, RT.get(dbProvider, USERNAME),
+                PASSWORD, RT.get(dbProvider, PASSWORD));
     }
 
     @Override

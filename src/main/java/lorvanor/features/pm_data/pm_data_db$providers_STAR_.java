@@ -14,12 +14,12 @@ import clojure.lang.Var;
  * Every provider (readable, with id), across all projects.
  */
 public final class pm_data_db$providers_STAR_ extends AFunction {
-    public static final Var S_select_providers = (Var) RT.var("lorvanor.features.pm-data.pm-data-db", "select-providers");
-    public static final Keyword K_connection = RT.keyword(null, "connection");
+    public static final Var SELECT_PROVIDERS = (Var) RT.var("lorvanor.features.pm-data.pm-data-db", "select-providers");
+    public static final Keyword CONNECTION = RT.keyword(null, "connection");
 
     public static Object invokeStatic(Object conn) {
         Object out = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(((IFn) S_select_providers.getRawRoot()).invoke(PersistentHashMap.EMPTY, RT.map(K_connection, conn))); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(((IFn) SELECT_PROVIDERS.getRawRoot()).invoke(PersistentHashMap.EMPTY, RT.map(CONNECTION, conn))); s != null; s = s.next()) {
             out = RT.conj((IPersistentCollection) out, pm_data_db$provider__GT_readable.invokeStatic(s.first()));
         }
         return out;

@@ -11,12 +11,12 @@ import clojure.lang.RT;
  * The project's providers with their configuration, without ids.
  */
 public final class pm_data_db$providers_for_project_STAR_ extends AFunction {
-    public static final Keyword K_id = RT.keyword(null, "id");
+    public static final Keyword ID = RT.keyword(null, "id");
 
     public static Object invokeStatic(Object conn, Object projectId) {
         Object out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(pm_data_db$providers_for_project_v2_STAR_.invokeStatic(conn, projectId)); s != null; s = s.next()) {
-            out = RT.conj((IPersistentCollection) out, RT.dissoc(s.first(), K_id));
+            out = RT.conj((IPersistentCollection) out, RT.dissoc(s.first(), ID));
         }
         return out;
     }

@@ -12,20 +12,20 @@ import clojure.lang.Var;
  */
 public final class pm_data_db$save_provider_config extends AFunction {
     public static final Var WRITE_STR = (Var) RT.var("clojure.data.json", "write-str");
-    public static final Var S_allowed_provider_config_keys = (Var) RT.var("lorvanor.features.pm-data.pm-data-db", "allowed-provider-config-keys");
-    public static final Var S_insert_provider_config_BANG_ = (Var) RT.var("lorvanor.features.pm-data.pm-data-db", "insert-provider-config!");
-    public static final Keyword K_config_key = RT.keyword(null, "config-key");
-    public static final Keyword K_config_value = RT.keyword(null, "config-value");
-    public static final Keyword K_connection = RT.keyword(null, "connection");
-    public static final Keyword K_provider_id = RT.keyword(null, "provider-id");
+    public static final Var ALLOWED_PROVIDER_CONFIG_KEYS = (Var) RT.var("lorvanor.features.pm-data.pm-data-db", "allowed-provider-config-keys");
+    public static final Var INSERT_PROVIDER_CONFIG = (Var) RT.var("lorvanor.features.pm-data.pm-data-db", "insert-provider-config!");
+    public static final Keyword CONFIG_KEY = RT.keyword(null, "config-key");
+    public static final Keyword CONFIG_VALUE = RT.keyword(null, "config-value");
+    public static final Keyword CONNECTION = RT.keyword(null, "connection");
+    public static final Keyword PROVIDER_ID = RT.keyword(null, "provider-id");
 
     public static Object invokeStatic(Object conn, Object providerId, Object provider) {
-        for (ISeq s = RT.seq(S_allowed_provider_config_keys.getRawRoot()); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(ALLOWED_PROVIDER_CONFIG_KEYS.getRawRoot()); s != null; s = s.next()) {
             Keyword k = (Keyword) s.first();
             Object v = RT.get(provider, k);
             if (v != null) {
-                ((IFn) S_insert_provider_config_BANG_.getRawRoot()).invoke(RT.map(K_provider_id, providerId, K_config_key, k.getName(),
-                        K_config_value, ((IFn) WRITE_STR.getRawRoot()).invoke(pm_data_db$stringify_list.invokeStatic(v))), RT.map(K_connection, conn));
+                ((IFn) INSERT_PROVIDER_CONFIG.getRawRoot()).invoke(RT.map(PROVIDER_ID, providerId, CONFIG_KEY, k.getName(),
+                        CONFIG_VALUE, ((IFn) WRITE_STR.getRawRoot()).invoke(pm_data_db$stringify_list.invokeStatic(v))), RT.map(CONNECTION, conn));
             }
         }
         return null;

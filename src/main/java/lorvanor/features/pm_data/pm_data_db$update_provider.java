@@ -10,13 +10,13 @@ import clojure.lang.Var;
  * Updates the provider with id: its connection data and its detailed configuration.
  */
 public final class pm_data_db$update_provider extends AFunction {
-    public static final Var S_delete_provider_config_BANG_ = (Var) RT.var("lorvanor.features.pm-data.pm-data-db", "delete-provider-config!");
-    public static final Keyword K_connection = RT.keyword(null, "connection");
-    public static final Keyword K_provider_id = RT.keyword(null, "provider-id");
+    public static final Var DELETE_PROVIDER_CONFIG = (Var) RT.var("lorvanor.features.pm-data.pm-data-db", "delete-provider-config!");
+    public static final Keyword CONNECTION = RT.keyword(null, "connection");
+    public static final Keyword PROVIDER_ID = RT.keyword(null, "provider-id");
 
     public static Object invokeStatic(Object conn, Object id, Object provider) {
         pm_data_db$update_provider_STAR_.invokeStatic(conn, id, provider);
-        ((IFn) S_delete_provider_config_BANG_.getRawRoot()).invoke(RT.map(K_provider_id, id), RT.map(K_connection, conn));
+        ((IFn) DELETE_PROVIDER_CONFIG.getRawRoot()).invoke(RT.map(PROVIDER_ID, id), RT.map(CONNECTION, conn));
         return pm_data_db$save_provider_config.invokeStatic(conn, id, provider);
     }
 

@@ -13,10 +13,10 @@ import clojure.lang.Var;
  */
 public final class pm_data_db$update_provider_details_for extends AFunction {
     public static final Var DB_TRANSACTION = (Var) RT.var("clojure.java.jdbc", "db-transaction*");
-    public static final Var S_delete_provider_config_BANG_ = (Var) RT.var("lorvanor.features.pm-data.pm-data-db", "delete-provider-config!");
-    public static final Keyword K_connection = RT.keyword(null, "connection");
-    public static final Keyword K_id = RT.keyword(null, "id");
-    public static final Keyword K_provider_id = RT.keyword(null, "provider-id");
+    public static final Var DELETE_PROVIDER_CONFIG = (Var) RT.var("lorvanor.features.pm-data.pm-data-db", "delete-provider-config!");
+    public static final Keyword CONNECTION = RT.keyword(null, "connection");
+    public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword PROVIDER_ID = RT.keyword(null, "provider-id");
 
     public static Object invokeStatic(Object dbSpec, Object projectId, Object allProviderDetails) {
         return ((IFn) DB_TRANSACTION.getRawRoot()).invoke(dbSpec, new AFunction() {
@@ -24,10 +24,10 @@ public final class pm_data_db$update_provider_details_for extends AFunction {
             public Object invoke(Object tx) {
                 Object existing = pm_data_db$providers_for_project_v2_STAR_.invokeStatic(tx, projectId);
                 for (ISeq s = RT.seq(allProviderDetails); s != null; s = s.next()) {
-                    Object provider = pm_data_db$find_provider_by_id_in.invokeStatic(RT.get(s.first(), K_id), existing);
+                    Object provider = pm_data_db$find_provider_by_id_in.invokeStatic(RT.get(s.first(), ID), existing);
                     if (provider != null) {
-                        Object id = RT.get(provider, K_id);
-                        ((IFn) S_delete_provider_config_BANG_.getRawRoot()).invoke(RT.map(K_provider_id, id), RT.map(K_connection, tx));
+                        Object id = RT.get(provider, ID);
+                        ((IFn) DELETE_PROVIDER_CONFIG.getRawRoot()).invoke(RT.map(PROVIDER_ID, id), RT.map(CONNECTION, tx));
                         pm_data_db$save_provider_config.invokeStatic(tx, id, s.first());
                     }
                 }

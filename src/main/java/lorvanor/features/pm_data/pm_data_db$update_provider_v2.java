@@ -8,10 +8,10 @@ import clojure.lang.RT;
  * Updates the base row of a provider with an id, or inserts one for a provider without.
  */
 public final class pm_data_db$update_provider_v2 extends AFunction {
-    public static final Keyword K_id = RT.keyword(null, "id");
+    public static final Keyword ID = RT.keyword(null, "id");
 
     public static Object invokeStatic(Object tx, Object projectId, Object provider) {
-        Object id = RT.get(provider, K_id);
+        Object id = RT.get(provider, ID);
         if (id != null) {
             return pm_data_db$update_provider_STAR_.invokeStatic(tx, id, provider);
         }

@@ -12,13 +12,13 @@ import clojure.lang.Var;
 public final class pr_data_db$credential_sources_from_json extends AFunction {
     public static final Var READ_STR = (Var) RT.var("clojure.data.json", "read-str");
     public static final Keyword KEY_FN = RT.keyword(null, "key-fn");
-    public static final Var C_keyword = (Var) RT.var("clojure.core", "keyword");
+    public static final Var KEYWORD = (Var) RT.var("clojure.core", "keyword");
 
     public static Object invokeStatic(Object stored) {
         if (stored == null) {
             return null;
         }
-        return ((IFn) READ_STR.getRawRoot()).invoke(stored, KEY_FN, C_keyword.getRawRoot());
+        return ((IFn) READ_STR.getRawRoot()).invoke(stored, KEY_FN, KEYWORD.getRawRoot());
     }
 
     @Override

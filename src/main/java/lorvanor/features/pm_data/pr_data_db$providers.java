@@ -14,12 +14,12 @@ import clojure.lang.Var;
  * Every PR data provider, across all projects.
  */
 public final class pr_data_db$providers extends AFunction {
-    public static final Var S_select_pr_providers = (Var) RT.var("lorvanor.features.pm-data.pr-data-db", "select-pr-providers");
-    public static final Keyword K_connection = RT.keyword(null, "connection");
+    public static final Var SELECT_PR_PROVIDERS = (Var) RT.var("lorvanor.features.pm-data.pr-data-db", "select-pr-providers");
+    public static final Keyword CONNECTION = RT.keyword(null, "connection");
 
     public static Object invokeStatic(Object conn) {
         Object out = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(((IFn) S_select_pr_providers.getRawRoot()).invoke(PersistentHashMap.EMPTY, RT.map(K_connection, conn))); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(((IFn) SELECT_PR_PROVIDERS.getRawRoot()).invoke(PersistentHashMap.EMPTY, RT.map(CONNECTION, conn))); s != null; s = s.next()) {
             out = RT.conj((IPersistentCollection) out, pr_data_db$provider__GT_readable.invokeStatic(conn, s.first()));
         }
         return out;

@@ -13,13 +13,13 @@ import clojure.lang.Var;
  * The project's PR data providers.
  */
 public final class pr_data_db$providers_for_project extends AFunction {
-    public static final Var S_select_pr_providers_for_project = (Var) RT.var("lorvanor.features.pm-data.pr-data-db", "select-pr-providers-for-project");
-    public static final Keyword K_connection = RT.keyword(null, "connection");
-    public static final Keyword K_project_id = RT.keyword(null, "project-id");
+    public static final Var SELECT_PR_PROVIDERS_FOR_PROJECT = (Var) RT.var("lorvanor.features.pm-data.pr-data-db", "select-pr-providers-for-project");
+    public static final Keyword CONNECTION = RT.keyword(null, "connection");
+    public static final Keyword PROJECT_ID = RT.keyword(null, "project-id");
 
     public static Object invokeStatic(Object conn, Object projectId) {
         Object out = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(((IFn) S_select_pr_providers_for_project.getRawRoot()).invoke(RT.map(K_project_id, projectId), RT.map(K_connection, conn))); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(((IFn) SELECT_PR_PROVIDERS_FOR_PROJECT.getRawRoot()).invoke(RT.map(PROJECT_ID, projectId), RT.map(CONNECTION, conn))); s != null; s = s.next()) {
             out = RT.conj((IPersistentCollection) out, pr_data_db$provider__GT_readable.invokeStatic(conn, s.first()));
         }
         return out;

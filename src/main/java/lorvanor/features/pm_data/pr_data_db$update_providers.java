@@ -12,9 +12,9 @@ import clojure.lang.Var;
  */
 public final class pr_data_db$update_providers extends AFunction {
     public static final Var DB_TRANSACTION = (Var) RT.var("clojure.java.jdbc", "db-transaction*");
-    public static final Var S_insert_pr_provider_LT__BANG_ = (Var) RT.var("lorvanor.features.pm-data.pr-data-db", "insert-pr-provider<!");
-    public static final Keyword K_connection = RT.keyword(null, "connection");
-    public static final Keyword K_project_id = RT.keyword(null, "project-id");
+    public static final Var INSERT_PR_PROVIDER = (Var) RT.var("lorvanor.features.pm-data.pr-data-db", "insert-pr-provider<!");
+    public static final Keyword CONNECTION = RT.keyword(null, "connection");
+    public static final Keyword PROJECT_ID = RT.keyword(null, "project-id");
 
     public static Object invokeStatic(Object conn, Object projectId, Object providers) {
         return ((IFn) DB_TRANSACTION.getRawRoot()).invoke(conn, new AFunction() {
@@ -22,8 +22,8 @@ public final class pr_data_db$update_providers extends AFunction {
             public Object invoke(Object tx) {
                 pr_data_db$delete_providers.invokeStatic(tx, projectId);
                 for (ISeq s = RT.seq(providers); s != null; s = s.next()) {
-                    ((IFn) S_insert_pr_provider_LT__BANG_.getRawRoot()).invoke(RT.assoc(pr_data_db$provider__GT_db_format.invokeStatic(s.first()), K_project_id, projectId),
-                            RT.map(K_connection, tx));
+                    ((IFn) INSERT_PR_PROVIDER.getRawRoot()).invoke(RT.assoc(pr_data_db$provider__GT_db_format.invokeStatic(s.first()), PROJECT_ID, projectId),
+                            RT.map(CONNECTION, tx));
                 }
                 return null;
             }

@@ -10,11 +10,11 @@ import clojure.lang.Var;
  * The body of the response of api-request*.
  */
 public final class jira_api$api_request extends AFunction {
-    public static final Var S_api_request_STAR_ = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "api-request*");
-    public static final Keyword K_body = RT.keyword(null, "body");
+    public static final Var API_REQUEST_STAR = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "api-request*");
+    public static final Keyword BODY = RT.keyword(null, "body");
 
     public static Object invokeStatic(Object authedClient, Object method, Object url, Object requestParams) {
-        return RT.get(((IFn) S_api_request_STAR_.getRawRoot()).invoke(authedClient, method, url, requestParams), K_body);
+        return RT.get(((IFn) API_REQUEST_STAR.getRawRoot()).invoke(authedClient, method, url, requestParams), BODY);
     }
 
     @Override

@@ -15,28 +15,28 @@ import clojure.lang.Var;
 public final class jira_api$api_request_STAR_ extends AFunction {
     public static final Var REQ_FN = (Var) RT.var("ixravan.features.client.api", "req-fn");
     public static final Var EX_HTTP_ERROR = (Var) RT.var("ixravan.features.client.api", "ex-http-error");
-    public static final Keyword K_as = RT.keyword(null, "as");
-    public static final Keyword K_accept = RT.keyword(null, "accept");
-    public static final Keyword K_body = RT.keyword(null, "body");
-    public static final Keyword K_jira = RT.keyword(null, "jira");
-    public static final Keyword K_json = RT.keyword(null, "json");
-    public static final Keyword K_status = RT.keyword(null, "status");
-    public static final Keyword K_url = RT.keyword(null, "url");
+    public static final Keyword AS = RT.keyword(null, "as");
+    public static final Keyword ACCEPT = RT.keyword(null, "accept");
+    public static final Keyword BODY = RT.keyword(null, "body");
+    public static final Keyword JIRA = RT.keyword(null, "jira");
+    public static final Keyword JSON = RT.keyword(null, "json");
+    public static final Keyword STATUS = RT.keyword(null, "status");
+    public static final Keyword URL = RT.keyword(null, "url");
 
     public static Object invokeStatic(Object authedClient, Object method, Object url, Object requestParams) {
         IFn processException = new AFunction() {
             @Override
             public Object invoke(Object e, Object params) {
                 Object data = e instanceof clojure.lang.IExceptionInfo ? ((clojure.lang.IExceptionInfo) e).getData() : null;
-                Object status = RT.get(data, K_status);
+                Object status = RT.get(data, STATUS);
                 if (status == null) {
                     return e;
                 }
-                return ((IFn) EX_HTTP_ERROR.getRawRoot()).invoke(K_jira, e, status, RT.map(K_url, RT.get(params, K_url), K_body, RT.get(data, K_body)));
+                return ((IFn) EX_HTTP_ERROR.getRawRoot()).invoke(JIRA, e, status, RT.map(URL, RT.get(params, URL), BODY, RT.get(data, BODY)));
             }
         };
         Object client = jira_api$append_api_subpath.invokeStatic(jira_api$map_api_url.invokeStatic(authedClient, authedClient));
-        IFn request = (IFn) ((IFn) REQ_FN.getRawRoot()).invoke(RT.map(K_as, K_json, K_accept, K_json), null, processException);
+        IFn request = (IFn) ((IFn) REQ_FN.getRawRoot()).invoke(RT.map(AS, JSON, ACCEPT, JSON), null, processException);
         Object response = request.invoke(client, method, url, requestParams);
         Object sleep = jira_api$sleep_duration_from.invokeStatic(response);
         jira_api$maybe_log_and_sleep_BANG_.invokeStatic(RT.nth(sleep, 0), RT.nth(sleep, 1), response);

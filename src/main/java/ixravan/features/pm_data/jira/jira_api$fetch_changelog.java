@@ -8,11 +8,11 @@ import clojure.lang.RT;
  * The changelog entries of the issue (paged).
  */
 public final class jira_api$fetch_changelog extends AFunction {
-    public static final Keyword K_data_field = RT.keyword(null, "data-field");
-    public static final Keyword K_values = RT.keyword(null, "values");
+    public static final Keyword DATA_FIELD = RT.keyword(null, "data-field");
+    public static final Keyword VALUES = RT.keyword(null, "values");
 
     public static Object invokeStatic(Object apiClient, Object issue) {
-        return jira_api$get_paged_data.invokeStatic(apiClient, "/issue/" + issue + "/changelog", RT.map(K_data_field, K_values));
+        return jira_api$get_paged_data.invokeStatic(apiClient, "/issue/" + issue + "/changelog", RT.map(DATA_FIELD, VALUES));
     }
 
     @Override

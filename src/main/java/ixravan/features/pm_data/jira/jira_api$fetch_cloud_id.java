@@ -11,21 +11,21 @@ import clojure.lang.Var;
  */
 public final class jira_api$fetch_cloud_id extends AFunction {
     public static final Var REQUEST = (Var) RT.var("clj-http.client", "request");
-    public static final Keyword K_as = RT.keyword(null, "as");
-    public static final Keyword K_body = RT.keyword(null, "body");
-    public static final Keyword K_cloudId = RT.keyword(null, "cloudId");
-    public static final Keyword K_connection_timeout = RT.keyword(null, "connection-timeout");
-    public static final Keyword K_get = RT.keyword(null, "get");
-    public static final Keyword K_json = RT.keyword(null, "json");
-    public static final Keyword K_method = RT.keyword(null, "method");
-    public static final Keyword K_socket_timeout = RT.keyword(null, "socket-timeout");
-    public static final Keyword K_url = RT.keyword(null, "url");
+    public static final Keyword AS = RT.keyword(null, "as");
+    public static final Keyword BODY = RT.keyword(null, "body");
+    public static final Keyword CLOUDID = RT.keyword(null, "cloudId");
+    public static final Keyword CONNECTION_TIMEOUT = RT.keyword(null, "connection-timeout");
+    public static final Keyword GET = RT.keyword(null, "get");
+    public static final Keyword JSON = RT.keyword(null, "json");
+    public static final Keyword METHOD = RT.keyword(null, "method");
+    public static final Keyword SOCKET_TIMEOUT = RT.keyword(null, "socket-timeout");
+    public static final Keyword URL = RT.keyword(null, "url");
 
     public static Object invokeStatic(Object authedClient, Object apiUrl) {
-        Object response = ((IFn) REQUEST.getRawRoot()).invoke(RT.map(K_method, K_get, K_url, String.valueOf(apiUrl).replaceAll("/+$", "") + "/_edge/tenant_info",
-                K_as, K_json, K_socket_timeout, RT.get(authedClient, K_socket_timeout),
-                K_connection_timeout, RT.get(authedClient, K_connection_timeout)));
-        return RT.get(RT.get(response, K_body), K_cloudId);
+        Object response = ((IFn) REQUEST.getRawRoot()).invoke(RT.map(METHOD, GET, URL, String.valueOf(apiUrl).replaceAll("/+$", "") + "/_edge/tenant_info",
+                AS, JSON, SOCKET_TIMEOUT, RT.get(authedClient, SOCKET_TIMEOUT),
+                CONNECTION_TIMEOUT, RT.get(authedClient, CONNECTION_TIMEOUT)));
+        return RT.get(RT.get(response, BODY), CLOUDID);
     }
 
     @Override

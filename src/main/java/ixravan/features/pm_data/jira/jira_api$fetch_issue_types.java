@@ -10,10 +10,10 @@ import clojure.lang.Var;
  * Fetches issue types from the remote JIRA API. Throws when the API calls fail.
  */
 public final class jira_api$fetch_issue_types extends AFunction {
-    public static final Var S_get_data = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "get-data");
+    public static final Var GET_DATA = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "get-data");
 
     public static Object invokeStatic(Object apiClient) {
-        return ((IFn) S_get_data.getRawRoot()).invoke(apiClient, "/issuetype", PersistentArrayMap.EMPTY);
+        return ((IFn) GET_DATA.getRawRoot()).invoke(apiClient, "/issuetype", PersistentArrayMap.EMPTY);
     }
 
     @Override

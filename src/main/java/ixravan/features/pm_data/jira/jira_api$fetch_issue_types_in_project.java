@@ -8,10 +8,10 @@ import clojure.lang.RT;
  * Fetches issue types from the remote JIRA API. Throws when the API calls fail.
  */
 public final class jira_api$fetch_issue_types_in_project extends AFunction {
-    public static final Keyword K_issueTypes = RT.keyword(null, "issueTypes");
+    public static final Keyword ISSUETYPES = RT.keyword(null, "issueTypes");
 
     public static Object invokeStatic(Object apiClient, Object project) {
-        return RT.get(jira_api$fetch_project.invokeStatic(apiClient, project), K_issueTypes);
+        return RT.get(jira_api$fetch_project.invokeStatic(apiClient, project), ISSUETYPES);
     }
 
     @Override

@@ -10,10 +10,10 @@ import clojure.lang.Var;
  * The server info of the instance.
  */
 public final class jira_api$fetch_server_info extends AFunction {
-    public static final Var S_get_data = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "get-data");
+    public static final Var GET_DATA = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "get-data");
 
     public static Object invokeStatic(Object apiClient) {
-        return ((IFn) S_get_data.getRawRoot()).invoke(apiClient, "/serverInfo", PersistentArrayMap.EMPTY);
+        return ((IFn) GET_DATA.getRawRoot()).invoke(apiClient, "/serverInfo", PersistentArrayMap.EMPTY);
     }
 
     @Override

@@ -13,14 +13,14 @@ import clojure.lang.Var;
  */
 public final class jira_api$fn__104108 extends AFunction {
     public static final Var GLOBAL_HIERARCHY = (Var) RT.var("clojure.core", "global-hierarchy");
-    public static final Var S_sleep_duration_for = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "sleep-duration-for");
-    public static final Keyword K_default = RT.keyword(null, "default");
+    public static final Var SLEEP_DURATION_FOR = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "sleep-duration-for");
+    public static final Keyword DEFAULT = RT.keyword(null, "default");
 
     public static Object invokeStatic() {
-        if (S_sleep_duration_for.hasRoot() && S_sleep_duration_for.getRawRoot() instanceof MultiFn) {
+        if (SLEEP_DURATION_FOR.hasRoot() && SLEEP_DURATION_FOR.getRawRoot() instanceof MultiFn) {
             return null;
         }
-        S_sleep_duration_for.setMeta(RT.map(RT.keyword(null, "line"), 103, RT.keyword(null, "column"), 1,
+        SLEEP_DURATION_FOR.setMeta(RT.map(RT.keyword(null, "line"), 103, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "ixravan/features/pm_data/jira/jira_api.clj"));
         IFn dispatch = new AFunction() {
             @Override
@@ -28,7 +28,7 @@ public final class jira_api$fn__104108 extends AFunction {
                 return headerName;
             }
         };
-        S_sleep_duration_for.bindRoot(new MultiFn("sleep-duration-for", dispatch, K_default, GLOBAL_HIERARCHY));
+        SLEEP_DURATION_FOR.bindRoot(new MultiFn("sleep-duration-for", dispatch, DEFAULT, GLOBAL_HIERARCHY));
         return null;
     }
 

@@ -8,10 +8,10 @@ import clojure.lang.Var;
  * True when api-url is already an API gateway URL.
  */
 public final class jira_api$gateway_url_QMARK_ extends AFunction {
-    public static final Var S_atlassian_gateway_url = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "atlassian-gateway-url");
+    public static final Var ATLASSIAN_GATEWAY_URL = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "atlassian-gateway-url");
 
     public static Object invokeStatic(Object apiUrl) {
-        return String.valueOf(apiUrl).startsWith((String) S_atlassian_gateway_url.getRawRoot()) ? Boolean.TRUE : Boolean.FALSE;
+        return String.valueOf(apiUrl).startsWith((String) ATLASSIAN_GATEWAY_URL.getRawRoot()) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     @Override

@@ -13,38 +13,38 @@ import clojure.lang.Var;
  * of each page (a page that is a plain list is all there is).
  */
 public final class jira_api$get_paged_data extends AFunction {
-    public static final Var C_identity = (Var) RT.var("clojure.core", "identity");
-    public static final Var C_into = (Var) RT.var("clojure.core", "into");
-    public static final Var C_map = (Var) RT.var("clojure.core", "map");
-    public static final Var S_default_http_page_size = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "default-http-page-size");
-    public static final Keyword K_data_field = RT.keyword(null, "data-field");
-    public static final Keyword K_isLast = RT.keyword(null, "isLast");
-    public static final Keyword K_maxResults = RT.keyword(null, "maxResults");
-    public static final Keyword K_page_size = RT.keyword(null, "page-size");
-    public static final Keyword K_query_params = RT.keyword(null, "query-params");
-    public static final Keyword K_retry_QMARK_ = RT.keyword(null, "retry?");
-    public static final Keyword K_startAt = RT.keyword(null, "startAt");
-    public static final Keyword K_total = RT.keyword(null, "total");
-    public static final Keyword K_transformer = RT.keyword(null, "transformer");
+    public static final Var IDENTITY = (Var) RT.var("clojure.core", "identity");
+    public static final Var INTO = (Var) RT.var("clojure.core", "into");
+    public static final Var MAP = (Var) RT.var("clojure.core", "map");
+    public static final Var DEFAULT_HTTP_PAGE_SIZE = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "default-http-page-size");
+    public static final Keyword DATA_FIELD = RT.keyword(null, "data-field");
+    public static final Keyword ISLAST = RT.keyword(null, "isLast");
+    public static final Keyword MAXRESULTS = RT.keyword(null, "maxResults");
+    public static final Keyword PAGE_SIZE = RT.keyword(null, "page-size");
+    public static final Keyword QUERY_PARAMS = RT.keyword(null, "query-params");
+    public static final Keyword RETRY = RT.keyword(null, "retry?");
+    public static final Keyword STARTAT = RT.keyword(null, "startAt");
+    public static final Keyword TOTAL = RT.keyword(null, "total");
+    public static final Keyword TRANSFORMER = RT.keyword(null, "transformer");
 
     public static Object invokeStatic(Object apiClient, Object url, Object options) {
-        Object queryParams = RT.get(options, K_query_params, PersistentArrayMap.EMPTY);
-        Object pageSize = RT.get(options, K_page_size, S_default_http_page_size.getRawRoot());
-        Object transformer = RT.get(options, K_transformer, C_identity.getRawRoot());
-        IFn getData = (IFn) jira_api$get_data_fn.invokeStatic(RT.get(options, K_retry_QMARK_));
+        Object queryParams = RT.get(options, QUERY_PARAMS, PersistentArrayMap.EMPTY);
+        Object pageSize = RT.get(options, PAGE_SIZE, DEFAULT_HTTP_PAGE_SIZE.getRawRoot());
+        Object transformer = RT.get(options, TRANSFORMER, IDENTITY.getRawRoot());
+        IFn getData = (IFn) jira_api$get_data_fn.invokeStatic(RT.get(options, RETRY));
         Object out = PersistentVector.EMPTY;
         long start = 0;
         while (true) {
-            Object page = getData.invoke(apiClient, url, RT.assoc(RT.assoc(queryParams, K_startAt, start), K_maxResults, pageSize));
+            Object page = getData.invoke(apiClient, url, RT.assoc(RT.assoc(queryParams, STARTAT, start), MAXRESULTS, pageSize));
             if (page instanceof java.util.List) {
-                return ((IFn) C_into.getRawRoot()).invoke(out, ((IFn) C_map.getRawRoot()).invoke(transformer, page));
+                return ((IFn) INTO.getRawRoot()).invoke(out, ((IFn) MAP.getRawRoot()).invoke(transformer, page));
             }
-            Object items = RT.get(page, RT.get(options, K_data_field));
-            out = ((IFn) C_into.getRawRoot()).invoke(out, ((IFn) C_map.getRawRoot()).invoke(transformer, items));
+            Object items = RT.get(page, RT.get(options, DATA_FIELD));
+            out = ((IFn) INTO.getRawRoot()).invoke(out, ((IFn) MAP.getRawRoot()).invoke(transformer, items));
             long n = RT.count(items);
             start += n;
-            Object total = RT.get(page, K_total);
-            if (n == 0 || RT.booleanCast(RT.get(page, K_isLast)) || (total != null && start >= RT.longCast(total))) {
+            Object total = RT.get(page, TOTAL);
+            if (n == 0 || RT.booleanCast(RT.get(page, ISLAST)) || (total != null && start >= RT.longCast(total))) {
                 return out;
             }
         }

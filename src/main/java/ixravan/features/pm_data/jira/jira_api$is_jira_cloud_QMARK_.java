@@ -8,11 +8,11 @@ import clojure.lang.Var;
  * True for a Jira Cloud site (*.atlassian.net) or the Atlassian API gateway.
  */
 public final class jira_api$is_jira_cloud_QMARK_ extends AFunction {
-    public static final Var S_atlassian_gateway_url = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "atlassian-gateway-url");
+    public static final Var ATLASSIAN_GATEWAY_URL = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "atlassian-gateway-url");
 
     public static Object invokeStatic(Object apiUrl) {
         String url = String.valueOf(apiUrl);
-        return url.matches("(?i)^https?://[^/]*\\.atlassian\\.net(/.*)?$") || url.startsWith((String) S_atlassian_gateway_url.getRawRoot()) ? Boolean.TRUE : Boolean.FALSE;
+        return url.matches("(?i)^https?://[^/]*\\.atlassian\\.net(/.*)?$") || url.startsWith((String) ATLASSIAN_GATEWAY_URL.getRawRoot()) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     @Override

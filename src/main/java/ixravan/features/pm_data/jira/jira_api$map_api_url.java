@@ -12,21 +12,21 @@ import clojure.lang.Var;
  * password]) address the site itself, tokens go through the gateway of a Jira Cloud site.
  */
 public final class jira_api$map_api_url extends AFunction {
-    public static final Var S_fetch_cloud_id = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "fetch-cloud-id");
-    public static final Keyword K_api_url = RT.keyword(null, "api-url");
-    public static final Keyword K_auth_token = RT.keyword(null, "auth-token");
+    public static final Var FETCH_CLOUD_ID = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "fetch-cloud-id");
+    public static final Keyword API_URL = RT.keyword(null, "api-url");
+    public static final Keyword AUTH_TOKEN = RT.keyword(null, "auth-token");
 
     public static Object invokeStatic(Object params, Object authedClient) {
-        if (RT.get(authedClient, K_auth_token) instanceof IPersistentVector || RT.get(params, K_api_url) == null) {
+        if (RT.get(authedClient, AUTH_TOKEN) instanceof IPersistentVector || RT.get(params, API_URL) == null) {
             return params;
         }
         IFn fetcher = new AFunction() {
             @Override
             public Object invoke(Object apiUrl) {
-                return ((IFn) S_fetch_cloud_id.getRawRoot()).invoke(authedClient, apiUrl);
+                return ((IFn) FETCH_CLOUD_ID.getRawRoot()).invoke(authedClient, apiUrl);
             }
         };
-        return RT.assoc(params, K_api_url, jira_api$request_api_url.invokeStatic(fetcher, RT.get(params, K_api_url)));
+        return RT.assoc(params, API_URL, jira_api$request_api_url.invokeStatic(fetcher, RT.get(params, API_URL)));
     }
 
     @Override

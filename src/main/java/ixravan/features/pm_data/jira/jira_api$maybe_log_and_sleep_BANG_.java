@@ -11,8 +11,8 @@ import clojure.lang.Var;
  * Logs the rate limit headers and sleeps duration ms when duration is positive.
  */
 public final class jira_api$maybe_log_and_sleep_BANG_ extends AFunction {
-    public static final Keyword K_near_limit_QMARK_ = RT.keyword(null, "near-limit?");
-    public static final Keyword K_remaining = RT.keyword(null, "remaining");
+    public static final Keyword NEAR_LIMIT = RT.keyword(null, "near-limit?");
+    public static final Keyword REMAINING = RT.keyword(null, "remaining");
     public static final Var LOGGER_FACTORY = (Var) RT.var("clojure.tools.logging", "*logger-factory*");
     public static final Var GET_LOGGER = (Var) RT.var("clojure.tools.logging.impl", "get-logger");
     public static final Var LOG_STAR = (Var) RT.var("clojure.tools.logging", "log*");
@@ -25,8 +25,8 @@ public final class jira_api$maybe_log_and_sleep_BANG_ extends AFunction {
     public static Object invokeStatic(Object duration, Object reason, Object response) {
         long ms = duration == null ? 0 : RT.longCast(duration);
         if (ms > 0) {
-            log("warn", null, "Jira rate limit: sleeping " + ms + " ms (remaining " + RT.get(reason, K_remaining) + ", near limit "
-                    + RT.get(reason, K_near_limit_QMARK_) + "): " + jira_api$presentable_rate_limit_headers.invokeStatic(response));
+            log("warn", null, "Jira rate limit: sleeping " + ms + " ms (remaining " + RT.get(reason, REMAINING) + ", near limit "
+                    + RT.get(reason, NEAR_LIMIT) + "): " + jira_api$presentable_rate_limit_headers.invokeStatic(response));
             try {
                 Thread.sleep(ms);
             } catch (InterruptedException e) {

@@ -8,11 +8,11 @@ import clojure.lang.RT;
  * True for an HTTP error worth retrying: too many requests or an unavailable server.
  */
 public final class jira_api$retryable_http_error_QMARK_ extends AFunction {
-    public static final Keyword K_status = RT.keyword(null, "status");
+    public static final Keyword STATUS = RT.keyword(null, "status");
 
     public static Object invokeStatic(Object e) {
         Object data = e instanceof clojure.lang.IExceptionInfo ? ((clojure.lang.IExceptionInfo) e).getData() : null;
-        Object status = RT.get(data, K_status);
+        Object status = RT.get(data, STATUS);
         if (status == null) {
             return Boolean.FALSE;
         }

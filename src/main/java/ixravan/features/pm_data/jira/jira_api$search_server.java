@@ -11,11 +11,11 @@ import clojure.lang.Var;
  * options are the paging options, result-options the query params of the result (fields, expand).
  */
 public final class jira_api$search_server extends AFunction {
-    public static final Var C_merge = (Var) RT.var("clojure.core", "merge");
-    public static final Keyword K_data_field = RT.keyword(null, "data-field");
-    public static final Keyword K_issues = RT.keyword(null, "issues");
-    public static final Keyword K_jql = RT.keyword(null, "jql");
-    public static final Keyword K_query_params = RT.keyword(null, "query-params");
+    public static final Var MERGE = (Var) RT.var("clojure.core", "merge");
+    public static final Keyword DATA_FIELD = RT.keyword(null, "data-field");
+    public static final Keyword ISSUES = RT.keyword(null, "issues");
+    public static final Keyword JQL = RT.keyword(null, "jql");
+    public static final Keyword QUERY_PARAMS = RT.keyword(null, "query-params");
     public static final Var LOGGER_FACTORY = (Var) RT.var("clojure.tools.logging", "*logger-factory*");
     public static final Var GET_LOGGER = (Var) RT.var("clojure.tools.logging.impl", "get-logger");
     public static final Var LOG_STAR = (Var) RT.var("clojure.tools.logging", "log*");
@@ -40,8 +40,8 @@ public final class jira_api$search_server extends AFunction {
      */
     static Object search(Object apiClient, Object options, Object searchOptions, Object resultOptions, String url, boolean nextPage) {
         try {
-            Object queryParams = ((IFn) C_merge.getRawRoot()).invoke(RT.map(K_jql, jira_api$__GT_jql.invokeStatic(searchOptions)), resultOptions);
-            Object pagingOptions = RT.assoc(RT.assoc(options, K_data_field, K_issues), K_query_params, queryParams);
+            Object queryParams = ((IFn) MERGE.getRawRoot()).invoke(RT.map(JQL, jira_api$__GT_jql.invokeStatic(searchOptions)), resultOptions);
+            Object pagingOptions = RT.assoc(RT.assoc(options, DATA_FIELD, ISSUES), QUERY_PARAMS, queryParams);
             return nextPage ? jira_api$get_paged_data_new.invokeStatic(apiClient, url, pagingOptions)
                     : jira_api$get_paged_data.invokeStatic(apiClient, url, pagingOptions);
         } catch (Exception e) {

@@ -8,11 +8,11 @@ import clojure.lang.RT;
  * A transition: [status-name time].
  */
 public final class jira_fetcher$__GT_timestamped_transition extends AFunction {
-    public static final Keyword K_created = RT.keyword(null, "created");
-    public static final Keyword K_toString = RT.keyword(null, "toString");
+    public static final Keyword CREATED = RT.keyword(null, "created");
+    public static final Keyword TOSTRING = RT.keyword(null, "toString");
 
     public static Object invokeStatic(Object item) {
-        return RT.vector(RT.get(item, K_toString), RT.get(item, K_created));
+        return RT.vector(RT.get(item, TOSTRING), RT.get(item, CREATED));
     }
 
     @Override

@@ -11,16 +11,16 @@ import clojure.lang.RT;
  * The issues with each work type that is an issue type id replaced by the type's name.
  */
 public final class jira_fetcher$apply_work_type_names extends AFunction {
-    public static final Keyword K_work_types = RT.keyword(null, "work-types");
+    public static final Keyword WORK_TYPES = RT.keyword(null, "work-types");
 
     public static Object invokeStatic(Object issueTypeId__GT_name, Object issues) {
         Object out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(issues); s != null; s = s.next()) {
             Object named = PersistentVector.EMPTY;
-            for (ISeq w = RT.seq(RT.get(s.first(), K_work_types)); w != null; w = w.next()) {
+            for (ISeq w = RT.seq(RT.get(s.first(), WORK_TYPES)); w != null; w = w.next()) {
                 named = RT.conj((IPersistentCollection) named, RT.get(issueTypeId__GT_name, w.first(), w.first()));
             }
-            out = RT.conj((IPersistentCollection) out, RT.assoc(s.first(), K_work_types, named));
+            out = RT.conj((IPersistentCollection) out, RT.assoc(s.first(), WORK_TYPES, named));
         }
         return out;
     }

@@ -11,10 +11,10 @@ import clojure.lang.Var;
  */
 public final class jira_fetcher$fetch_display_url extends AFunction {
     public static final Var FETCH_SERVER_INFO = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "fetch-server-info");
-    public static final Keyword K_baseUrl = RT.keyword(null, "baseUrl");
+    public static final Keyword BASEURL = RT.keyword(null, "baseUrl");
 
     public static Object invokeStatic(Object apiClient) {
-        return RT.get(((IFn) FETCH_SERVER_INFO.getRawRoot()).invoke(apiClient), K_baseUrl);
+        return RT.get(((IFn) FETCH_SERVER_INFO.getRawRoot()).invoke(apiClient), BASEURL);
     }
 
     @Override

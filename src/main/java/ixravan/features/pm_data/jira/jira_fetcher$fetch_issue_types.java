@@ -16,8 +16,8 @@ import clojure.lang.Var;
  */
 public final class jira_fetcher$fetch_issue_types extends AFunction {
     public static final Var JIRA_FETCH_ISSUE_TYPES = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "fetch-issue-types");
-    public static final Var C_some = (Var) RT.var("clojure.core", "some");
-    public static final Keyword K_subtask = RT.keyword(null, "subtask");
+    public static final Var SOME = (Var) RT.var("clojure.core", "some");
+    public static final Keyword SUBTASK = RT.keyword(null, "subtask");
 
     public static Object invokeStatic(Object apiClient) {
         return names(apiClient, false);
@@ -35,7 +35,7 @@ public final class jira_fetcher$fetch_issue_types extends AFunction {
         Object out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(((IFn) JIRA_FETCH_ISSUE_TYPES.getRawRoot()).invoke(apiClient)); s != null; s = s.next()) {
             Object name = jira_fetcher$item_name.invokeStatic(s.first());
-            if (RT.booleanCast(RT.get(s.first(), K_subtask)) == subtasks && !RT.booleanCast(((IFn) C_some.getRawRoot()).invoke(PersistentHashSet.create(name), out))) {
+            if (RT.booleanCast(RT.get(s.first(), SUBTASK)) == subtasks && !RT.booleanCast(((IFn) SOME.getRawRoot()).invoke(PersistentHashSet.create(name), out))) {
                 out = RT.conj((IPersistentCollection) out, name);
             }
         }

@@ -10,11 +10,11 @@ import clojure.lang.Var;
  */
 public final class jira_fetcher$fetch_issue_types_in_project extends AFunction {
     public static final Var JIRA_FETCH_ISSUE_TYPES_IN_PROJECT = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "fetch-issue-types-in-project");
-    public static final Var C_mapv = (Var) RT.var("clojure.core", "mapv");
-    public static final Var S_item_name = (Var) RT.var("ixravan.features.pm-data.jira.jira-fetcher", "item-name");
+    public static final Var MAPV = (Var) RT.var("clojure.core", "mapv");
+    public static final Var ITEM_NAME = (Var) RT.var("ixravan.features.pm-data.jira.jira-fetcher", "item-name");
 
     public static Object invokeStatic(Object apiClient, Object key) {
-        return ((IFn) C_mapv.getRawRoot()).invoke(S_item_name.getRawRoot(), ((IFn) JIRA_FETCH_ISSUE_TYPES_IN_PROJECT.getRawRoot()).invoke(apiClient, key));
+        return ((IFn) MAPV.getRawRoot()).invoke(ITEM_NAME.getRawRoot(), ((IFn) JIRA_FETCH_ISSUE_TYPES_IN_PROJECT.getRawRoot()).invoke(apiClient, key));
     }
 
     @Override

@@ -18,23 +18,23 @@ public final class jira_fetcher$fetch_issues extends AFunction {
     public static final Var IS_JIRA_CLOUD = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "is-jira-cloud?");
     public static final Var SEARCH_CLOUD = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "search-cloud");
     public static final Var SEARCH_SERVER = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "search-server");
-    public static final Keyword K_api_url = RT.keyword(null, "api-url");
-    public static final Keyword K_cost_field = RT.keyword(null, "cost-field");
-    public static final Keyword K_expand = RT.keyword(null, "expand");
-    public static final Keyword K_fields = RT.keyword(null, "fields");
-    public static final Keyword K_projects = RT.keyword(null, "projects");
-    public static final Keyword K_retry_QMARK_ = RT.keyword(null, "retry?");
-    public static final Keyword K_since = RT.keyword(null, "since");
-    public static final Keyword K_use_labels_as_work_types = RT.keyword(null, "use-labels-as-work-types");
+    public static final Keyword API_URL = RT.keyword(null, "api-url");
+    public static final Keyword COST_FIELD = RT.keyword(null, "cost-field");
+    public static final Keyword EXPAND = RT.keyword(null, "expand");
+    public static final Keyword FIELDS = RT.keyword(null, "fields");
+    public static final Keyword PROJECTS = RT.keyword(null, "projects");
+    public static final Keyword RETRY = RT.keyword(null, "retry?");
+    public static final Keyword SINCE = RT.keyword(null, "since");
+    public static final Keyword USE_LABELS_AS_WORK_TYPES = RT.keyword(null, "use-labels-as-work-types");
 
     public static Object invokeStatic(Object since, Object apiClient, Object project, Object providerDef) {
-        boolean byLabels = RT.booleanCast(RT.get(providerDef, K_use_labels_as_work_types));
+        boolean byLabels = RT.booleanCast(RT.get(providerDef, USE_LABELS_AS_WORK_TYPES));
         Object lookup = byLabels ? null : jira_fetcher$make_issue_type_id__GT_name_lookup.invokeStatic(apiClient);
-        Object cloud = ((IFn) IS_JIRA_CLOUD.getRawRoot()).invoke(RT.get(providerDef, K_api_url));
+        Object cloud = ((IFn) IS_JIRA_CLOUD.getRawRoot()).invoke(RT.get(providerDef, API_URL));
         Object search = RT.booleanCast(cloud) ? SEARCH_CLOUD.getRawRoot() : SEARCH_SERVER.getRawRoot();
-        Object issues = ((IFn) search).invoke(apiClient, RT.map(K_retry_QMARK_, Boolean.TRUE),
-                RT.map(K_projects, RT.vector(project), K_since, since),
-                RT.map(K_fields, jira_fetcher$jira_fields_to_fetch.invokeStatic(RT.list(RT.get(providerDef, K_cost_field))), K_expand, "changelog"));
+        Object issues = ((IFn) search).invoke(apiClient, RT.map(RETRY, Boolean.TRUE),
+                RT.map(PROJECTS, RT.vector(project), SINCE, since),
+                RT.map(FIELDS, jira_fetcher$jira_fields_to_fetch.invokeStatic(RT.list(RT.get(providerDef, COST_FIELD))), EXPAND, "changelog"));
         if (issues == null) {
             return null;
         }

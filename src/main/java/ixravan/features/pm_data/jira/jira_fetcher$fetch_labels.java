@@ -13,13 +13,13 @@ import clojure.lang.Var;
 public final class jira_fetcher$fetch_labels extends AFunction {
     public static final Var IS_JIRA_CLOUD = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "is-jira-cloud?");
     public static final Var JIRA_FETCH_LABELS = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "fetch-labels");
-    public static final Var C_vec = (Var) RT.var("clojure.core", "vec");
+    public static final Var VEC = (Var) RT.var("clojure.core", "vec");
 
     public static Object invokeStatic(Object apiClient, Object apiUrl) {
         if (!RT.booleanCast(((IFn) IS_JIRA_CLOUD.getRawRoot()).invoke(apiUrl))) {
             return PersistentVector.EMPTY;
         }
-        return ((IFn) C_vec.getRawRoot()).invoke(((IFn) JIRA_FETCH_LABELS.getRawRoot()).invoke(apiClient));
+        return ((IFn) VEC.getRawRoot()).invoke(((IFn) JIRA_FETCH_LABELS.getRawRoot()).invoke(apiClient));
     }
 
     @Override

@@ -17,23 +17,23 @@ public final class jira_fetcher$fetch_links extends AFunction {
     public static final Var IS_JIRA_CLOUD = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "is-jira-cloud?");
     public static final Var SEARCH_CLOUD = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "search-cloud");
     public static final Var SEARCH_SERVER = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "search-server");
-    public static final Var S_fetch_subtask_types = (Var) RT.var("ixravan.features.pm-data.jira.jira-fetcher", "fetch-subtask-types");
-    public static final Keyword K_api_url = RT.keyword(null, "api-url");
-    public static final Keyword K_fields = RT.keyword(null, "fields");
-    public static final Keyword K_issue_types = RT.keyword(null, "issue-types");
-    public static final Keyword K_projects = RT.keyword(null, "projects");
-    public static final Keyword K_retry_QMARK_ = RT.keyword(null, "retry?");
-    public static final Keyword K_since = RT.keyword(null, "since");
+    public static final Var FETCH_SUBTASK_TYPES = (Var) RT.var("ixravan.features.pm-data.jira.jira-fetcher", "fetch-subtask-types");
+    public static final Keyword API_URL = RT.keyword(null, "api-url");
+    public static final Keyword FIELDS = RT.keyword(null, "fields");
+    public static final Keyword ISSUE_TYPES = RT.keyword(null, "issue-types");
+    public static final Keyword PROJECTS = RT.keyword(null, "projects");
+    public static final Keyword RETRY = RT.keyword(null, "retry?");
+    public static final Keyword SINCE = RT.keyword(null, "since");
 
     public static Object invokeStatic(Object since, Object apiClient, Object project, Object providerDef) {
-        Object subtaskTypes = ((IFn) S_fetch_subtask_types.getRawRoot()).invoke(apiClient);
+        Object subtaskTypes = ((IFn) FETCH_SUBTASK_TYPES.getRawRoot()).invoke(apiClient);
         if (RT.seq(subtaskTypes) == null) {
             return PersistentVector.EMPTY;
         }
-        Object search = RT.booleanCast(((IFn) IS_JIRA_CLOUD.getRawRoot()).invoke(RT.get(providerDef, K_api_url))) ? SEARCH_CLOUD.getRawRoot() : SEARCH_SERVER.getRawRoot();
-        Object subtasks = ((IFn) search).invoke(apiClient, RT.map(K_retry_QMARK_, Boolean.TRUE),
-                RT.map(K_projects, RT.vector(project), K_issue_types, subtaskTypes, K_since, since),
-                RT.map(K_fields, "parent,updated"));
+        Object search = RT.booleanCast(((IFn) IS_JIRA_CLOUD.getRawRoot()).invoke(RT.get(providerDef, API_URL))) ? SEARCH_CLOUD.getRawRoot() : SEARCH_SERVER.getRawRoot();
+        Object subtasks = ((IFn) search).invoke(apiClient, RT.map(RETRY, Boolean.TRUE),
+                RT.map(PROJECTS, RT.vector(project), ISSUE_TYPES, subtaskTypes, SINCE, since),
+                RT.map(FIELDS, "parent,updated"));
         if (subtasks == null) {
             return null;
         }

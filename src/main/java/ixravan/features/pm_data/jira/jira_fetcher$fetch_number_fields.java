@@ -15,16 +15,16 @@ import clojure.lang.Var;
  */
 public final class jira_fetcher$fetch_number_fields extends AFunction {
     public static final Var JIRA_FETCH_FIELDS = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "fetch-fields");
-    public static final Keyword K_id = RT.keyword(null, "id");
-    public static final Keyword K_name = RT.keyword(null, "name");
-    public static final Keyword K_schema = RT.keyword(null, "schema");
-    public static final Keyword K_type = RT.keyword(null, "type");
+    public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword NAME = RT.keyword(null, "name");
+    public static final Keyword SCHEMA = RT.keyword(null, "schema");
+    public static final Keyword TYPE = RT.keyword(null, "type");
 
     public static Object invokeStatic(Object apiClient) {
         Object out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(((IFn) JIRA_FETCH_FIELDS.getRawRoot()).invoke(apiClient)); s != null; s = s.next()) {
-            if ("number".equals(RT.get(RT.get(s.first(), K_schema), K_type))) {
-                out = RT.conj((IPersistentCollection) out, RT.map(K_id, RT.get(s.first(), K_id), K_name, RT.get(s.first(), K_name)));
+            if ("number".equals(RT.get(RT.get(s.first(), SCHEMA), TYPE))) {
+                out = RT.conj((IPersistentCollection) out, RT.map(ID, RT.get(s.first(), ID), NAME, RT.get(s.first(), NAME)));
             }
         }
         return out;

@@ -17,14 +17,14 @@ public final class jira_fetcher$fetch_projects extends AFunction {
     public static final Var IS_JIRA_CLOUD = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "is-jira-cloud?");
     public static final Var FOR_CLOUD = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "fetch-projects-for-cloud");
     public static final Var FOR_SERVER = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "fetch-projects-for-server");
-    public static final Keyword K_key = RT.keyword(null, "key");
-    public static final Keyword K_name = RT.keyword(null, "name");
+    public static final Keyword KEY = RT.keyword(null, "key");
+    public static final Keyword NAME = RT.keyword(null, "name");
 
     public static Object invokeStatic(Object apiClient, Object apiUrl) {
         Object projects = RT.booleanCast(((IFn) IS_JIRA_CLOUD.getRawRoot()).invoke(apiUrl)) ? ((IFn) FOR_CLOUD.getRawRoot()).invoke(apiClient) : ((IFn) FOR_SERVER.getRawRoot()).invoke(apiClient);
         Object out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(projects); s != null; s = s.next()) {
-            out = RT.conj((IPersistentCollection) out, RT.map(K_key, RT.get(s.first(), K_key), K_name, RT.get(s.first(), K_name)));
+            out = RT.conj((IPersistentCollection) out, RT.map(KEY, RT.get(s.first(), KEY), NAME, RT.get(s.first(), NAME)));
         }
         return out;
     }

@@ -15,13 +15,13 @@ import clojure.lang.Var;
  */
 public final class jira_fetcher$fetch_transitions extends AFunction {
     public static final Var JIRA_FETCH_STATUSES = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "fetch-statuses");
-    public static final Var C_some = (Var) RT.var("clojure.core", "some");
+    public static final Var SOME = (Var) RT.var("clojure.core", "some");
 
     public static Object invokeStatic(Object apiClient) {
         Object out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(((IFn) JIRA_FETCH_STATUSES.getRawRoot()).invoke(apiClient)); s != null; s = s.next()) {
             Object name = jira_fetcher$item_name.invokeStatic(s.first());
-            if (!RT.booleanCast(((IFn) C_some.getRawRoot()).invoke(PersistentHashSet.create(name), out))) {
+            if (!RT.booleanCast(((IFn) SOME.getRawRoot()).invoke(PersistentHashSet.create(name), out))) {
                 out = RT.conj((IPersistentCollection) out, name);
             }
         }

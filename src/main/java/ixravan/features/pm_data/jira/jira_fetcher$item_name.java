@@ -8,12 +8,12 @@ import clojure.lang.RT;
  * An item's name: its untranslated name when it has one.
  */
 public final class jira_fetcher$item_name extends AFunction {
-    public static final Keyword K_name = RT.keyword(null, "name");
-    public static final Keyword K_untranslatedName = RT.keyword(null, "untranslatedName");
+    public static final Keyword NAME = RT.keyword(null, "name");
+    public static final Keyword UNTRANSLATEDNAME = RT.keyword(null, "untranslatedName");
 
     public static Object invokeStatic(Object item) {
-        Object untranslated = RT.get(item, K_untranslatedName);
-        return untranslated != null ? untranslated : RT.get(item, K_name);
+        Object untranslated = RT.get(item, UNTRANSLATEDNAME);
+        return untranslated != null ? untranslated : RT.get(item, NAME);
     }
 
     @Override

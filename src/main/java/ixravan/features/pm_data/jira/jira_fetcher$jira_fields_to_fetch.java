@@ -11,12 +11,12 @@ import clojure.lang.Var;
  * left out), comma separated.
  */
 public final class jira_fetcher$jira_fields_to_fetch extends RestFn {
-    public static final Var C_concat = (Var) RT.var("clojure.core", "concat");
-    public static final Var S_static_jira_fields = (Var) RT.var("ixravan.features.pm-data.jira.jira-fetcher", "static-jira-fields");
+    public static final Var CONCAT = (Var) RT.var("clojure.core", "concat");
+    public static final Var STATIC_JIRA_FIELDS = (Var) RT.var("ixravan.features.pm-data.jira.jira-fetcher", "static-jira-fields");
 
     public static Object invokeStatic(Object dynamicFields) {
         StringBuilder b = new StringBuilder();
-        for (ISeq s = RT.seq(((IFn) C_concat.getRawRoot()).invoke(S_static_jira_fields.getRawRoot(), dynamicFields)); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(((IFn) CONCAT.getRawRoot()).invoke(STATIC_JIRA_FIELDS.getRawRoot(), dynamicFields)); s != null; s = s.next()) {
             if (s.first() != null) {
                 b.append(b.length() > 0 ? "," : "").append(s.first());
             }

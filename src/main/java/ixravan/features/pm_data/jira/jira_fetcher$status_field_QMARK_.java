@@ -8,10 +8,10 @@ import clojure.lang.RT;
  * True for a changelog item of the status field.
  */
 public final class jira_fetcher$status_field_QMARK_ extends AFunction {
-    public static final Keyword K_field = RT.keyword(null, "field");
+    public static final Keyword FIELD = RT.keyword(null, "field");
 
     public static Object invokeStatic(Object item) {
-        return "status".equals(RT.get(item, K_field)) ? Boolean.TRUE : Boolean.FALSE;
+        return "status".equals(RT.get(item, FIELD)) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     @Override

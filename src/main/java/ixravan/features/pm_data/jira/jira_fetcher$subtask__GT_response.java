@@ -9,19 +9,19 @@ import clojure.lang.RT;
  * Else the link {:id key :parent parent-key :updated}.
  */
 public final class jira_fetcher$subtask__GT_response extends AFunction {
-    public static final Keyword K_fields = RT.keyword(null, "fields");
-    public static final Keyword K_id = RT.keyword(null, "id");
-    public static final Keyword K_key = RT.keyword(null, "key");
-    public static final Keyword K_parent = RT.keyword(null, "parent");
-    public static final Keyword K_updated = RT.keyword(null, "updated");
+    public static final Keyword FIELDS = RT.keyword(null, "fields");
+    public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword KEY = RT.keyword(null, "key");
+    public static final Keyword PARENT = RT.keyword(null, "parent");
+    public static final Keyword UPDATED = RT.keyword(null, "updated");
 
     public static Object invokeStatic(Object issue) {
-        Object fields = RT.get(issue, K_fields);
-        Object parent = RT.get(RT.get(fields, K_parent), K_key);
+        Object fields = RT.get(issue, FIELDS);
+        Object parent = RT.get(RT.get(fields, PARENT), KEY);
         if (parent == null) {
             return null;
         }
-        return RT.map(K_id, RT.get(issue, K_key), K_parent, parent, K_updated, RT.get(fields, K_updated));
+        return RT.map(ID, RT.get(issue, KEY), PARENT, parent, UPDATED, RT.get(fields, UPDATED));
     }
 
     @Override

@@ -15,17 +15,17 @@ import clojure.lang.Var;
  */
 public final class jira_fetcher$transitions_from extends AFunction {
     public static final Var JIRA_FETCH_CHANGELOG = (Var) RT.var("ixravan.features.pm-data.jira.jira-api", "fetch-changelog");
-    public static final Keyword K_changelog = RT.keyword(null, "changelog");
-    public static final Keyword K_histories = RT.keyword(null, "histories");
-    public static final Keyword K_id = RT.keyword(null, "id");
-    public static final Keyword K_total = RT.keyword(null, "total");
+    public static final Keyword CHANGELOG = RT.keyword(null, "changelog");
+    public static final Keyword HISTORIES = RT.keyword(null, "histories");
+    public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword TOTAL = RT.keyword(null, "total");
 
     public static Object invokeStatic(Object apiClient, Object isJiraCloud, Object issue) {
-        Object changelog = RT.get(issue, K_changelog);
-        Object histories = RT.get(changelog, K_histories);
-        Object total = RT.get(changelog, K_total);
+        Object changelog = RT.get(issue, CHANGELOG);
+        Object histories = RT.get(changelog, HISTORIES);
+        Object total = RT.get(changelog, TOTAL);
         if (RT.booleanCast(isJiraCloud) && total != null && RT.count(histories) < RT.longCast(total)) {
-            histories = ((IFn) JIRA_FETCH_CHANGELOG.getRawRoot()).invoke(apiClient, RT.get(issue, K_id));
+            histories = ((IFn) JIRA_FETCH_CHANGELOG.getRawRoot()).invoke(apiClient, RT.get(issue, ID));
         }
         Object out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(histories); s != null; s = s.next()) {

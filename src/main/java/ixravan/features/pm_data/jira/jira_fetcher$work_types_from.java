@@ -8,10 +8,10 @@ import clojure.lang.RT;
  * The issue's work types: from its labels when use-labels-as-work-types, else from its issue type.
  */
 public final class jira_fetcher$work_types_from extends AFunction {
-    public static final Keyword K_use_labels_as_work_types = RT.keyword(null, "use-labels-as-work-types");
+    public static final Keyword USE_LABELS_AS_WORK_TYPES = RT.keyword(null, "use-labels-as-work-types");
 
     public static Object invokeStatic(Object fields, Object providerDef) {
-        if (RT.booleanCast(RT.get(providerDef, K_use_labels_as_work_types))) {
+        if (RT.booleanCast(RT.get(providerDef, USE_LABELS_AS_WORK_TYPES))) {
             return jira_fetcher$work_types_from_labels.invokeStatic(fields, providerDef);
         }
         return jira_fetcher$work_types_from_issue_type.invokeStatic(fields);

@@ -9,11 +9,11 @@ import clojure.lang.RT;
  * The issue's work type: its issue type's id (named later by apply-work-type-names).
  */
 public final class jira_fetcher$work_types_from_issue_type extends AFunction {
-    public static final Keyword K_id = RT.keyword(null, "id");
-    public static final Keyword K_issuetype = RT.keyword(null, "issuetype");
+    public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword ISSUETYPE = RT.keyword(null, "issuetype");
 
     public static Object invokeStatic(Object fields) {
-        Object id = RT.get(RT.get(fields, K_issuetype), K_id);
+        Object id = RT.get(RT.get(fields, ISSUETYPE), ID);
         return id == null ? PersistentVector.EMPTY : RT.vector(id);
     }
 

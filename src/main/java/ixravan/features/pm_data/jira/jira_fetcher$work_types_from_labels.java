@@ -14,15 +14,15 @@ import clojure.lang.Var;
  * The issue's labels that are supported work types (all its labels when none are configured).
  */
 public final class jira_fetcher$work_types_from_labels extends AFunction {
-    public static final Var C_some = (Var) RT.var("clojure.core", "some");
-    public static final Keyword K_labels = RT.keyword(null, "labels");
-    public static final Keyword K_supported_work_types = RT.keyword(null, "supported-work-types");
+    public static final Var SOME = (Var) RT.var("clojure.core", "some");
+    public static final Keyword LABELS = RT.keyword(null, "labels");
+    public static final Keyword SUPPORTED_WORK_TYPES = RT.keyword(null, "supported-work-types");
 
     public static Object invokeStatic(Object fields, Object providerDef) {
-        Object supported = RT.get(providerDef, K_supported_work_types);
+        Object supported = RT.get(providerDef, SUPPORTED_WORK_TYPES);
         Object out = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(RT.get(fields, K_labels)); s != null; s = s.next()) {
-            if (RT.seq(supported) == null || RT.booleanCast(((IFn) C_some.getRawRoot()).invoke(PersistentHashSet.create(s.first()), supported))) {
+        for (ISeq s = RT.seq(RT.get(fields, LABELS)); s != null; s = s.next()) {
+            if (RT.seq(supported) == null || RT.booleanCast(((IFn) SOME.getRawRoot()).invoke(PersistentHashSet.create(s.first()), supported))) {
                 out = RT.conj((IPersistentCollection) out, s.first());
             }
         }
