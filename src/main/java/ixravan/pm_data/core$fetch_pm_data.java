@@ -1,12 +1,12 @@
 package ixravan.pm_data;
 
 import clojure.lang.AFunction;
-import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -28,7 +28,10 @@ public final class core$fetch_pm_data extends AFunction {
                 out = ((IFn) INTO.getRawRoot()).invoke(out, ((IFn) RT.get(s.first(), FETCH_PM_DATA)).invoke());
             }
             return out;
-        } catch (clojure.lang.ExceptionInfo e) {
+        } catch (Exception e) {
+            if (!core$report_pm_fetch_error.httpFailure(e)) {
+                throw Util.sneakyThrow(e);
+            }
             core$report_pm_fetch_error.invokeStatic(analysisPath, RT.map(PROJECT, RT.get(project, ID)), e, "Failed to fetch PM data");
             return null;
         }

@@ -1,10 +1,10 @@
 package ixravan.pm_data;
 
 import clojure.lang.AFunction;
-import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -19,7 +19,10 @@ public final class core$providers__GT_ticket_id_extractor extends AFunction {
     public static Object invokeStatic(Object providers, Object repo, Object analysisPathFn) {
         try {
             return core$providers__GT_ticket_id_extractor_STAR_.invokeStatic(providers, repo);
-        } catch (clojure.lang.ExceptionInfo e) {
+        } catch (Exception e) {
+            if (!core$report_pm_fetch_error.httpFailure(e)) {
+                throw Util.sneakyThrow(e);
+            }
             core$report_pm_fetch_error.invokeStatic(((IFn) analysisPathFn).invoke(), RT.map(REPO, repo), e,
                     "Failed to create the ticket id extractor of the PM data providers");
             return EXTRACT_NOTHING.getRawRoot();

@@ -23,6 +23,7 @@ public final class core$report_pm_fetch_error extends AFunction {
     public static final Keyword DESCRIPTION = RT.keyword(null, "description");
     public static final Keyword DETAILS = RT.keyword(null, "details");
     public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword STATUS = RT.keyword(null, "status");
     public static final Var LOGGER_FACTORY = (Var) RT.var("clojure.tools.logging", "*logger-factory*");
     public static final Var GET_LOGGER = (Var) RT.var("clojure.tools.logging.impl", "get-logger");
     public static final Var LOG_STAR = (Var) RT.var("clojure.tools.logging", "log*");
@@ -51,5 +52,21 @@ public final class core$report_pm_fetch_error extends AFunction {
     @Override
     public Object invoke(Object analysisPath, Object details, Object throwable, Object logMessage) {
         return invokeStatic(analysisPath, details, throwable, logMessage);
+    }
+
+    /**
+     * True for the failure of an HTTP request: an error response (ex-info with a :status) or a network
+     * failure (an IOException in the causes).
+     */
+    static boolean httpFailure(Throwable e) {
+        if (e instanceof clojure.lang.IExceptionInfo && RT.get(((clojure.lang.IExceptionInfo) e).getData(), STATUS) != null) {
+            return true;
+        }
+        for (Throwable t = e; t != null; t = t.getCause()) {
+            if (t instanceof java.io.IOException) {
+                return true;
+            }
+        }
+        return false;
     }
 }
