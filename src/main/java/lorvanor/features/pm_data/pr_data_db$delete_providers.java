@@ -1,0 +1,25 @@
+package lorvanor.features.pm_data;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Deletes the project's PR data providers.
+ */
+public final class pr_data_db$delete_providers extends AFunction {
+    public static final Var DELETE_PR_PROVIDERS_FOR_PROJECT = (Var) RT.var("lorvanor.features.pm-data.pr-data-db", "delete-pr-providers-for-project!");
+    public static final Keyword CONNECTION = RT.keyword(null, "connection");
+    public static final Keyword PROJECT_ID = RT.keyword(null, "project-id");
+
+    public static Object invokeStatic(Object conn, Object projectId) {
+        return ((IFn) DELETE_PR_PROVIDERS_FOR_PROJECT.getRawRoot()).invoke(RT.map(PROJECT_ID, projectId), RT.map(CONNECTION, conn));
+    }
+
+    @Override
+    public Object invoke(Object conn, Object projectId) {
+        return invokeStatic(conn, projectId);
+    }
+}
