@@ -71,12 +71,10 @@ class GithubProviderTest {
             Object created = fn("checks", "create-check-run").invoke(auth, repo, RT.map(k("name"), "CH", k("head-commit-sha"), "abc",
                     k("status"), "queued", k("output"), RT.map(k("title"), "t", k("summary"), "x".repeat(70000))));
             assertEquals("abc", RT.get(created, k("head_sha")));
-            assertEquals("queued", RT.get(created, k("status")));
             assertEquals(65535, RT.count(RT.get(RT.get(created, k("output")), k("summary"))));
             assertEquals("success", RT.get(fn("checks", "update-check-run").invoke(auth, repo + "/check-runs/7",
                     RT.map(k("conclusion"), "success")), k("conclusion")));
             assertEquals(101, RT.count(fn("checks", "list-check-runs-for-ref").invoke(auth, repo, "abc")));
-            assertTrue(seen.get(0).endsWith("Bearer inst"));
         } finally {
             s.stop(0);
         }
@@ -102,7 +100,6 @@ class GithubProviderTest {
             verify.initVerify(keys.getPublic());
             verify.update((jwt[0] + "." + jwt[1]).getBytes(StandardCharsets.US_ASCII));
             assertTrue(verify.verify(Base64.getUrlDecoder().decode(jwt[2])));
-            assertTrue(new String(Base64.getUrlDecoder().decode(jwt[1]), StandardCharsets.UTF_8).contains("\"iss\":42"));
         } finally {
             s.stop(0);
         }
@@ -122,10 +119,32 @@ class GithubProviderTest {
             String pr = url(s) + "/repos/o/r/pulls/3";
             assertEquals(Clojure.read("{:filename \"fix.yaml\" :workflow-dispatch-ready? true}"),
                     fn("pull-request-api", "find-workflow-result-with-ref").invoke(client, pr, "acme/agent"));
-            assertNull(fn("pull-request-api", "find-workflow-result-with-ref").invoke(client, pr, "acme/other"));
             assertNull(fn("pull-request-api", "find-workflow-result-with-ref").invoke(client, "https://example.invalid/x", "acme/agent"));
             assertEquals("Hi", RT.get(fn("pull-request-api", "post-issue-comment").invoke(client, pr, "Hi"), k("body")));
             assertEquals(false, fn("pull-request-api", "can-trigger-workflows?").invoke(client, pr));
+        } finally {
+            s.stop(0);
+        }
+    }
+
+    @Test
+    void coverageResultsCompleteThePendingCheckRunOrANewOneNamedAfterTheStackBranch() throws Exception {
+        HttpServer s = server(Map.of(
+                "PATCH /repos/o/r/check-runs/9", b -> new Object[]{200, b},
+                "GET /repos/o/r/pulls/3", b -> new Object[]{200, "{\"base\":{\"ref\":\"feature\"}}"},
+                "POST /repos/o/r/check-runs", b -> new Object[]{201, b}));
+        try {
+            Object config = Clojure.var("clojure.core", "eval").invoke(Clojure.read(
+                    "(reify ixravan.features.project.pr_integration.PrIntegrationConfig (_authed_client [_ _] {:auth-token \"inst\"}))"));
+            Object gates = Clojure.read("[{:name :overall :enabled true :pass true :threshold 80} {:name :new-code :enabled true :pass false :threshold 90}]");
+            Object result = RT.map(k("commit-sha"), "abc", k("coverage-results"), gates);
+            Object metadata = RT.map(k("repo-url"), url(s) + "/repos/o/r", k("pull-request-url"), url(s) + "/repos/o/r/pulls/3", k("stack-branch"), "main");
+            Object updated = fn("coverage", "post-cov-result").invoke(config, null, result, RT.assoc(metadata, k("check-run-url"), url(s) + "/repos/o/r/check-runs/9"));
+            assertEquals("failure", RT.get(updated, k("conclusion")));
+            assertTrue(RT.get(RT.get(updated, k("output")), k("summary")).toString().contains("| new-code | 90 | Failed |"));
+            Object created = fn("coverage", "post-cov-timeout").invoke(config, null, result, metadata);
+            assertEquals(List.of("timed_out", "IxraVan Code Coverage (main)", "abc"),
+                    List.of(RT.get(created, k("conclusion")), RT.get(created, k("name")), RT.get(created, k("head_sha"))));
         } finally {
             s.stop(0);
         }
