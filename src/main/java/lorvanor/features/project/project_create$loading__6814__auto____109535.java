@@ -26,6 +26,7 @@ public final class project_create$loading__6814__auto____109535 extends AFunctio
     public static final AFn NS_9 = (AFn) Symbol.intern(null, "lorvanor.features.developer.project-team-developer-db");
     public static final AFn NS_10 = (AFn) Symbol.intern(null, "lorvanor.features.vcs.remote-cloner");
     public static final AFn NS_11 = (AFn) Symbol.intern(null, "lorvanor.features.architectural.transformations-db");
+    public static final AFn NS_12 = (AFn) Symbol.intern(null, "lorvanor.features.pm-data.pm-data-db");
 
     @Override
     public Object invoke() {
@@ -44,6 +45,7 @@ public final class project_create$loading__6814__auto____109535 extends AFunctio
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_9);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_10);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_11);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_12);
             return null;
         } finally {
             Var.popThreadBindings();

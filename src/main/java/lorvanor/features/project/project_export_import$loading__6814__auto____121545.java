@@ -19,6 +19,7 @@ public final class project_export_import$loading__6814__auto____121545 extends A
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.features.developer.project-team-developer-db");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.features.architectural.transformations-db");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.features.pm-data.pm-data-db");
 
     @Override
     public Object invoke() {
@@ -30,6 +31,7 @@ public final class project_export_import$loading__6814__auto____121545 extends A
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_2);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_3);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_4);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_5);
             return null;
         } finally {
             Var.popThreadBindings();

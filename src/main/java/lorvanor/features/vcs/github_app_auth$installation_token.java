@@ -33,7 +33,7 @@ public final class github_app_auth$installation_token extends AFunction {
             apiUrl = "github.com".equals(host) ? "https://api.github.com" : "https://" + host + "/api/v3";
         }
         Object owner = RT.get(((IFn) REPO_URL_TO_PARTS.getRawRoot()).invoke(RT.get(args, REPO)), OWNER_LOGIN);
-        return ((IFn) OWNER_INSTALLATION_TOKEN.getRawRoot()).invoke(AUTHED_CLIENT.getRawRoot(),
+        return ((IFn) OWNER_INSTALLATION_TOKEN.getRawRoot()).invoke(((IFn) RT.var("clojure.core", "partial").getRawRoot()).invoke(AUTHED_CLIENT.getRawRoot(), null),
                 RT.map(API_URL, apiUrl, APP_ID, RT.get(properties, APP_ID), PRIVATE_KEY, RT.get(properties, PRIVATE_KEY), OWNER, owner));
     }
 

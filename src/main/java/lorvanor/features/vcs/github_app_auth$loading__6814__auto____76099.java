@@ -17,6 +17,7 @@ public final class github_app_auth$loading__6814__auto____76099 extends AFunctio
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.url.url-utils");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.features.settings.settings-feature");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.client.api");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.repository-provider.github.app");
 
     @Override
     public Object invoke() {
@@ -27,6 +28,7 @@ public final class github_app_auth$loading__6814__auto____76099 extends AFunctio
             require.invoke(NS_0);
             require.invoke(NS_1);
             require.invoke(NS_2);
+            require.invoke(NS_3);
             return null;
         } finally {
             Var.popThreadBindings();
