@@ -1,0 +1,18 @@
+package ixravan.public_results;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+/**
+ * When the file was last modified, nil when unknown.
+ */
+public final class file_knowledge$last_modified_for extends AFunction {
+    public static Object invokeStatic(Object socialData, Object path) {
+        return RT.get(RT.get(socialData, RT.keyword(null, "last-modified-by-path")), path);
+    }
+
+    @Override
+    public Object invoke(Object socialData, Object path) {
+        return invokeStatic(socialData, path);
+    }
+}
