@@ -1,0 +1,29 @@
+package ixravan.public_results;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The unit's entry of the summary with what its files tell: their :languages, :codeAsOf (when
+ * known) and the :summary counts of the files it owns.
+ */
+public final class unit_quality$unit_entry extends AFunction {
+    public static final Var FILE_COUNTS = (Var) RT.var("ixravan.public-results.shared", "file-counts");
+
+    public static Object invokeStatic(Object nameKey, Object filesOfUnit, Object summaryEntry) {
+        Object files = ((IFn) filesOfUnit).invoke(((IFn) nameKey).invoke(summaryEntry));
+        IPersistentMap entry = ((IPersistentMap) summaryEntry)
+                .assoc(RT.keyword(null, "languages"), unit_quality$languages_of.invokeStatic(files))
+                .assoc(RT.keyword(null, "summary"), ((IFn) FILE_COUNTS.getRawRoot()).invoke(files));
+        Object codeAsOf = unit_quality$code_as_of_of.invokeStatic(files);
+        return codeAsOf == null ? entry : entry.assoc(RT.keyword(null, "codeAsOf"), codeAsOf);
+    }
+
+    @Override
+    public Object invoke(Object nameKey, Object filesOfUnit, Object summaryEntry) {
+        return invokeStatic(nameKey, filesOfUnit, summaryEntry);
+    }
+}
