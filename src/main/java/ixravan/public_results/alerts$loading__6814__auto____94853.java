@@ -15,10 +15,9 @@ public final class alerts$loading__6814__auto____94853 extends AFunction {
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.util.json");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.public-results.file-attributes");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.public-results.file-code-health-trend");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "clojure.data.csv");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "clojure.java.io");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.util.json");
 
     @Override
     public Object invoke() {
@@ -30,7 +29,6 @@ public final class alerts$loading__6814__auto____94853 extends AFunction {
             require.invoke(NS_1);
             require.invoke(NS_2);
             require.invoke(NS_3);
-            require.invoke(NS_4);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -15,9 +15,9 @@ public final class code_health_review$loading__6814__auto____95035 extends AFunc
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.util.json");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.code-health.persisted-code-health-details");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.public-results.file-attributes");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.code-health.persisted-code-health-details");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.public-results.file-attributes");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.util.json");
 
     @Override
     public Object invoke() {

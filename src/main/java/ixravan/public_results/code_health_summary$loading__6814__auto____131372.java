@@ -14,14 +14,13 @@ public final class code_health_summary$loading__6814__auto____131372 extends AFu
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.public-results.analytical-units");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.public-results.code-health-benchmarks");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.code-health.supported-languages");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.code-health-benchmarks.benchmarks");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.public-results.shared");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.code-health.supported-languages");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
-    public static final AFn NS_6 = (AFn) Symbol.intern(null, "clojure.data.csv");
-    public static final AFn NS_7 = (AFn) Symbol.intern(null, "clojure.java.io");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.public-results.analytical-units");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.public-results.code-health-benchmarks");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.public-results.file-attributes");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.public-results.shared");
 
     @Override
     public Object invoke() {
@@ -36,7 +35,6 @@ public final class code_health_summary$loading__6814__auto____131372 extends AFu
             require.invoke(NS_4);
             require.invoke(NS_5);
             require.invoke(NS_6);
-            require.invoke(NS_7);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -1,5 +1,6 @@
 package ixravan.public_results;
 
+import clojure.lang.Var;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.PersistentVector;
@@ -14,9 +15,17 @@ import java.util.TreeMap;
  * basic-date-time, ...).
  */
 public final class code_health_summary$repositories extends AFunction {
+    public static final Var SLURP_CSV_WHEN_EXISTS = (Var) RT.var("ixravan.public-results.file-attributes", "slurp-csv-when-exists");
+
+    /** The rows of the CSV file as maps keyed by its header; none without the file. */
+    static java.util.List<?> rows(Object path) {
+        Object rows = ((IFn) SLURP_CSV_WHEN_EXISTS.getRawRoot()).invoke(path);
+        return rows == null ? java.util.List.of() : (java.util.List<?>) rows;
+    }
+
     public static Object invokeStatic(Object analysisPathFn) {
         Map<String, Object> latest = new TreeMap<>();
-        for (Object row : file_inventory$change_frequency_by_path.rows(((IFn) analysisPathFn).invoke("parsed-evolution.csv"))) {
+        for (Object row : rows(((IFn) analysisPathFn).invoke("parsed-evolution.csv"))) {
             Object commit = code_health_summary$repository_commit.invokeStatic(row);
             if (commit == null) {
                 continue;

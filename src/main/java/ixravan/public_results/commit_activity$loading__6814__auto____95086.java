@@ -15,11 +15,10 @@ public final class commit_activity$loading__6814__auto____95086 extends AFunctio
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "evolutionary-metrics.trends.interpretation");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.public-results.shared");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.util.json");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "clojure.data.csv");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "clojure.java.io");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.public-results.file-attributes");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.public-results.shared");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.util.json");
 
     @Override
     public Object invoke() {
@@ -32,7 +31,6 @@ public final class commit_activity$loading__6814__auto____95086 extends AFunctio
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
-            require.invoke(NS_5);
             return null;
         } finally {
             Var.popThreadBindings();

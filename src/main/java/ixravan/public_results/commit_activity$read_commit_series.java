@@ -1,5 +1,6 @@
 package ixravan.public_results;
 
+import clojure.lang.Var;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.PersistentVector;
@@ -16,9 +17,25 @@ import java.util.TreeMap;
  * loc_deleted, repository), the distinct commits and the lines added and deleted; [] without it.
  */
 public final class commit_activity$read_commit_series extends AFunction {
+    public static final Var SLURP_CSV_WHEN_EXISTS = (Var) RT.var("ixravan.public-results.file-attributes", "slurp-csv-when-exists");
+
+    /** The rows of the CSV file as maps keyed by its header; none without the file. */
+    static java.util.List<?> rows(Object path) {
+        Object rows = ((IFn) SLURP_CSV_WHEN_EXISTS.getRawRoot()).invoke(path);
+        return rows == null ? java.util.List.of() : (java.util.List<?>) rows;
+    }
+
+    static double number(Object value) {
+        try {
+            return value instanceof Number ? ((Number) value).doubleValue() : Double.parseDouble(String.valueOf(value).trim());
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
+
     public static Object invokeStatic(Object analysisPathFn) {
         Map<String, Object[]> days = new TreeMap<>();
-        for (Object row : file_inventory$change_frequency_by_path.rows(((IFn) analysisPathFn).invoke("commits.csv"))) {
+        for (Object row : rows(((IFn) analysisPathFn).invoke("commits.csv"))) {
             Object date = RT.get(row, RT.keyword(null, "date"));
             if (date == null || String.valueOf(date).length() < 10) {
                 continue;
@@ -27,8 +44,8 @@ public final class commit_activity$read_commit_series extends AFunction {
             @SuppressWarnings("unchecked")
             Set<Object> revs = (Set<Object>) day[0];
             revs.add(RT.get(row, RT.keyword(null, "rev")));
-            ((long[]) day[1])[0] += (long) (file_inventory$change_frequency_by_path.number(RT.get(row, RT.keyword(null, "loc_added")))
-                    + file_inventory$change_frequency_by_path.number(RT.get(row, RT.keyword(null, "loc_deleted"))));
+            ((long[]) day[1])[0] += (long) (number(RT.get(row, RT.keyword(null, "loc_added")))
+                    + number(RT.get(row, RT.keyword(null, "loc_deleted"))));
         }
         PersistentVector series = PersistentVector.EMPTY;
         for (Map.Entry<String, Object[]> e : days.entrySet()) {

@@ -14,14 +14,13 @@ public final class component_inventory$loading__6814__auto____95143 extends AFun
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.public-results.shared");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.public-results.file-knowledge");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.code-health-benchmarks.benchmarks");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.public-results.code-health-trend");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.code-health-benchmarks.benchmarks");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.util.json");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "clojure.data.csv");
-    public static final AFn NS_6 = (AFn) Symbol.intern(null, "clojure.java.io");
-    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.public-results.file-attributes");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.public-results.file-knowledge");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.public-results.shared");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.util.json");
 
     @Override
     public Object invoke() {
@@ -36,7 +35,6 @@ public final class component_inventory$loading__6814__auto____95143 extends AFun
             require.invoke(NS_4);
             require.invoke(NS_5);
             require.invoke(NS_6);
-            require.invoke(NS_7);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -20,8 +20,8 @@ public final class component_inventory$top_unmapped_folders extends AFunction {
     public static Object invokeStatic(Object unmappedFiles) {
         Map<String, Long> counts = new LinkedHashMap<>();
         for (Object s = RT.seq(unmappedFiles); s != null; s = RT.next(s)) {
-            Object parent = file_inventory$parent_path.invokeStatic(RT.get(RT.first(s), RT.keyword(null, "path")));
-            counts.merge(parent == null ? "" : (String) parent, 1L, Long::sum);
+            String path = String.valueOf(RT.get(RT.first(s), RT.keyword(null, "path")));
+            counts.merge(path.lastIndexOf('/') > 0 ? path.substring(0, path.lastIndexOf('/')) : "", 1L, Long::sum);
         }
         List<Map.Entry<String, Long>> folders = new ArrayList<>(counts.entrySet());
         folders.sort((a, b) -> a.getValue().equals(b.getValue()) ? a.getKey().compareTo(b.getKey()) : Long.compare(b.getValue(), a.getValue()));

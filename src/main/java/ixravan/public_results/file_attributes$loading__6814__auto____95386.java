@@ -14,11 +14,11 @@ public final class file_attributes$loading__6814__auto____95386 extends AFunctio
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.util.json");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.data.csv");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "clojure.java.io");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.code-health.supported-languages");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.data.csv");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.java.io");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.code-health.supported-languages");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.util.json");
 
     @Override
     public Object invoke() {

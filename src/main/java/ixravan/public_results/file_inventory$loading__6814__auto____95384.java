@@ -14,16 +14,16 @@ public final class file_inventory$loading__6814__auto____95384 extends AFunction
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.public-results.shared");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.public-results.file-attributes");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.public-results.file-knowledge");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.public-results.file-code-health-trend");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.public-results.offboarding");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.code-health-benchmarks.benchmarks");
-    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.code-health.queries");
-    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
-    public static final AFn NS_8 = (AFn) Symbol.intern(null, "clojure.data.csv");
-    public static final AFn NS_9 = (AFn) Symbol.intern(null, "clojure.java.io");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.data.csv");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.java.io");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.code-health-benchmarks.benchmarks");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.code-health.queries");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.public-results.file-attributes");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.public-results.file-code-health-trend");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.public-results.file-knowledge");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.public-results.offboarding");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "ixravan.public-results.shared");
 
     @Override
     public Object invoke() {

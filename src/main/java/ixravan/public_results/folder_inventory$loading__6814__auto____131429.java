@@ -15,7 +15,6 @@ public final class folder_inventory$loading__6814__auto____131429 extends AFunct
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.public-results.shared");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.string");
 
     @Override
     public Object invoke() {
@@ -24,7 +23,6 @@ public final class folder_inventory$loading__6814__auto____131429 extends AFunct
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
             IFn require = (IFn) REQUIRE.getRawRoot();
             require.invoke(NS_0);
-            require.invoke(NS_1);
             return null;
         } finally {
             Var.popThreadBindings();

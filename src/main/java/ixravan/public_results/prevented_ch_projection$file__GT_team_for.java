@@ -1,5 +1,6 @@
 package ixravan.public_results;
 
+import clojure.lang.Var;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
@@ -11,6 +12,14 @@ import clojure.lang.RT;
  * (entity,owner,ownership) on disk; nil when neither is there.
  */
 public final class prevented_ch_projection$file__GT_team_for extends AFunction {
+    public static final Var SLURP_CSV_WHEN_EXISTS = (Var) RT.var("ixravan.public-results.file-attributes", "slurp-csv-when-exists");
+
+    /** The rows of the CSV file as maps keyed by its header; none without the file. */
+    static java.util.List<?> rows(Object path) {
+        Object rows = ((IFn) SLURP_CSV_WHEN_EXISTS.getRawRoot()).invoke(path);
+        return rows == null ? java.util.List.of() : (java.util.List<?>) rows;
+    }
+
     public static Object invokeStatic(Object context) {
         Object fileToTeam = RT.get(context, RT.keyword(null, "file->team"));
         if (fileToTeam != null) {
@@ -21,7 +30,7 @@ public final class prevented_ch_projection$file__GT_team_for extends AFunction {
         }
         IPersistentMap teams = PersistentHashMap.EMPTY;
         Object path = ((IFn) RT.get(context, RT.keyword(null, "analysis-path-fn"))).invoke(prevented_ch_projection$team_artifacts_on_disk_QMARK_.TEAM_KNOWLEDGE_CSV.getRawRoot());
-        for (Object row : file_inventory$change_frequency_by_path.rows(path)) {
+        for (Object row : rows(path)) {
             teams = teams.assoc(RT.get(row, RT.keyword(null, "entity")), RT.get(row, RT.keyword(null, "owner")));
         }
         return teams;

@@ -16,9 +16,8 @@ public final class prevented_ch_projection$loading__6814__auto____131026 extends
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.code-health.queries");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.util.file-based-filtering");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "clojure.data.csv");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "clojure.java.io");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.public-results.file-attributes");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.util.file-based-filtering");
 
     @Override
     public Object invoke() {
@@ -30,7 +29,6 @@ public final class prevented_ch_projection$loading__6814__auto____131026 extends
             require.invoke(NS_1);
             require.invoke(NS_2);
             require.invoke(NS_3);
-            require.invoke(NS_4);
             return null;
         } finally {
             Var.popThreadBindings();
