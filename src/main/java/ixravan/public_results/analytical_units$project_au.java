@@ -13,18 +13,23 @@ public final class analytical_units$project_au extends AFunction {
     public static final Keyword ANALYTICAL_UNITS = RT.keyword(null, "analytical-units");
     public static final Keyword TYPE = RT.keyword(null, "type");
 
-    static boolean ofType(Object au, String type) {
+    static boolean isOfType(Object au, String type) {
         return type.equals(analytical_units$au_metric_value.nameOf(RT.get(au, TYPE)));
     }
 
-    public static Object invokeStatic(Object sample) {
+    /** The analytical units of the sample of `type`, in their order. */
+    static Object unitsOfType(Object sample, String type) {
         IPersistentVector units = PersistentVector.EMPTY;
         for (Object s = RT.seq(RT.get(sample, ANALYTICAL_UNITS)); s != null; s = RT.next(s)) {
-            if (ofType(RT.first(s), "project")) {
-                return RT.first(s);
+            if (isOfType(RT.first(s), type)) {
+                units = units.cons(RT.first(s));
             }
         }
-        return null;
+        return units;
+    }
+
+    public static Object invokeStatic(Object sample) {
+        return RT.first(unitsOfType(sample, "project"));
     }
 
     @Override

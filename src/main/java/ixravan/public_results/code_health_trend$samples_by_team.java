@@ -17,10 +17,15 @@ public final class code_health_trend$samples_by_team extends AFunction {
     public static final Var AUS = (Var) RT.var("ixravan.public-results.analytical-units", "team-aus");
 
     public static Object invokeStatic(Object observations) {
+        return byName(observations, AUS);
+    }
+
+    /** The dated AUs that `aus` gives of each sample, by name. */
+    static Object byName(Object observations, Var aus) {
         IPersistentMap byName = PersistentArrayMap.EMPTY;
         for (Object s = RT.seq(((IFn) DATED_SAMPLES.getRawRoot()).invoke(observations)); s != null; s = RT.next(s)) {
             Object date = RT.get(RT.first(s), code_health_trend$timestamped_series.DATE);
-            for (Object u = RT.seq(((IFn) AUS.getRawRoot()).invoke(RT.first(s))); u != null; u = RT.next(u)) {
+            for (Object u = RT.seq(((IFn) aus.getRawRoot()).invoke(RT.first(s))); u != null; u = RT.next(u)) {
                 Object name = RT.get(RT.first(u), RT.keyword(null, "name"));
                 IPersistentVector samples = (IPersistentVector) RT.get(byName, name, PersistentVector.EMPTY);
                 byName = byName.assoc(name, samples.cons(RT.assoc(RT.first(u), code_health_trend$timestamped_series.DATE, date)));

@@ -15,8 +15,7 @@ public final class file_knowledge$loading__6814__auto____95263 extends AFunction
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.data.csv");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.java.io");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.public-results.file-attributes");
 
     @Override
     public Object invoke() {
@@ -26,7 +25,6 @@ public final class file_knowledge$loading__6814__auto____95263 extends AFunction
             IFn require = (IFn) REQUIRE.getRawRoot();
             require.invoke(NS_0);
             require.invoke(NS_1);
-            require.invoke(NS_2);
             return null;
         } finally {
             Var.popThreadBindings();
