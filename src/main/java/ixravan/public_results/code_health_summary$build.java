@@ -8,7 +8,8 @@ import clojure.lang.Var;
 
 /**
  * Builds the public code health summary for the latest point in observations. Deltas are
- * calculated as latest minus the first dated sample.
+ * calculated as latest minus the first dated sample. A metric the latest sample has no value of
+ * is left out.
  */
 public final class code_health_summary$build extends AFunction {
     public static final Var PROJECT_ID_FOR = (Var) RT.var("ixravan.public-results.shared", "project-id-for");
@@ -35,12 +36,14 @@ public final class code_health_summary$build extends AFunction {
         Object baseline = RT.nth(samples, 0);
         Object aus = RT.map(RT.keyword(null, "latest-au"), call(PROJECT_AU, latest), RT.keyword(null, "baseline-au"), call(PROJECT_AU, baseline));
         Object date = RT.keyword(null, "date");
+        summary = summary.assoc(RT.keyword(null, "comparisonPeriod"), RT.map(RT.keyword(null, "from"), RT.get(baseline, date), RT.keyword(null, "to"), RT.get(latest, date)));
+        for (String metric : new String[] {"average-code-health", "hotspot-code-health"}) {
+            Object metricSummary = code_health_summary$metric_summary_with_next_goal.invokeStatic(RT.map(RT.keyword(null, "metric"), RT.keyword(null, metric)), aus);
+            if (metricSummary != null) {
+                summary = summary.assoc(RT.keyword(null, metric.equals("average-code-health") ? "averageCodeHealth" : "hotspotCodeHealth"), metricSummary);
+            }
+        }
         return summary
-                .assoc(RT.keyword(null, "comparisonPeriod"), RT.map(RT.keyword(null, "from"), RT.get(baseline, date), RT.keyword(null, "to"), RT.get(latest, date)))
-                .assoc(RT.keyword(null, "averageCodeHealth"), code_health_summary$metric_summary_with_next_goal.invokeStatic(
-                        RT.map(RT.keyword(null, "metric"), RT.keyword(null, "average-code-health")), aus))
-                .assoc(RT.keyword(null, "hotspotCodeHealth"), code_health_summary$metric_summary_with_next_goal.invokeStatic(
-                        RT.map(RT.keyword(null, "metric"), RT.keyword(null, "hotspot-code-health")), aus))
                 .assoc(RT.keyword(null, "aiReadinessContext"), ((IFn) METRIC_CONTEXT_FOR_AU.getRawRoot()).invoke(call(PROJECT_AU, latest), RT.keyword(null, "ai-readiness")))
                 .assoc(RT.keyword(null, "teams"), code_health_summary$entities_summary.invokeStatic(RT.keyword(null, "name"),
                         call(TEAM_AUS, latest), code_health_summary$aus_by_name.invokeStatic(call(TEAM_AUS, baseline))))
