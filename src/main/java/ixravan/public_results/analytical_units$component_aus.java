@@ -1,0 +1,17 @@
+package ixravan.public_results;
+
+import clojure.lang.AFunction;
+
+/**
+ * The component analytical units of the dated sample, in their order.
+ */
+public final class analytical_units$component_aus extends AFunction {
+    public static Object invokeStatic(Object sample) {
+        return analytical_units$project_au.unitsOfType(sample, "component");
+    }
+
+    @Override
+    public Object invoke(Object sample) {
+        return invokeStatic(sample);
+    }
+}
