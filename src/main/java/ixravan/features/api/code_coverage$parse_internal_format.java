@@ -17,8 +17,9 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Reads what the CLI uploads: records with repo-relative paths and their metrics, as edn. Data that
- * is no edn, or no records with a path each, is refused with an ex-info whose :error tells why.
+ * Reads what the CLI uploads: records with repo-relative paths and their metrics, as edn (text, a
+ * stream that may be gzipped, or the records already read from the request). Data that is no edn, or
+ * no records with a path each, is refused with an ex-info whose :error tells why.
  */
 public final class code_coverage$parse_internal_format extends AFunction {
     public static final Var READ_RECORDS = (Var) RT.var("ixravan.features.code-coverage.internal-format", "read-records");
@@ -33,7 +34,8 @@ public final class code_coverage$parse_internal_format extends AFunction {
 
     public static Object invokeStatic(Object data) {
         InputStream in = data instanceof InputStream ? (InputStream) data
-                : new ByteArrayInputStream(String.valueOf(data == null ? "" : data).getBytes(StandardCharsets.UTF_8));
+                : new ByteArrayInputStream((data == null ? "" : data instanceof String ? (String) data : RT.printString(data))
+                        .getBytes(StandardCharsets.UTF_8));
         Object records;
         try (Reader reader = new InputStreamReader((InputStream) ((IFn) MAY_BE_GZIP.getRawRoot()).invoke(in), StandardCharsets.UTF_8)) {
             records = ((IFn) READ_RECORDS.getRawRoot()).invoke(reader);

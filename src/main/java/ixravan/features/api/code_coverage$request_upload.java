@@ -37,8 +37,11 @@ public final class code_coverage$request_upload extends AFunction {
 
     /** Sends the event of the user through send-event when event tracking is loaded. */
     static Object send(Keyword eventType, Object user, Object properties) {
-        return SEND_EVENT.isBound() ? ((IFn) SEND_EVENT.getRawRoot()).invoke(RT.map(EVENT_TYPE, eventType,
-                USER_ID, RT.get(user, ID), EVENT_PROPERTIES_KW, properties)) : null;
+        if (!SEND_EVENT.isBound()) {
+            return null;
+        }
+        Object event = RT.map(EVENT_TYPE, eventType, EVENT_PROPERTIES_KW, properties);
+        return ((IFn) SEND_EVENT.getRawRoot()).invoke(RT.get(user, ID) == null ? event : RT.assoc(event, USER_ID, RT.get(user, ID)));
     }
 
     public static Object invokeStatic(Object system, Object user, Object metadata) {
