@@ -22,6 +22,8 @@ public final class ch_projection_analysis$loading__6814__auto____130901 extends 
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.util.edn");
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "clojure.java.io");
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "clojure.data.csv");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.public-results.ch-projection-per-file");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "ixravan.public-results.prevented-ch-projection");
 
     @Override
     public Object invoke() {
@@ -37,6 +39,8 @@ public final class ch_projection_analysis$loading__6814__auto____130901 extends 
             require.invoke(NS_5);
             require.invoke(NS_6);
             require.invoke(NS_7);
+            require.invoke(NS_8);
+            require.invoke(NS_9);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -18,7 +18,7 @@ public final class analyse_create_public_analysis_results$build_alert_details_or
 
     public static Object invokeStatic(Object buildAlertDetails, Object context) {
         try {
-            return ((IFn) buildAlertDetails).invoke(RT.get(context, analyse_create_public_analysis_results$effective_observations.ANALYSIS_PATH_FN));
+            return ((IFn) buildAlertDetails).invoke(context);
         } catch (Exception e) {
             warn(e, "Skipping the details of an alert");
             return null;

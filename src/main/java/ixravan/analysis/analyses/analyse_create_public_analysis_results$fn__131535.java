@@ -16,6 +16,6 @@ public final class analyse_create_public_analysis_results$fn__131535 extends AFu
 
     @Override
     public Object invoke(Object context, Object project, Object observations) {
-        return ((IFn) V("ixravan.public-results.alerts", "build-alerts").getRawRoot()).invoke(apf(context));
+        return ((IFn) V("ixravan.public-results.alerts", "build-alerts").getRawRoot()).invoke(context);
     }
 }

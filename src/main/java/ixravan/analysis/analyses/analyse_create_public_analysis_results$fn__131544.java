@@ -17,6 +17,6 @@ public final class analyse_create_public_analysis_results$fn__131544 extends AFu
     @Override
     public Object invoke(Object context, Object project, Object observations) {
         Object summary = ((IFn) V("ixravan.public-results.code-health-summary", "build").getRawRoot()).invoke(project, RT.get(context, RT.keyword(null, "time-now")), observations);
-        return ((IFn) V("ixravan.public-results.code-health-summary", "with-analyzed-code").getRawRoot()).invoke(summary, apf(context), context);
+        return ((IFn) V("ixravan.public-results.code-health-summary", "with-analyzed-code").getRawRoot()).invoke(summary, context);
     }
 }

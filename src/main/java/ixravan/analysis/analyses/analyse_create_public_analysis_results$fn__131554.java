@@ -16,6 +16,6 @@ public final class analyse_create_public_analysis_results$fn__131554 extends AFu
 
     @Override
     public Object invoke(Object context, Object project, Object observations) {
-        return ((IFn) V("ixravan.public-results.analysis", "build").getRawRoot()).invoke(RT.get(context, RT.keyword(null, "time-now")), context, project);
+        return ((IFn) V("ixravan.public-results.analysis", "build").getRawRoot()).invoke(context, project);
     }
 }

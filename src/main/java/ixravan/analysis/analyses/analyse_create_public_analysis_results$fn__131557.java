@@ -16,6 +16,6 @@ public final class analyse_create_public_analysis_results$fn__131557 extends AFu
 
     @Override
     public Object invoke(Object context, Object project, Object observations) {
-        return ((IFn) V("ixravan.public-results.file-inventory", "build-from-samples").getRawRoot()).invoke(project, RT.get(context, RT.keyword(null, "time-now")), RT.get(context, RT.keyword(null, "file-samples")), context);
+        return ((IFn) V("ixravan.public-results.file-inventory", "build").getRawRoot()).invoke(context, project);
     }
 }

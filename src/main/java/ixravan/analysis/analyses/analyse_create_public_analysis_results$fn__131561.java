@@ -16,6 +16,6 @@ public final class analyse_create_public_analysis_results$fn__131561 extends AFu
 
     @Override
     public Object invoke(Object context, Object project, Object observations) {
-        return ((IFn) V("ixravan.public-results.component-inventory", "build").getRawRoot()).invoke(apf(context), RT.get(context, RT.keyword(null, "architectural-transformations")), context, project, observations, RT.get(context, RT.keyword(null, "file-inventory")));
+        return ((IFn) V("ixravan.public-results.component-inventory", "build").getRawRoot()).invoke(context, project, observations, RT.get(context, RT.keyword(null, "file-inventory")));
     }
 }

@@ -18,6 +18,19 @@ public final class analyse_create_public_analysis_results$loading__6814__auto___
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.util.json");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.tools.logging");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.delta.ch-projection-analysis");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.public-results.version");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.public-results.analytical-units");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.public-results.code-health-benchmarks");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.public-results.alerts");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.public-results.code-health-summary");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "ixravan.public-results.code-health-trend");
+    public static final AFn NS_10 = (AFn) Symbol.intern(null, "ixravan.public-results.commit-activity");
+    public static final AFn NS_11 = (AFn) Symbol.intern(null, "ixravan.public-results.analysis");
+    public static final AFn NS_12 = (AFn) Symbol.intern(null, "ixravan.public-results.file-inventory");
+    public static final AFn NS_13 = (AFn) Symbol.intern(null, "ixravan.public-results.component-inventory");
+    public static final AFn NS_14 = (AFn) Symbol.intern(null, "ixravan.public-results.unit-quality");
+    public static final AFn NS_15 = (AFn) Symbol.intern(null, "ixravan.public-results.folder-inventory");
+    public static final AFn NS_16 = (AFn) Symbol.intern(null, "ixravan.public-results.code-health-review");
 
     @Override
     public Object invoke() {
@@ -29,6 +42,19 @@ public final class analyse_create_public_analysis_results$loading__6814__auto___
             require.invoke(NS_1);
             require.invoke(NS_2);
             require.invoke(NS_3);
+            require.invoke(NS_4);
+            require.invoke(NS_5);
+            require.invoke(NS_6);
+            require.invoke(NS_7);
+            require.invoke(NS_8);
+            require.invoke(NS_9);
+            require.invoke(NS_10);
+            require.invoke(NS_11);
+            require.invoke(NS_12);
+            require.invoke(NS_13);
+            require.invoke(NS_14);
+            require.invoke(NS_15);
+            require.invoke(NS_16);
             return null;
         } finally {
             Var.popThreadBindings();

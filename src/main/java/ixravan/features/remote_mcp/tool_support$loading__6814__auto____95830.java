@@ -19,6 +19,7 @@ public final class tool_support$loading__6814__auto____95830 extends AFunction {
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "camel-snake-kebab.extras");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.components.auth");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.errors");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.public-results.version");
 
     @Override
     public Object invoke() {
@@ -31,6 +32,7 @@ public final class tool_support$loading__6814__auto____95830 extends AFunction {
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
+            require.invoke(NS_5);
             return null;
         } finally {
             Var.popThreadBindings();

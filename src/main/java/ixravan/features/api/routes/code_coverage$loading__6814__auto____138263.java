@@ -25,6 +25,7 @@ public final class code_coverage$loading__6814__auto____138263 extends AFunction
     public static final AFn NS_8 = (AFn) Symbol.intern(null, "integrant.core");
     public static final AFn NS_9 = (AFn) Symbol.intern(null, "ixravan.features.api.privileges");
     public static final AFn NS_10 = (AFn) Symbol.intern(null, "ixravan.features.api.spec.common");
+    public static final AFn NS_11 = (AFn) Symbol.intern(null, "ixravan.features.api.code-coverage");
 
     @Override
     public Object invoke() {
@@ -43,6 +44,7 @@ public final class code_coverage$loading__6814__auto____138263 extends AFunction
             require.invoke(NS_8);
             require.invoke(NS_9);
             require.invoke(NS_10);
+            require.invoke(NS_11);
             return null;
         } finally {
             Var.popThreadBindings();
