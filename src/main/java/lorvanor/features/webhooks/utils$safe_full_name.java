@@ -17,6 +17,7 @@ public final class utils$safe_full_name extends AFunction {
         try {
             return ((IFn) repoUrlToFullName).invoke(url);
         } catch (Exception e) {
+            WebhookLog.log("lorvanor.features.webhooks.utils", "debug", null, "Skipping URL " + url + ": " + e.getMessage());
             return null;
         }
     }
