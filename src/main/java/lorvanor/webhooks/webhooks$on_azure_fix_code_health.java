@@ -1,0 +1,33 @@
+package lorvanor.webhooks;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import lorvanor.features.webhooks.WebhookLog;
+
+/**
+ * GET /azure/fix-code-health: on-fix-code-health for Azure DevOps, behind the
+ * :feature-flag-fix-code-health-azure setting, started by trigger-azure-pipeline!.
+ */
+public final class webhooks$on_azure_fix_code_health extends AFunction {
+    public static final Var ON_FIX = (Var) RT.var("lorvanor.webhooks.webhooks", "on-fix-code-health");
+    public static final Var TRIGGER = (Var) RT.var("lorvanor.webhooks.webhooks", "trigger-azure-pipeline!");
+    public static final Object REQUIRED_KEYS = RT.vector(RT.keyword(null, "pr-url"), RT.keyword(null, "external-review-url"), RT.keyword(null, "commit-info"), RT.keyword(null, "pr-id"), RT.keyword(null, "target-branch"), RT.keyword(null, "workflow-filename"), RT.keyword(null, "project-id"));
+
+    public static Object invokeStatic(Object request) {
+        return ((IFn) ON_FIX.getRawRoot()).invoke(RT.map(RT.keyword(null, "feature-flag"), RT.keyword(null, "feature-flag-fix-code-health-azure"),
+                RT.keyword(null, "required-keys"), REQUIRED_KEYS, RT.keyword(null, "provider-name"), "Azure DevOps",
+                RT.keyword(null, "params"), RT.get(request, RT.keyword(null, "params")),
+                RT.keyword(null, "trigger-fn"), TRIGGER.getRawRoot()));
+    }
+
+    @Override
+    public Object invoke(Object request) {
+        return invokeStatic(request);
+    }
+}

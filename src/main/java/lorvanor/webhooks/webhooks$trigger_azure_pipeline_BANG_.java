@@ -1,0 +1,50 @@
+package lorvanor.webhooks;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import lorvanor.features.webhooks.WebhookLog;
+
+/**
+ * Starts the refactoring agent on an Azure DevOps pull request: runs the pipeline whose YAML is
+ * workflow-filename in the repository (of commit-info) with the pull request id and target branch, through
+ * the client of the project's integration on that host.
+ */
+public final class webhooks$trigger_azure_pipeline_BANG_ extends AFunction {
+    public static final Var DB = (Var) RT.var("lorvanor.database.db", "persistent-connection");
+    public static final Var GET_ACTIVE = (Var) RT.var("ixravan.features.delta.integration.integration-db", "get-active-config");
+    public static final Var ALL_PROPS = (Var) RT.var("ixravan.features.delta.integration.pr-check", "onprem-all-props");
+    public static final Var AUTHED_CLIENT = (Var) RT.var("lorvanor.features.webhooks.azure-hook", "authed-client*");
+    public static final Var OWNER_PROJECT = (Var) RT.var("ixravan.features.repository-provider.azure.api", "commit-info->owner-project");
+    public static final Var FIND_PIPELINE = (Var) RT.var("ixravan.features.repository-provider.azure.api", "find-pipeline-by-yaml-path");
+    public static final Var PIPELINE_ID = (Var) RT.var("ixravan.features.repository-provider.azure.api", "pipeline-id");
+    public static final Var TRIGGER_RUN = (Var) RT.var("ixravan.features.repository-provider.azure.api", "trigger-pipeline-run");
+
+    static Object k(Object m, String key) {
+        return RT.get(m, RT.keyword(null, key));
+    }
+
+    public static Object invokeStatic(Object args) {
+        Object commitInfo = k(args, "commit-info");
+        Object configSet = ((IFn) GET_ACTIVE.getRawRoot()).invoke(DB.getRawRoot(), k(args, "project-id"), k(commitInfo, "host"), ALL_PROPS.getRawRoot());
+        Object client = ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(configSet, commitInfo);
+        Object ownerProject = ((IFn) OWNER_PROJECT.getRawRoot()).invoke(commitInfo);
+        Object pipeline = ((IFn) FIND_PIPELINE.getRawRoot()).invoke(client, RT.nth(ownerProject, 0), RT.nth(ownerProject, 1), k(args, "workflow-filename"));
+        if (pipeline == null) {
+            throw new clojure.lang.ExceptionInfo("No pipeline runs " + k(args, "workflow-filename") + " in " + k(args, "pr-url"),
+                    (clojure.lang.IPersistentMap) RT.map(RT.keyword(null, "workflow-filename"), k(args, "workflow-filename")));
+        }
+        return ((IFn) TRIGGER_RUN.getRawRoot()).invoke(client, commitInfo, k(args, "pr-id"), k(args, "target-branch"),
+                ((IFn) PIPELINE_ID.getRawRoot()).invoke(pipeline));
+    }
+
+    @Override
+    public Object invoke(Object args) {
+        return invokeStatic(args);
+    }
+}
