@@ -1,0 +1,61 @@
+package lorvanor.features.webhooks;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import static lorvanor.features.webhooks.WebhookBodies.in;
+
+/**
+ * An Azure DevOps service hook call for the project of the context: 200 when the project has no active
+ * Azure DevOps integration; 401 unless its basic authentication carries the hook secret of the integration
+ * as password (compared in constant time); else the event, its JSON body read, is handled (handle-event).
+ */
+public final class azure_hook$on_hook extends AFunction {
+    public static final Var HANDLE_EVENT = (Var) RT.var("lorvanor.features.webhooks.azure-hook", "handle-event");
+    public static final Var RESPONSE = (Var) RT.var("lorvanor.features.webhooks.utils", "response");
+    public static final Var GET_CONF_KV = (Var) RT.var("ixravan.features.delta.integration.integration-db", "get-conf-kv");
+
+    static String password(Object request) {
+        Object auth = RT.get(RT.get(request, RT.keyword(null, "headers")), "authorization");
+        if (auth == null || !auth.toString().regionMatches(true, 0, "Basic ", 0, 6)) {
+            return null;
+        }
+        try {
+            String userPass = new String(java.util.Base64.getDecoder().decode(auth.toString().substring(6).trim()), java.nio.charset.StandardCharsets.UTF_8);
+            int colon = userPass.indexOf(58);
+            return colon < 0 ? null : userPass.substring(colon + 1);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    public static Object invokeStatic(Object request, Object context) {
+        Object project = in(context, "project");
+        Object integration = in(project, "integration");
+        IFn response = (IFn) RESPONSE.getRawRoot();
+        if (integration == null) {
+            return response.invoke(200L, "No active Azure DevOps integration for project " + in(project, "id") + ".");
+        }
+        Object secret = in(integration, "data", "hook-secret");
+        if (secret == null) {
+            secret = RT.get(((IFn) GET_CONF_KV.getRawRoot()).invoke(in(context, "db-spec"), in(project, "id"), in(integration, "metadata", "host")),
+                    RT.keyword(null, "hook-secret"));
+        }
+        String given = password(request);
+        if (secret == null || given == null || !java.security.MessageDigest.isEqual(secret.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                given.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+            return response.invoke(401L, "Invalid credentials in request.");
+        }
+        return ((IFn) HANDLE_EVENT.getRawRoot()).invoke(WebhookBodies.withBody(request), context);
+    }
+
+    @Override
+    public Object invoke(Object request, Object context) {
+        return invokeStatic(request, context);
+    }
+}
