@@ -25,6 +25,7 @@ public final class gerrit_provider$loading__6814__auto____123045 extends AFuncti
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "lorvanor.features.webhooks.webhook-provider"));
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "lorvanor.features.webhooks.utils"));
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "lorvanor.features.webhooks.delta-analysis"));
+            ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "lorvanor.features.delta-analysis.delta"));
             return null;
         } finally {
             Var.popThreadBindings();

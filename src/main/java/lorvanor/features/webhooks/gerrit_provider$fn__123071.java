@@ -1,0 +1,89 @@
+package lorvanor.features.webhooks;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import static lorvanor.features.webhooks.WebhookBodies.in;
+
+/**
+ * (defmethod webhook-provider/connect :gerrit): the hook handler of a Gerrit config set: a patchset-created
+ * event of a Gerrit project that is one of the clones of the config set's project (gerrit-project-match?)
+ * starts the delta analysis of the change in the background (202); other calls are not for it (nil).
+ */
+public final class gerrit_provider$fn__123071 extends AFunction {
+    public static final Var MATCH = (Var) RT.var("lorvanor.features.webhooks.gerrit-provider", "gerrit-project-match?");
+    public static final Var REPO_AUTHED_CLIENT = (Var) RT.var("lorvanor.features.webhooks.webhook-provider", "repo-authed-client");
+    public static final Var RESULT_OPTIONS = (Var) RT.var("lorvanor.features.delta-analysis.delta", "project->delta-result-options");
+    public static final Var DELTA_ANALYSIS = (Var) RT.var("lorvanor.features.webhooks.delta-analysis", "delta-analysis");
+    public static final Var RESPONSE = (Var) RT.var("lorvanor.features.webhooks.utils", "response");
+    public static final Var FUTURE_CALL = (Var) RT.var("clojure.core", "future-call");
+
+    @Override
+    public Object invoke(final Object configSet) {
+        return new AFunction() {
+            @Override
+            public Object invoke(Object request, Object id, Object context) {
+                Object body = WebhookBodies.body(request);
+                if (!"patchset-created".equals(in(body, "type"))) {
+                    return null;
+                }
+                Object fullName = in(body, "change", "project");
+                final Object project = in(context, "project");
+                Object clone = null;
+                for (ISeq s = RT.seq(in(project, "repo-path->remote-url")); s != null && clone == null; s = s.next()) {
+                    java.util.Map.Entry e = (java.util.Map.Entry) s.first();
+                    Object c = RT.map(RT.keyword(null, "path"), e.getKey(), RT.keyword(null, "url"), e.getValue());
+                    if (RT.booleanCast(((IFn) MATCH.getRawRoot()).invoke(fullName, c))) {
+                        clone = c;
+                    }
+                }
+                if (clone == null) {
+                    return null;
+                }
+                Object resultOptions = ((IFn) RESULT_OPTIONS.getRawRoot()).invoke(configSet);
+                Object providerRef = RT.map(RT.keyword(null, "repo-provider"), RT.keyword(null, "gerrit"),
+                        RT.keyword(null, "pr-id"), in(body, "change", "number"),
+                        RT.keyword(null, "external-review-url"), in(body, "change", "url"),
+                        RT.keyword(null, "revision"), in(body, "patchSet", "revision"),
+                        RT.keyword(null, "commit-info"), RT.map(RT.keyword(null, "host"), in(configSet, "metadata", "host"),
+                                RT.keyword(null, "repo"), fullName, RT.keyword(null, "url"), in(clone, "url")),
+                        RT.keyword(null, "result-options"), resultOptions);
+                final Object scope = RT.map(RT.keyword(null, "repo"), in(clone, "path"), RT.keyword(null, "repository-url"), in(clone, "url"),
+                        RT.keyword(null, "target-ref"), in(body, "change", "branch"),
+                        RT.keyword(null, "delta-branch-head"), in(body, "patchSet", "revision"),
+                        RT.keyword(null, "commits"), RT.vector(in(body, "patchSet", "revision")),
+                        RT.keyword(null, "provider-ref"), providerRef);
+                final Object deltaInfo = RT.map(RT.keyword(null, "review-id"), in(body, "change", "number"),
+                        RT.keyword(null, "source-branch"), in(body, "change", "branch"),
+                        RT.keyword(null, "repository-url"), in(clone, "url"), RT.keyword(null, "repo-provider"), RT.keyword(null, "gerrit"),
+                        RT.keyword(null, "author"), in(body, "patchSet", "uploader", "username"),
+                        RT.keyword(null, "commits"), in(scope, "commits"), RT.keyword(null, "result-options"), resultOptions);
+                final Object deltaProvider = RT.map(RT.keyword(null, "repo-provider"), RT.keyword(null, "gerrit"),
+                        RT.keyword(null, "authed-client"), new AFunction() {
+                            @Override
+                            public Object invoke(Object ref) {
+                                return ((IFn) REPO_AUTHED_CLIENT.getRawRoot()).invoke(configSet, ref);
+                            }
+                        });
+                ((IFn) FUTURE_CALL.getRawRoot()).invoke(new AFunction() {
+                    @Override
+                    public Object invoke() {
+                        try {
+                            return ((IFn) DELTA_ANALYSIS.getRawRoot()).invoke(project, scope, deltaProvider, deltaInfo);
+                        } catch (Exception e) {
+                            WebhookLog.log("lorvanor.features.webhooks.gerrit-provider", "error", e, "Delta analysis of change "
+                                    + in(deltaInfo, "review-id") + " failed");
+                            return null;
+                        }
+                    }
+                });
+                return ((IFn) RESPONSE.getRawRoot()).invoke(202L, "Delta analysis of change " + in(deltaInfo, "review-id") + " started.");
+            }
+        };
+    }
+}

@@ -1,0 +1,40 @@
+package lorvanor.features.webhooks;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import static lorvanor.features.webhooks.WebhookBodies.in;
+
+/**
+ * Creates the pending coverage check run of a pull request (github coverage post-pending-run), named after
+ * the configured branch, linking to the status and cancel addresses of its coverage check here.
+ */
+public final class github_app$create_cov_check_run extends AFunction {
+    public static final Var CLIENT = (Var) RT.var("lorvanor.features.webhooks.github-app", "checkrun-authed-client");
+    public static final Var BRANCH = (Var) RT.var("lorvanor.features.webhooks.github-app", "configured-branch");
+    public static final Var PENDING = (Var) RT.var("ixravan.features.repository-provider.github.coverage", "post-pending-run");
+    public static final Var STATUS_LINK = (Var) RT.var("lorvanor.features.webhooks.delta-analysis", "coverage-check-status-link");
+    public static final Var CANCEL_LINK = (Var) RT.var("lorvanor.features.webhooks.delta-analysis", "coverage-check-cancel-link");
+    public static final Var DB = (Var) RT.var("lorvanor.database.db", "persistent-connection");
+
+    public static Object invokeStatic(Object integration, Object body, Object pullRequest) {
+        Object checkData = RT.map(RT.keyword(null, "commit-sha"), in(pullRequest, "head", "sha"),
+                RT.keyword(null, "base-ref"), in(pullRequest, "base", "ref"),
+                RT.keyword(null, "repo-id"), in(body, "repository", "html_url"));
+        Object db = DB.getRawRoot();
+        return ((IFn) PENDING.getRawRoot()).invoke(((IFn) CLIENT.getRawRoot()).invoke(integration, body), in(body, "repository"), pullRequest,
+                ((IFn) BRANCH.getRawRoot()).invoke(pullRequest, integration),
+                ((IFn) STATUS_LINK.getRawRoot()).invoke(integration, db, checkData),
+                ((IFn) CANCEL_LINK.getRawRoot()).invoke(integration, db, checkData));
+    }
+
+    @Override
+    public Object invoke(Object integration, Object body, Object pullRequest) {
+        return invokeStatic(integration, body, pullRequest);
+    }
+}
