@@ -33,6 +33,21 @@ public final class WebhookBodies {
         return RT.assoc(request, RT.keyword(null, "body"), body(request));
     }
 
+    /**
+     * The credentials of a PR integration config set: its provider credentials preset (the :settings-id of
+     * its data, resolved), else its data.
+     */
+    public static Object credentials(Object configSet) {
+        Object preset = in(configSet, "data", "settings-id");
+        return preset instanceof java.util.Map ? preset : in(configSet, "data");
+    }
+
+    /** The token of credentials: its :password, else its :token. */
+    public static Object password(Object credentials) {
+        Object password = in(credentials, "password");
+        return password != null ? password : in(credentials, "token");
+    }
+
     /** The value at the path of keys in m. */
     public static Object in(Object m, String... keys) {
         Object v = m;

@@ -11,7 +11,7 @@ import clojure.lang.Var;
 import static lorvanor.features.webhooks.WebhookBodies.in;
 
 /**
- * The Azure DevOps API client of a config set (its :password and :api-url) for the host of commit-info.
+ * The Azure DevOps API client of a config set (the :password, or :token, and :api-url of its credentials) for the host of commit-info.
  */
 public final class azure_hook$authed_client_STAR_ extends AFunction {
     public static final Var AUTHED_CLIENT = (Var) RT.var("ixravan.features.client.api", "->authed-client");
@@ -19,9 +19,9 @@ public final class azure_hook$authed_client_STAR_ extends AFunction {
     public static final Var SYSTEM = (Var) RT.var("lorvanor.features.system", "system");
 
     public static Object invokeStatic(Object configSet, Object commitInfo) {
-        Object data = RT.get(configSet, RT.keyword(null, "data"));
+        Object data = WebhookBodies.credentials(configSet);
         Object apiUrl = ((IFn) HOST_TO_API_URL.getRawRoot()).invoke(in(commitInfo, "host"), in(data, "api-url"));
-        return ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(SYSTEM.isBound() ? SYSTEM.getRawRoot() : null, in(data, "password"), apiUrl, null);
+        return ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(SYSTEM.isBound() ? SYSTEM.getRawRoot() : null, WebhookBodies.password(data), apiUrl, null);
     }
 
     @Override

@@ -12,7 +12,7 @@ import static lorvanor.features.webhooks.WebhookBodies.in;
 
 /**
  * (defmethod webhook-provider/repo-authed-client :gerrit): the client of the Gerrit config set (its
- * :password on its :api-url, else https://&lt;host&gt;).
+ * credentials: :password or :token, on its :api-url, else https://&lt;host&gt;).
  */
 public final class gerrit_provider$fn__123091 extends AFunction {
     public static final Var AUTHED_CLIENT = (Var) RT.var("ixravan.features.client.api", "->authed-client");
@@ -20,10 +20,11 @@ public final class gerrit_provider$fn__123091 extends AFunction {
 
     @Override
     public Object invoke(Object configSet, Object providerRef) {
-        Object apiUrl = in(configSet, "data", "api-url");
+        Object data = WebhookBodies.credentials(configSet);
+        Object apiUrl = in(data, "api-url");
         if (apiUrl == null) {
             apiUrl = "https://" + in(configSet, "metadata", "host");
         }
-        return ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(SYSTEM.isBound() ? SYSTEM.getRawRoot() : null, in(configSet, "data", "password"), apiUrl, null);
+        return ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(SYSTEM.isBound() ? SYSTEM.getRawRoot() : null, WebhookBodies.password(data), apiUrl, null);
     }
 }

@@ -21,13 +21,14 @@ public final class github_app$authed_client extends AFunction {
     public static final Var APP_ID = (Var) RT.var("lorvanor.features.webhooks.github-app", "configured-app-id");
 
     public static Object invokeStatic(Object configSet, Object repo) {
-        Object apiUrl = in(configSet, "data", "api-url");
+        Object credentials = WebhookBodies.credentials(configSet);
+        Object apiUrl = in(credentials, "api-url");
         if (apiUrl == null) {
             apiUrl = ((IFn) API_URL.getRawRoot()).invoke(in(repo, "url"));
         }
         return ((IFn) OWNER_TOKEN.getRawRoot()).invoke(CLIENT.getRawRoot(), RT.map(RT.keyword(null, "api-url"), apiUrl,
                 RT.keyword(null, "app-id"), ((IFn) APP_ID.getRawRoot()).invoke(configSet),
-                RT.keyword(null, "private-key"), in(configSet, "data", "private-key"),
+                RT.keyword(null, "private-key"), in(credentials, "private-key"),
                 RT.keyword(null, "owner"), in(repo, "owner-login")));
     }
 

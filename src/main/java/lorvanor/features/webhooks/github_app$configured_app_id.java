@@ -11,11 +11,11 @@ import clojure.lang.Var;
 import static lorvanor.features.webhooks.WebhookBodies.in;
 
 /**
- * The GitHub App id of a config set (:app-id of its data).
+ * The GitHub App id of a config set (:app-id of its credentials).
  */
 public final class github_app$configured_app_id extends AFunction {
     public static Object invokeStatic(Object configSet) {
-        return in(configSet, "data", "app-id");
+        return in(WebhookBodies.credentials(configSet), "app-id");
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class github_app$on_global_hook extends AFunction {
         if (appId == null || !String.valueOf(appId).equals(String.valueOf(id))) {
             return null;
         }
-        Object secret = in(integration, "data", "hook-secret");
+        Object secret = in(WebhookBodies.credentials(integration), "hook-secret");
         if (secret == null) {
             secret = RT.get(((IFn) GET_CONF_KV.getRawRoot()).invoke(in(context, "db-spec"), in(context, "project", "id"),
                     in(integration, "metadata", "host")), RT.keyword(null, "hook-secret"));

@@ -11,7 +11,7 @@ import clojure.lang.Var;
 import static lorvanor.features.webhooks.WebhookBodies.in;
 
 /**
- * The GitLab API client of a config set (its :password and :api-url) for the host of a repo-info or
+ * The GitLab API client of a config set (the :password, or :token, and :api-url of its credentials) for the host of a repo-info or
  * commit-info map.
  */
 public final class gitlab_hook$__GT_authed_client_STAR_ extends AFunction {
@@ -19,9 +19,9 @@ public final class gitlab_hook$__GT_authed_client_STAR_ extends AFunction {
     public static final Var HOST_TO_API_URL = (Var) RT.var("lorvanor.features.webhooks.gitlab-hook", "host->api-url");
 
     public static Object invokeStatic(Object configSet, Object info) {
-        Object data = RT.get(configSet, RT.keyword(null, "data"));
+        Object data = WebhookBodies.credentials(configSet);
         Object apiUrl = ((IFn) HOST_TO_API_URL.getRawRoot()).invoke(RT.get(info, RT.keyword(null, "host")), RT.get(data, RT.keyword(null, "api-url")));
-        return ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(RT.get(data, RT.keyword(null, "password")), apiUrl, null);
+        return ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(WebhookBodies.password(data), apiUrl, null);
     }
 
     @Override

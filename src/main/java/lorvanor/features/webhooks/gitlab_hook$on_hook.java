@@ -28,7 +28,7 @@ public final class gitlab_hook$on_hook extends AFunction {
         if (integration == null) {
             return response.invoke(200L, "No active GitLab integration for project " + in(project, "id") + ".");
         }
-        Object secret = in(integration, "data", "hook-secret");
+        Object secret = in(WebhookBodies.credentials(integration), "hook-secret");
         if (secret == null) {
             secret = RT.get(((IFn) GET_CONF_KV.getRawRoot()).invoke(in(context, "db-spec"), in(project, "id"), in(integration, "metadata", "host")),
                     RT.keyword(null, "hook-secret"));

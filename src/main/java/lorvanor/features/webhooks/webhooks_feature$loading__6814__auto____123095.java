@@ -26,6 +26,7 @@ public final class webhooks_feature$loading__6814__auto____123095 extends AFunct
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.cache.core"));
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.delta.integration.integration-db"));
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.delta.integration.pr-check"));
+            ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.delta.code-health.pr-check"));
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.project.core"));
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.project.pr-integration"));
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "lorvanor.features.project.project-feature"));
@@ -33,6 +34,9 @@ public final class webhooks_feature$loading__6814__auto____123095 extends AFunct
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.url.url-utils"));
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "lorvanor.features.webhooks.webhook-provider"));
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "lorvanor.features.webhooks.utils"));
+            ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "lorvanor.features.webhooks.azure-provider"));
+            ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "lorvanor.features.webhooks.gerrit-provider"));
+            ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "lorvanor.features.webhooks.github-app-provider"));
             return null;
         } finally {
             Var.popThreadBindings();

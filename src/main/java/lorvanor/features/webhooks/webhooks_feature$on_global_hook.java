@@ -11,12 +11,13 @@ import clojure.lang.Var;
 
 /**
  * Passes a global webhook call to the provider of config-set, in the context of its project (the project
- * with config-set as its :integration, host as :provider-host): its reply, nil when it is not for it or
+ * with config-set, its presets resolved (onprem-api-config), as its :integration, host as :provider-host): its reply, nil when it is not for it or
  * the project is not available.
  */
 public final class webhooks_feature$on_global_hook extends AFunction {
     public static final Var GET_HOOK_CONTEXT = (Var) RT.var("lorvanor.features.webhooks.webhooks-feature", "get-hook-context");
     public static final Var CONNECT = (Var) RT.var("lorvanor.features.webhooks.webhooks-feature", "webhook-provider-connect");
+    public static final Var API_CONFIG = (Var) RT.var("ixravan.features.delta.code-health.pr-check", "onprem-api-config");
     public static final Keyword PROJECT = RT.keyword(null, "project");
 
     public static Object invokeStatic(Object args, Object configSet) {
@@ -27,11 +28,13 @@ public final class webhooks_feature$on_global_hook extends AFunction {
             return null;
         }
         Object handler = ((IFn) CONNECT.getRawRoot()).invoke(configSet);
+        Object resolved = ((IFn) API_CONFIG.getRawRoot()).invoke(dbSpec, projectId,
+                RT.get(RT.get(configSet, RT.keyword(null, "metadata")), RT.keyword(null, "host")));
         if (handler == null) {
             return null;
         }
         context = RT.assoc(RT.assoc(context, RT.keyword(null, "provider-host"), RT.get(args, RT.keyword(null, "host"))),
-                PROJECT, RT.assoc(RT.get(context, PROJECT), RT.keyword(null, "integration"), configSet));
+                PROJECT, RT.assoc(RT.get(context, PROJECT), RT.keyword(null, "integration"), resolved == null ? configSet : resolved));
         return ((IFn) handler).invoke(RT.get(args, RT.keyword(null, "request")), RT.get(args, RT.keyword(null, "id")), context);
     }
 

@@ -12,7 +12,7 @@ import clojure.lang.Var;
 /**
  * A webhook call of provider-type for a project: passed to the on-hook of the provider's hook namespace
  * (lorvanor.features.webhooks.&lt;provider&gt;-hook) with the context of the project, its :integration the
- * project's active config of that provider (on the host of the source repository when known). When the
+ * project's active config of that provider, its presets resolved (onprem-api-config), (on the host of the source repository when known). When the
  * project is not available here, the call is logged and answered 404; a provider without a hook namespace
  * is answered 400.
  */
@@ -22,6 +22,7 @@ public final class webhooks_feature$on_project_hook extends AFunction {
     public static final Var UNAVAILABLE = (Var) RT.var("lorvanor.features.webhooks.webhooks-feature", "unavailable-local-project-response");
     public static final Var GET_PROJECT_CONFIGS = (Var) RT.var("ixravan.features.delta.integration.integration-db", "get-project-configs");
     public static final Var ALL_PROPS = (Var) RT.var("ixravan.features.delta.integration.pr-check", "onprem-all-props");
+    public static final Var API_CONFIG = (Var) RT.var("ixravan.features.delta.code-health.pr-check", "onprem-api-config");
     public static final Var REQUIRING_RESOLVE = (Var) RT.var("clojure.core", "requiring-resolve");
     public static final Var RESPONSE = (Var) RT.var("lorvanor.features.webhooks.utils", "response");
     public static final Keyword PROJECT = RT.keyword(null, "project");
@@ -55,6 +56,9 @@ public final class webhooks_feature$on_project_hook extends AFunction {
                     && (integration == null || host != null && Util.equiv(host, RT.get(core, RT.keyword(null, "host"))))) {
                 integration = s.first();
             }
+        }
+        if (integration != null) {
+            integration = ((IFn) API_CONFIG.getRawRoot()).invoke(dbSpec, projectId, RT.get(RT.get(integration, METADATA), RT.keyword(null, "host")));
         }
         context = RT.assoc(RT.assoc(context, RT.keyword(null, "provider-host"), host),
                 PROJECT, RT.assoc(RT.get(context, PROJECT), RT.keyword(null, "integration"), integration));
