@@ -15,7 +15,7 @@ import clojure.lang.Var;
  */
 public final class webhooks_routes$enriched_repos extends AFunction {
     public static final Var GET_PROJECT = (Var) RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
-    public static final Var REPO_INFO = (Var) RT.var("ixravan.url.url-utils", "repo-url->repo-info");
+    public static final Var REPO_INFO = (Var) RT.var("ixravan.url.url-utils", "repo-url->repo-info*");
     public static final Var STATUS = (Var) RT.var("ixravan.features.project.pr-integration", "integration-status");
 
     public static Object invokeStatic(Object dbSpec, Object projectId, Object chEnabled) {
