@@ -11,7 +11,7 @@ import clojure.lang.Var;
 
 /**
  * The clones of the project by full name: {full-name {:path repo-path :url remote-url}}, each name
- * having one clone (choose-clone with host when several share it). Clones whose URL is no URL of the
+ * (compared without case, keyed as first seen) having one clone (choose-clone with host when several share it). Clones whose URL is no URL of the
  * provider are left out.
  */
 public final class utils$make_repo_lookup extends AFunction {
@@ -26,7 +26,7 @@ public final class utils$make_repo_lookup extends AFunction {
         if (paths == null) {
             paths = RT.keys(remoteUrls);
         }
-        java.util.LinkedHashMap<String, Object[]> byName = new java.util.LinkedHashMap<>();
+        java.util.Map<String, String> names = new java.util.HashMap<>();
         java.util.Map<String, PersistentVector> clones = new java.util.LinkedHashMap<>();
         for (ISeq s = RT.seq(paths); s != null; s = s.next()) {
             Object url = RT.get(remoteUrls, s.first());
@@ -37,8 +37,9 @@ public final class utils$make_repo_lookup extends AFunction {
             if (name == null) {
                 continue;
             }
-            PersistentVector v = clones.getOrDefault(name.toString(), PersistentVector.EMPTY);
-            clones.put(name.toString(), v.cons(RT.map(PATH, s.first(), URL, url)));
+            String key = names.computeIfAbsent(name.toString().toLowerCase(java.util.Locale.ROOT), lower -> name.toString());
+            PersistentVector v = clones.getOrDefault(key, PersistentVector.EMPTY);
+            clones.put(key, v.cons(RT.map(PATH, s.first(), URL, url)));
         }
         Object lookup = clojure.lang.PersistentArrayMap.EMPTY;
         for (java.util.Map.Entry<String, PersistentVector> e : clones.entrySet()) {
