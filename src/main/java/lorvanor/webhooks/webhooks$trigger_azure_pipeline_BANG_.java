@@ -16,9 +16,6 @@ import lorvanor.features.webhooks.WebhookLog;
  * the client of the project's integration on that host.
  */
 public final class webhooks$trigger_azure_pipeline_BANG_ extends AFunction {
-    public static final Var DB = (Var) RT.var("lorvanor.database.db", "persistent-connection");
-    public static final Var GET_ACTIVE = (Var) RT.var("ixravan.features.delta.integration.integration-db", "get-active-config");
-    public static final Var ALL_PROPS = (Var) RT.var("ixravan.features.delta.integration.pr-check", "onprem-all-props");
     public static final Var AUTHED_CLIENT = (Var) RT.var("lorvanor.features.webhooks.azure-hook", "authed-client*");
     public static final Var OWNER_PROJECT = (Var) RT.var("ixravan.features.repository-provider.azure.api", "commit-info->owner-project");
     public static final Var FIND_PIPELINE = (Var) RT.var("ixravan.features.repository-provider.azure.api", "find-pipeline-by-yaml-path");
@@ -31,7 +28,7 @@ public final class webhooks$trigger_azure_pipeline_BANG_ extends AFunction {
 
     public static Object invokeStatic(Object args) {
         Object commitInfo = k(args, "commit-info");
-        Object configSet = ((IFn) GET_ACTIVE.getRawRoot()).invoke(DB.getRawRoot(), k(args, "project-id"), k(commitInfo, "host"), ALL_PROPS.getRawRoot());
+        Object configSet = lorvanor.features.webhooks.HookSupport.activeConfig(k(args, "project-id"), commitInfo);
         Object client = ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(configSet, commitInfo);
         Object ownerProject = ((IFn) OWNER_PROJECT.getRawRoot()).invoke(commitInfo);
         Object pipeline = ((IFn) FIND_PIPELINE.getRawRoot()).invoke(client, RT.nth(ownerProject, 0), RT.nth(ownerProject, 1), k(args, "workflow-filename"));

@@ -16,9 +16,6 @@ import lorvanor.features.webhooks.WebhookLog;
  * project's integration on the repository host (of commit-info).
  */
 public final class webhooks$trigger_gitlab_pipeline_BANG_ extends AFunction {
-    public static final Var DB = (Var) RT.var("lorvanor.database.db", "persistent-connection");
-    public static final Var GET_ACTIVE = (Var) RT.var("ixravan.features.delta.integration.integration-db", "get-active-config");
-    public static final Var ALL_PROPS = (Var) RT.var("ixravan.features.delta.integration.pr-check", "onprem-all-props");
     public static final Var AUTHED_CLIENT = (Var) RT.var("lorvanor.webhooks.webhooks", "gitlab-authed-client");
     public static final Var TRIGGER = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "trigger-pipeline");
 
@@ -28,7 +25,7 @@ public final class webhooks$trigger_gitlab_pipeline_BANG_ extends AFunction {
 
     public static Object invokeStatic(Object args) {
         Object commitInfo = k(args, "commit-info");
-        Object configSet = ((IFn) GET_ACTIVE.getRawRoot()).invoke(DB.getRawRoot(), k(args, "project-id"), k(commitInfo, "host"), ALL_PROPS.getRawRoot());
+        Object configSet = lorvanor.features.webhooks.HookSupport.activeConfig(k(args, "project-id"), commitInfo);
         Object client = ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(configSet, commitInfo);
         return ((IFn) TRIGGER.getRawRoot()).invoke(client, k(args, "external-id"), k(args, "source-branch"),
                 RT.map("FIX_CODE_HEALTH_MR_IID", String.valueOf(k(args, "pr-id")), "FIX_CODE_HEALTH_TARGET_BRANCH", String.valueOf(k(args, "target-branch"))));

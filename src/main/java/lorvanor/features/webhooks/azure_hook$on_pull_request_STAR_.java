@@ -21,7 +21,6 @@ public final class azure_hook$on_pull_request_STAR_ extends AFunction {
     public static final Var IS_CONFIGURED = (Var) RT.var("lorvanor.features.webhooks.utils", "is-configured?");
     public static final Var REPO_INFO = (Var) RT.var("lorvanor.features.webhooks.utils", "repo-info");
     public static final Var RESPONSE = (Var) RT.var("lorvanor.features.webhooks.utils", "response");
-    public static final Var EX_STR = (Var) RT.var("lorvanor.features.webhooks.utils", "ex->str");
     public static final Var FULL_NAME = (Var) RT.var(NS, "->full-name");
     public static final Var REQUEST_FULL_NAME = (Var) RT.var(NS, "request->full-name");
     public static final Var TARGET_BRANCH = (Var) RT.var(NS, "request->target-branch");
@@ -31,9 +30,6 @@ public final class azure_hook$on_pull_request_STAR_ extends AFunction {
     public static final Var PARTS = (Var) RT.var("ixravan.url.url-utils", "azure-url->parts");
     public static final Var PR_COMMITS = (Var) RT.var("ixravan.features.repository-provider.azure.api", "get-pull-request-commits");
     public static final Var RESULT_OPTIONS = (Var) RT.var("lorvanor.features.delta-analysis.delta", "project->delta-result-options");
-    public static final Var DELTA_ANALYSIS = (Var) RT.var("lorvanor.features.webhooks.delta-analysis", "delta-analysis");
-    public static final Var ENV = (Var) RT.var("lorvanor.config", "env");
-    public static final Var FUTURE_CALL = (Var) RT.var("clojure.core", "future-call");
 
     public static Object invokeStatic(Object request, Object context) {
         final Object project = in(context, "project");
@@ -59,8 +55,8 @@ public final class azure_hook$on_pull_request_STAR_ extends AFunction {
         for (ISeq s = RT.seq(commits); s != null; s = s.next()) {
             shas = shas.cons(s.first() instanceof java.util.Map ? in(s.first(), "commitId") : s.first());
         }
-        Object agentOn = RT.get(ENV.getRawRoot(), RT.keyword(null, "feature-flag-fix-code-health-azure"));
-        Object agent = agentOn != null && "true".equalsIgnoreCase(agentOn.toString())
+        boolean agentOn = HookSupport.flagOn("feature-flag-fix-code-health-azure");
+        Object agent = agentOn
                 ? ((IFn) MK_AGENT.getRawRoot()).invoke(in(targetRepo, "path"), client, commitInfo) : null;
         final Object scope = RT.map(RT.keyword(null, "repo"), in(targetRepo, "path"),
                 RT.keyword(null, "repository-url"), in(targetRepo, "url"),
@@ -76,26 +72,8 @@ public final class azure_hook$on_pull_request_STAR_ extends AFunction {
                 RT.keyword(null, "commits"), shas,
                 RT.keyword(null, "result-options"), resultOptions,
                 RT.keyword(null, "refactoring-agent"), agent);
-        final Object deltaProvider = RT.map(RT.keyword(null, "repo-provider"), RT.keyword(null, "azure"),
-                RT.keyword(null, "authed-client"), new AFunction() {
-                    @Override
-                    public Object invoke(Object ref) {
-                        return client;
-                    }
-                });
-        ((IFn) FUTURE_CALL.getRawRoot()).invoke(new AFunction() {
-            @Override
-            public Object invoke() {
-                try {
-                    return ((IFn) DELTA_ANALYSIS.getRawRoot()).invoke(project, scope, deltaProvider, deltaInfo);
-                } catch (Exception e) {
-                    WebhookLog.log(NS, "error", e, "Delta analysis of pull request " + in(deltaInfo, "review-id") + " failed: "
-                            + ((IFn) EX_STR.getRawRoot()).invoke(e));
-                    return null;
-                }
-            }
-        });
-        return response.invoke(202L, "Delta analysis of pull request " + in(providerRef, "pr-id") + " started.");
+        return HookSupport.startDeltaAnalysis("lorvanor.features.webhooks.azure-hook", project, scope, deltaInfo, RT.keyword(null, "azure"), client,
+                "pull request " + in(deltaInfo, "review-id"));
     }
 
     @Override

@@ -19,9 +19,6 @@ public final class gerrit_provider$fn__123071 extends AFunction {
     public static final Var MATCH = (Var) RT.var("lorvanor.features.webhooks.gerrit-provider", "gerrit-project-match?");
     public static final Var REPO_AUTHED_CLIENT = (Var) RT.var("lorvanor.features.webhooks.webhook-provider", "repo-authed-client");
     public static final Var RESULT_OPTIONS = (Var) RT.var("lorvanor.features.delta-analysis.delta", "project->delta-result-options");
-    public static final Var DELTA_ANALYSIS = (Var) RT.var("lorvanor.features.webhooks.delta-analysis", "delta-analysis");
-    public static final Var RESPONSE = (Var) RT.var("lorvanor.features.webhooks.utils", "response");
-    public static final Var FUTURE_CALL = (Var) RT.var("clojure.core", "future-call");
 
     @Override
     public Object invoke(final Object configSet) {
@@ -63,26 +60,9 @@ public final class gerrit_provider$fn__123071 extends AFunction {
                         RT.keyword(null, "repository-url"), in(clone, "url"), RT.keyword(null, "repo-provider"), RT.keyword(null, "gerrit"),
                         RT.keyword(null, "author"), in(body, "patchSet", "uploader", "username"),
                         RT.keyword(null, "commits"), in(scope, "commits"), RT.keyword(null, "result-options"), resultOptions);
-                final Object deltaProvider = RT.map(RT.keyword(null, "repo-provider"), RT.keyword(null, "gerrit"),
-                        RT.keyword(null, "authed-client"), new AFunction() {
-                            @Override
-                            public Object invoke(Object ref) {
-                                return ((IFn) REPO_AUTHED_CLIENT.getRawRoot()).invoke(configSet, ref);
-                            }
-                        });
-                ((IFn) FUTURE_CALL.getRawRoot()).invoke(new AFunction() {
-                    @Override
-                    public Object invoke() {
-                        try {
-                            return ((IFn) DELTA_ANALYSIS.getRawRoot()).invoke(project, scope, deltaProvider, deltaInfo);
-                        } catch (Exception e) {
-                            WebhookLog.log("lorvanor.features.webhooks.gerrit-provider", "error", e, "Delta analysis of change "
-                                    + in(deltaInfo, "review-id") + " failed");
-                            return null;
-                        }
-                    }
-                });
-                return ((IFn) RESPONSE.getRawRoot()).invoke(202L, "Delta analysis of change " + in(deltaInfo, "review-id") + " started.");
+                final Object client = ((IFn) REPO_AUTHED_CLIENT.getRawRoot()).invoke(configSet, providerRef);
+                return HookSupport.startDeltaAnalysis("lorvanor.features.webhooks.gerrit-provider", project, scope, deltaInfo,
+                        RT.keyword(null, "gerrit"), client, "change " + in(deltaInfo, "review-id"));
             }
         };
     }

@@ -15,20 +15,8 @@ import static lorvanor.features.webhooks.WebhookBodies.in;
  * webhooks plugin), not through its API: none are listed, installed or removed here.
  */
 public final class gerrit_provider$fn__123093 extends AFunction {
-    static final AFunction NONE = new AFunction() {
-        @Override
-        public Object invoke(Object repo) {
-            return null;
-        }
-
-        @Override
-        public Object invoke(Object repo, Object hook) {
-            return null;
-        }
-    };
-
     @Override
     public Object invoke(Object config) {
-        return RT.map(RT.keyword(null, "webhooks"), NONE, RT.keyword(null, "install-webhook!"), NONE, RT.keyword(null, "uninstall-webhook!"), NONE);
+        return HookSupport.NO_HOOKS;
     }
 }

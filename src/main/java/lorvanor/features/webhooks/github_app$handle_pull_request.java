@@ -20,15 +20,11 @@ public final class github_app$handle_pull_request extends AFunction {
     public static final Var REPO_INFO = (Var) RT.var("lorvanor.features.webhooks.utils", "repo-info");
     public static final Var FULL_NAME = (Var) RT.var("lorvanor.features.webhooks.utils", "->full-name");
     public static final Var RESPONSE = (Var) RT.var("lorvanor.features.webhooks.utils", "response");
-    public static final Var EX_STR = (Var) RT.var("lorvanor.features.webhooks.utils", "ex->str");
     public static final Var PR_FULL_NAME = (Var) RT.var("lorvanor.features.webhooks.github-app", "pull-request->full-name");
     public static final Var BRANCH = (Var) RT.var("lorvanor.features.webhooks.github-app", "configured-branch");
     public static final Var PR_AUTHORS = (Var) RT.var("lorvanor.features.webhooks.github-app", "pr-authors");
     public static final Var MK_AGENT = (Var) RT.var("lorvanor.features.webhooks.github-app", "mk-refactoring-agent");
     public static final Var RESULT_OPTIONS = (Var) RT.var("lorvanor.features.delta-analysis.delta", "project->delta-result-options");
-    public static final Var DELTA_ANALYSIS = (Var) RT.var("lorvanor.features.webhooks.delta-analysis", "delta-analysis");
-    public static final Var ENV = (Var) RT.var("lorvanor.config", "env");
-    public static final Var FUTURE_CALL = (Var) RT.var("clojure.core", "future-call");
 
     public static Object invokeStatic(Object request, Object pullRequest, Object checkRunAndClient, Object context) {
         final Object project = in(context, "project");
@@ -63,8 +59,8 @@ public final class github_app$handle_pull_request extends AFunction {
                 RT.keyword(null, "delta-branch-head"), in(pullRequest, "head", "sha"),
                 RT.keyword(null, "commits"), RT.vector(in(pullRequest, "head", "sha")),
                 RT.keyword(null, "provider-ref"), providerRef);
-        Object agentOn = RT.get(ENV.getRawRoot(), RT.keyword(null, "feature-flag-fix-code-health-github"));
-        Object agent = agentOn != null && "true".equalsIgnoreCase(agentOn.toString())
+        boolean agentOn = HookSupport.flagOn("feature-flag-fix-code-health-github");
+        Object agent = agentOn
                 ? ((IFn) MK_AGENT.getRawRoot()).invoke(in(targetRepo, "path"), client) : null;
         Object authors = ((IFn) PR_AUTHORS.getRawRoot()).invoke(client, pullRequest);
         final Object deltaInfo = RT.map(RT.keyword(null, "review-id"), in(pullRequest, "number"),
@@ -76,26 +72,8 @@ public final class github_app$handle_pull_request extends AFunction {
                 RT.keyword(null, "result-options"), resultOptions,
                 RT.keyword(null, "pr-stack?"), Boolean.valueOf(!clojure.lang.Util.equiv(branch, in(pullRequest, "base", "ref"))),
                 RT.keyword(null, "refactoring-agent"), agent);
-        final Object deltaProvider = RT.map(RT.keyword(null, "repo-provider"), RT.keyword(null, "github"),
-                RT.keyword(null, "authed-client"), new AFunction() {
-                    @Override
-                    public Object invoke(Object ref) {
-                        return client;
-                    }
-                });
-        ((IFn) FUTURE_CALL.getRawRoot()).invoke(new AFunction() {
-            @Override
-            public Object invoke() {
-                try {
-                    return ((IFn) DELTA_ANALYSIS.getRawRoot()).invoke(project, scope, deltaProvider, deltaInfo);
-                } catch (Exception e) {
-                    WebhookLog.log("lorvanor.features.webhooks.github-app", "error", e, "Delta analysis of pull request " + in(deltaInfo, "review-id") + " failed: "
-                            + ((IFn) EX_STR.getRawRoot()).invoke(e));
-                    return null;
-                }
-            }
-        });
-        return response.invoke(202L, "Delta analysis of pull request " + in(pullRequest, "number") + " started.");
+        return HookSupport.startDeltaAnalysis("lorvanor.features.webhooks.github-app", project, scope, deltaInfo, RT.keyword(null, "github"), client,
+                "pull request " + in(deltaInfo, "review-id"));
     }
 
     @Override

@@ -12,20 +12,8 @@ import static lorvanor.features.webhooks.WebhookBodies.in;
  * installed on through its own webhook, so repositories have no webhooks of ours to list, install or remove.
  */
 public final class github_app_provider$fn__123040 extends AFunction {
-    static final AFunction NONE = new AFunction() {
-        @Override
-        public Object invoke(Object repo) {
-            return null;
-        }
-
-        @Override
-        public Object invoke(Object repo, Object hook) {
-            return null;
-        }
-    };
-
     @Override
     public Object invoke(Object config) {
-        return RT.map(RT.keyword(null, "webhooks"), NONE, RT.keyword(null, "install-webhook!"), NONE, RT.keyword(null, "uninstall-webhook!"), NONE);
+        return HookSupport.NO_HOOKS;
     }
 }

@@ -23,7 +23,6 @@ public final class gitlab_hook$handle_merge_request extends AFunction {
     public static final Var FULL_NAME = (Var) RT.var("lorvanor.features.webhooks.utils", "->full-name");
     public static final Var REPO_INFO = (Var) RT.var("lorvanor.features.webhooks.utils", "repo-info");
     public static final Var RESPONSE = (Var) RT.var("lorvanor.features.webhooks.utils", "response");
-    public static final Var EX_STR = (Var) RT.var("lorvanor.features.webhooks.utils", "ex->str");
     public static final Var REQUEST_FULL_NAME = (Var) RT.var(NS, "request->full-name");
     public static final Var TARGET_BRANCH = (Var) RT.var(NS, "target-branch");
     public static final Var AUTHED_CLIENT = (Var) RT.var(NS, "->authed-client*");
@@ -31,9 +30,6 @@ public final class gitlab_hook$handle_merge_request extends AFunction {
     public static final Var ANALYSIS_SETTINGS = (Var) RT.var(NS, "analysis-settings");
     public static final Var REFACTORING_AGENT = (Var) RT.var(NS, "refactoring-agent");
     public static final Var RESULT_OPTIONS = (Var) RT.var("lorvanor.features.delta-analysis.delta", "project->delta-result-options");
-    public static final Var DELTA_ANALYSIS = (Var) RT.var("lorvanor.features.webhooks.delta-analysis", "delta-analysis");
-    public static final Var ENV = (Var) RT.var("lorvanor.config", "env");
-    public static final Var FUTURE_CALL = (Var) RT.var("clojure.core", "future-call");
 
     public static Object invokeStatic(Object request, Object context) {
         final Object project = in(context, "project");
@@ -50,9 +46,9 @@ public final class gitlab_hook$handle_merge_request extends AFunction {
         Object providerRef = ((IFn) PROVIDER_REF_WITH.getRawRoot()).invoke(body, integration, resultOptions);
         final Object client = ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(integration, in(providerRef, "commit-info"));
         final Object scope = ((IFn) ANALYSIS_SETTINGS.getRawRoot()).invoke(context, targetRepo, client, providerRef);
-        Object agentOn = RT.get(ENV.getRawRoot(), RT.keyword(null, "feature-flag-fix-code-health-gitlab"));
+        boolean agentOn = HookSupport.flagOn("feature-flag-fix-code-health-gitlab");
         Object agent = ((IFn) REFACTORING_AGENT.getRawRoot()).invoke(
-                Boolean.valueOf(agentOn != null && "true".equalsIgnoreCase(agentOn.toString())),
+                Boolean.valueOf(agentOn),
                 in(targetRepo, "path"), client, in(providerRef, "external-id"));
         final Object deltaInfo = RT.map(RT.keyword(null, "review-id"), in(providerRef, "pr-id"),
                 RT.keyword(null, "source-branch"), in(providerRef, "mr-refs", "source-branch"),
@@ -62,26 +58,8 @@ public final class gitlab_hook$handle_merge_request extends AFunction {
                 RT.keyword(null, "commits"), in(scope, "commits"),
                 RT.keyword(null, "result-options"), resultOptions,
                 RT.keyword(null, "refactoring-agent"), agent);
-        final Object deltaProvider = RT.map(RT.keyword(null, "repo-provider"), RT.keyword(null, "gitlab"),
-                RT.keyword(null, "authed-client"), new AFunction() {
-                    @Override
-                    public Object invoke(Object ref) {
-                        return client;
-                    }
-                });
-        ((IFn) FUTURE_CALL.getRawRoot()).invoke(new AFunction() {
-            @Override
-            public Object invoke() {
-                try {
-                    return ((IFn) DELTA_ANALYSIS.getRawRoot()).invoke(project, scope, deltaProvider, deltaInfo);
-                } catch (Exception e) {
-                    WebhookLog.log(NS, "error", e, "Delta analysis of merge request " + in(deltaInfo, "review-id") + " failed: "
-                            + ((IFn) EX_STR.getRawRoot()).invoke(e));
-                    return null;
-                }
-            }
-        });
-        return response.invoke(202L, "Delta analysis of merge request " + in(providerRef, "pr-id") + " started.");
+        return HookSupport.startDeltaAnalysis("lorvanor.features.webhooks.gitlab-hook", project, scope, deltaInfo, RT.keyword(null, "gitlab"), client,
+                "merge request " + in(deltaInfo, "review-id"));
     }
 
     @Override
