@@ -18,11 +18,16 @@ public final class webhooks_feature$on_global_hook extends AFunction {
     public static final Var GET_HOOK_CONTEXT = (Var) RT.var("lorvanor.features.webhooks.webhooks-feature", "get-hook-context");
     public static final Var CONNECT = (Var) RT.var("lorvanor.features.webhooks.webhooks-feature", "webhook-provider-connect");
     public static final Var API_CONFIG = (Var) RT.var("ixravan.features.delta.code-health.pr-check", "onprem-api-config");
+    public static final Var PROVIDER_CONNECT = (Var) RT.var("lorvanor.features.webhooks.webhook-provider", "connect");
     public static final Keyword PROJECT = RT.keyword(null, "project");
 
     public static Object invokeStatic(Object args, Object configSet) {
         Object dbSpec = RT.get(args, RT.keyword(null, "db-spec"));
         Object projectId = RT.get(RT.get(configSet, RT.keyword(null, "metadata")), RT.keyword(null, "project-id"));
+        Object provider = RT.get(RT.get(configSet, RT.keyword(null, "metadata")), RT.keyword(null, "provider-id"));
+        if (((clojure.lang.MultiFn) PROVIDER_CONNECT.getRawRoot()).getMethod(provider) == null) {
+            return null;
+        }
         Object context = ((IFn) GET_HOOK_CONTEXT.getRawRoot()).invoke(dbSpec, projectId);
         if (context == null) {
             return null;
