@@ -11,8 +11,9 @@ import clojure.lang.Var;
 
 /**
  * Passes a global webhook call to the provider of config-set, in the context of its project (the project
- * with config-set, its presets resolved (onprem-api-config), as its :integration, host as :provider-host): its reply, nil when it is not for it or
- * the project is not available.
+ * with config-set, its presets resolved (onprem-api-config), as its :integration, host as :provider-host):
+ * its reply; nil when it is not for it, its provider takes no global hooks (no connect method) or the project
+ * is not available.
  */
 public final class webhooks_feature$on_global_hook extends AFunction {
     public static final Var GET_HOOK_CONTEXT = (Var) RT.var("lorvanor.features.webhooks.webhooks-feature", "get-hook-context");
