@@ -12,9 +12,9 @@ import clojure.lang.Var;
 /**
  * A webhook call of provider-type for a project: passed to the on-hook of the provider's hook namespace
  * (lorvanor.features.webhooks.&lt;provider&gt;-hook) with the context of the project, its :integration the
- * project's active config of that provider, its presets resolved (onprem-api-config), (on the host of the source repository when known). When the
- * project is not available here, the call is logged and answered 404; a provider without a hook namespace
- * is answered 400.
+ * project's active config of that provider (on the host of the source repository when known), its presets
+ * resolved (onprem-api-config). When the project is not available here, the call is logged and answered
+ * 404; a provider without a hook namespace is answered 400.
  */
 public final class webhooks_feature$on_project_hook extends AFunction {
     public static final Var GET_HOOK_CONTEXT = (Var) RT.var("lorvanor.features.webhooks.webhooks-feature", "get-hook-context");
