@@ -1,0 +1,49 @@
+package ixravan.features.repository_provider.github;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Refers clojure.core into ixravan.features.repository-provider.github.delta and requires the namespaces it calls.
+ */
+public final class delta$loading__6814__auto____122518 extends AFunction {
+    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.edn");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.java.jdbc");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "clojure.spec.alpha");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "clojure.tools.logging");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.cache.core");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.delta.result.pull-request");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.project.pr-integration");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.repository-provider.github.api");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.features.repository-provider.github.app");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "ixravan.features.repository-provider.github.checks");
+
+    @Override
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            IFn require = (IFn) REQUIRE.getRawRoot();
+            require.invoke(NS_0);
+            require.invoke(NS_1);
+            require.invoke(NS_2);
+            require.invoke(NS_3);
+            require.invoke(NS_4);
+            require.invoke(NS_5);
+            require.invoke(NS_6);
+            require.invoke(NS_7);
+            require.invoke(NS_8);
+            require.invoke(NS_9);
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
