@@ -3,9 +3,9 @@ package ixravan.features.repository_provider.github;
 import clojure.lang.AFunction;
 
 /**
- * A top-level form that the namespace runs right after the form of delta$fn__122646, before pr-for-external-id. The loader gives it nothing and
- * keeps none of its constants: nothing shows that it defines a var (post-delta-results included), so
- * it does nothing here.
+ * A top-level form that the namespace runs after delta$fn__122646, before pr-for-external-id. The loader gives it
+ * nothing and keeps none of its constants: nothing shows that it defines a var (post-delta-results
+ * included), so it does nothing here.
  */
 public final class delta$fn__122669 extends AFunction {
     @Override
