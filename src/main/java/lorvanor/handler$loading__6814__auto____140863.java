@@ -55,6 +55,7 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
     public static final AFn NS_38 = (AFn) Symbol.intern(null, "ixravan.features.api.routes.safeguards");
     public static final AFn NS_39 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.gate");
     public static final AFn NS_40 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.http");
+    public static final AFn NS_41 = (AFn) Symbol.intern(null, "lorvanor.webhooks.webhooks");
 
     @Override
     public Object invoke() {
@@ -102,6 +103,7 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_38);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_39);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_40);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_41);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -20,6 +20,7 @@ public final class projects$loading__6814__auto____150201 extends AFunction {
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.views.projects.analysis-configuration");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.views.new-project");
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.views.new-project-v2");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.views.webhooks-routes");
 
     @Override
     public Object invoke() {
@@ -33,6 +34,7 @@ public final class projects$loading__6814__auto____150201 extends AFunction {
             require.invoke(NS_3);
             require.invoke(NS_4);
             require.invoke(NS_5);
+            require.invoke(NS_6);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -120,10 +120,10 @@ public class webhooks__init {
             // when the project/provider handler returns nil. Swapping them changes which
             // parameters every two-segment POST receives.
             SUB_ROUTES_VAR.bindRoot(((IFn) COMPOJURE_ROUTES_VAR.getRawRoot())
-                    .invoke(((IFn) WRAP_API_AUTH_VAR.getRawRoot())
-                    .invoke(((IFn) MAKE_ROUTE_VAR.getRawRoot()).invoke(GET_KEYWORD, GERRIT_GET_ROUTE, new webhooks$fn__128182())),
-                    ((IFn) WRAP_API_AUTH_VAR.getRawRoot())
-                    .invoke(((IFn) MAKE_ROUTE_VAR.getRawRoot()).invoke(PATCH_KEYWORD, GERRIT_PATCH_ROUTE, new webhooks$fn__128184())),
+                    .invoke(((IFn) RT.var("compojure.core", "wrap-routes").getRawRoot())
+                    .invoke(((IFn) MAKE_ROUTE_VAR.getRawRoot()).invoke(GET_KEYWORD, GERRIT_GET_ROUTE, new webhooks$fn__128182()), WRAP_API_AUTH_VAR.getRawRoot()),
+                    ((IFn) RT.var("compojure.core", "wrap-routes").getRawRoot())
+                    .invoke(((IFn) MAKE_ROUTE_VAR.getRawRoot()).invoke(PATCH_KEYWORD, GERRIT_PATCH_ROUTE, new webhooks$fn__128184()), WRAP_API_AUTH_VAR.getRawRoot()),
                     ((IFn) MAKE_ROUTE_VAR.getRawRoot()).invoke(POST_KEYWORD, PROJECT_PROVIDER_ROUTE, new webhooks$fn__128186()),
                     ((IFn) MAKE_ROUTE_VAR.getRawRoot()).invoke(POST_KEYWORD, PROVIDER_ID_ROUTE, new webhooks$fn__128188())));
             AUTH_SUB_ROUTES_VAR.setMeta((IPersistentMap) AUTH_SUB_ROUTES_META);

@@ -18,7 +18,7 @@ import clojure.lang.Var;
  * when not, :user when its users set the webhooks up (user-hooks?); when checking fails, the
  * states of on-hook-check-error.
  * The callback url is the instance's external url (:external-url of lorvanor.config/env) with
- * /webhooks/<provider>/<project id>; the hook secret the :hook-secret stored in the host's config
+ * /hooks/<project id>/<provider>; the hook secret the :hook-secret stored in the host's config
  * (project_delta_config, EDN, beside the provider's properties); the authed
  * client of a repository the :token of the provider credentials (the config's :settings-id preset,
  * resolved as ixravan.features.delta.code-health.pr-check/onprem-api-config does), a String
@@ -67,8 +67,8 @@ public final class pr_integration$pr_integration_states extends AFunction {
         final Object core = RT.get(configSet, METADATA);
         final Object projectId = ((IFn) ID.getRawRoot()).invoke(projectConfiguration);
         Object base = RT.get(ENV.getRawRoot(), RT.keyword(null, "external-url"));
-        final String callbackUrl = (base == null ? "" : base.toString().replaceAll("/$", "")) + "/webhooks/"
-                + ((clojure.lang.Named) RT.get(core, PROVIDER_ID)).getName() + "/" + projectId;
+        final String callbackUrl = (base == null ? "" : base.toString().replaceAll("/$", "")) + "/hooks/"
+                + projectId + "/" + ((clojure.lang.Named) RT.get(core, PROVIDER_ID)).getName();
         Object resolved = ((IFn) ONPREM_API_CONFIG.getRawRoot()).invoke(tx, projectId, RT.get(core, HOST));
         final Object token = RT.get(RT.get(RT.get(resolved, RT.keyword(null, "data")), RT.keyword(null, "settings-id")), RT.keyword(null, "token"));
         final Object hookSecret = hookSecret(tx, projectId, RT.get(core, HOST));

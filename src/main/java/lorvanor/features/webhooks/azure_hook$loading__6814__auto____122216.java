@@ -31,6 +31,9 @@ public final class azure_hook$loading__6814__auto____122216 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "lorvanor.features.delta-analysis.delta"));
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "lorvanor.features.webhooks.utils"));
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "lorvanor.features.webhooks.delta-analysis"));
+            ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.repository-provider.azure.api"));
+            ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.repository-provider.azure.coverage"));
+            ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.repository-provider.azure.delta"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -23,6 +23,7 @@ public final class azure_provider$loading__6814__auto____122454 extends AFunctio
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.project.pr-integration"));
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "lorvanor.features.webhooks.webhook-provider"));
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "lorvanor.features.webhooks.azure-hook"));
+            ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.repository-provider.azure.api"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -29,6 +29,7 @@ public final class gitlab_hook$loading__6814__auto____121866 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.delta.result.pr-refactoring-agent"));
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "lorvanor.features.webhooks.utils"));
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "lorvanor.features.webhooks.delta-analysis"));
+            ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.repository-provider.gitlab.pull-request-api"));
             return null;
         } finally {
             Var.popThreadBindings();
