@@ -1,0 +1,111 @@
+package ixravan.features.api_reborn;
+
+import clojure.lang.ExceptionInfo;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IPersistentVector;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentHashSet;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Helper of the Goal, Policy and Target operations of the reborn API: the caller's account, actor
+ * and visible Areas (those of the account whose projects, in the whole subtree, the caller can all
+ * read, as the first API's areas answer), the objectives' not-found error and a window of rows read
+ * a page at a time.
+ */
+final class ObjectiveAccess {
+    static final Var AUTH_USER = (Var) RT.var("ixravan.features.api.auth", "user");
+    static final Var DB_SPEC = (Var) RT.var("ixravan.features.components.db", "db-spec");
+    static final Var ANALYTICS_DB_SPEC = (Var) RT.var("ixravan.features.api.analytics", "db-spec");
+    static final Var ANALYTICAL_AREAS = (Var) RT.var("ixravan.features.analytics.tag-queries.core", "analytical-areas");
+    static final Var GLOBAL_ANALYSIS_RESULTS_READ = (Var) RT.var("ixravan.features.api.analytics", "global-analysis-results-read?");
+    static final Var TO_PROJECTS_BY_AREA = (Var) RT.var("ixravan.features.api.analytics", "->projects-by-area");
+    static final Var ACTIVE_PROJECT_AUS = (Var) RT.var("ixravan.features.api.analytics", "active-project-aus");
+    static final Var PROJECT_LOOKUP = (Var) RT.var("ixravan.features.api.analytics", "project-lookup");
+    static final Var AREA_HAS_ALL = (Var) RT.var("ixravan.features.api.analytics", "area-has-all-accessible-projects?");
+    static final Var PAGE_OFFSET = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "page-offset");
+    static final Var DEFAULT_PAGE_SIZE = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "default-page-size");
+    static final Var PAGINATED_WINDOW = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "paginated-window");
+
+    private ObjectiveAccess() {
+    }
+
+    static Keyword k(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    static Object call(Var f, Object... args) {
+        return ((IFn) f.getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    /** The actor string of a user: its user-id as text when it has one, else its identity. */
+    static Object actor(Object user) {
+        Object userId = RT.get(user, k("user-id"));
+        return userId != null ? String.valueOf(userId) : RT.get(user, k("identity"));
+    }
+
+    /**
+     * {:db :user :account-id :actor :areas :area-ids}: the objectives database, the caller, its
+     * account and actor, the Areas of the account and the ids of those visible to the caller.
+     */
+    static IPersistentMap context(Object system, Object request) {
+        Object user = call(AUTH_USER, system, request);
+        Object accountId = RT.get(user, k("account-id"));
+        Object areas = call(ANALYTICAL_AREAS, call(ANALYTICS_DB_SPEC, system), accountId);
+        boolean all = RT.booleanCast(call(GLOBAL_ANALYSIS_RESULTS_READ, system, request));
+        Object byArea = all ? null : call(TO_PROJECTS_BY_AREA, call(ACTIVE_PROJECT_AUS, call(ANALYTICS_DB_SPEC, system), accountId));
+        Object lookup = all ? null : call(PROJECT_LOOKUP, system, user);
+        List<Object> visible = new ArrayList<>();
+        for (ISeq s = RT.seq(areas); s != null; s = s.next()) {
+            Object id = RT.get(s.first(), k("id"));
+            if (all || RT.booleanCast(call(AREA_HAS_ALL, areas, byArea, lookup, id))) {
+                visible.add(id);
+            }
+        }
+        return (IPersistentMap) RT.map(k("db"), call(DB_SPEC, system), k("user"), user, k("account-id"), accountId,
+                k("actor"), actor(user), k("areas"), areas, k("area-ids"), PersistentHashSet.create(visible));
+    }
+
+    static ExceptionInfo notFound(String message) {
+        return new ExceptionInfo(message, (IPersistentMap) RT.map(k("type"), k("not-found")));
+    }
+
+    /** The ids among ids that are visible (in areaIds). */
+    static Object visible(Object ids_, Object areaIds) {
+        List<Object> ids = new ArrayList<>();
+        for (ISeq s = RT.seq(ids_); s != null; s = s.next()) {
+            if (RT.booleanCast(RT.contains(areaIds, s.first()))) {
+                ids.add(s.first());
+            }
+        }
+        return PersistentVector.create(ids);
+    }
+
+    /**
+     * The page of the query (:pageSize, :pageToken) of the rows that read gives for a limit and an
+     * offset, under key, with :next-page-token when more follow. One row more than the page is read
+     * to know whether more follow.
+     */
+    static Object window(Object query, Keyword key, IFn read, IFn publicForm) {
+        Object offset = call(PAGE_OFFSET, query);
+        long size = RT.longCast(RT.get(query, k("pageSize"), DEFAULT_PAGE_SIZE.getRawRoot()));
+        Object rows = read.invoke(size + 1, offset);
+        IPersistentVector page = PersistentVector.EMPTY;
+        long read_ = 0;
+        for (ISeq s = RT.seq(rows); s != null; s = s.next()) {
+            read_++;
+            if (page.count() < size) {
+                page = page.cons(s.first());
+            }
+        }
+        Object out = RT.map(key, publicForm.invoke(page));
+        return call(PAGINATED_WINDOW, out, RT.longCast(offset) + read_, query);
+    }
+}

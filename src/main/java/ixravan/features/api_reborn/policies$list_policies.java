@@ -1,0 +1,61 @@
+package ixravan.features.api_reborn;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The page of the policies in the visible Areas, or in the visible subtree of :areaId (not found when that Area is not visible).
+ */
+public final class policies$list_policies extends AFunction {
+    static final String NS = "ixravan.features.api-reborn.policies";
+    static final Var PUBLIC_FIELDS = (Var) RT.var(NS, "public-fields");
+    static final Var READ_CONTEXT = (Var) RT.var(NS, "read-context");
+    static final Var WRITE_CONTEXT = (Var) RT.var(NS, "write-context");
+    static final Var GET_POLICY = (Var) RT.var(NS, "get-policy");
+    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
+    static final Var PUBLIC_RECORD = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-record");
+    static final Var PUBLIC_RECORDS = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-records");
+    static final Var POLICY_DB_GET = (Var) RT.var("ixravan.features.objectives.policies.policy-db", "get-policy");
+
+    static Keyword k(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    static Object call(Var f, Object... args) {
+        return ((IFn) f.getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    /** The policy of the account, when its Area is visible; else not found. */
+    static Object visiblePolicy(Object ctx, Object policyId) {
+        Object policy = call(POLICY_DB_GET, RT.get(ctx, k("db")), RT.get(ctx, k("account-id")), policyId);
+        if (!RT.booleanCast(RT.contains(RT.get(ctx, k("area-ids")), RT.get(policy, k("area-id"))))) {
+            throw ObjectiveAccess.notFound("Policy not found.");
+        }
+        return policy;
+    }
+
+    public static Object invokeStatic(Object system, Object request, Object query) {
+        Object ctx = call(READ_CONTEXT, system, request);
+        Object areaId = RT.get(query, k("areaId"));
+        Object areaIds = RT.get(ctx, k("area-ids"));
+        if (areaId != null) {
+            if (!RT.booleanCast(RT.contains(areaIds, areaId))) {
+                throw ObjectiveAccess.notFound("Area not found.");
+            }
+            areaIds = ObjectiveAccess.visible(call((Var) RT.var(NS, "descendant-ids"), RT.get(ctx, k("areas")), areaId), areaIds);
+        } else {
+            areaIds = clojure.lang.PersistentVector.create(RT.seq(areaIds));
+        }
+        Object page = call((Var) RT.var(NS, "policy-window"), RT.get(ctx, k("db")), RT.get(ctx, k("account-id")), areaIds, query);
+        return call(OK, RT.assoc(page, k("policies"), call(PUBLIC_RECORDS, system, PUBLIC_FIELDS.getRawRoot(), RT.get(page, k("policies")))));
+    }
+
+    @Override
+    public Object invoke(Object system, Object request, Object query) {
+        return invokeStatic(system, request, query);
+    }
+}
