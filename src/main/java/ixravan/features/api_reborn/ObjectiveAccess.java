@@ -108,4 +108,21 @@ final class ObjectiveAccess {
         Object out = RT.map(key, publicForm.invoke(page));
         return call(PAGINATED_WINDOW, out, RT.longCast(offset) + read_, query);
     }
+
+    /** The public outcome of an evaluation result: passed is satisfied, failed violated. */
+    static Object outcome(Object result) {
+        Object outcome = RT.get(result, k("outcome"));
+        IPersistentMap out;
+        if (k("passed").equals(outcome)) {
+            out = (IPersistentMap) RT.map(k("result"), k("satisfied"), k("reason"), k("threshold-met"));
+        } else if (k("failed").equals(outcome)) {
+            out = (IPersistentMap) RT.map(k("result"), k("violated"), k("reason"), k("threshold-not-met"));
+        } else if (k("inactive").equals(outcome)) {
+            out = (IPersistentMap) RT.map(k("result"), k("inactive"), k("reason"), RT.get(result, k("reason")));
+        } else {
+            out = (IPersistentMap) RT.map(k("result"), k("indeterminate"), k("reason"), k("metric-unavailable"));
+        }
+        Object value = RT.get(result, k("value"));
+        return value instanceof Number ? out.assoc(k("value"), ((Number) value).doubleValue()) : out;
+    }
 }

@@ -23,22 +23,6 @@ public final class objective_results$evaluation extends AFunction {
         return Keyword.intern(null, name);
     }
 
-    static Object outcome(Object result) {
-        Object outcome = RT.get(result, k("outcome"));
-        IPersistentMap out;
-        if (k("passed").equals(outcome)) {
-            out = (IPersistentMap) RT.map(k("result"), k("satisfied"), k("reason"), k("threshold-met"));
-        } else if (k("failed").equals(outcome)) {
-            out = (IPersistentMap) RT.map(k("result"), k("violated"), k("reason"), k("threshold-not-met"));
-        } else if (k("inactive").equals(outcome)) {
-            out = (IPersistentMap) RT.map(k("result"), k("inactive"), k("reason"), RT.get(result, k("reason")));
-        } else {
-            out = (IPersistentMap) RT.map(k("result"), k("indeterminate"), k("reason"), k("metric-unavailable"));
-        }
-        Object value = RT.get(result, k("value"));
-        return value instanceof Number ? out.assoc(k("value"), ((Number) value).doubleValue()) : out;
-    }
-
     static Object evidence(Object snapshot) {
         Object metricId = RT.get(snapshot, k("metric-id"));
         Map<Object, Object> observed = new LinkedHashMap<>();
@@ -87,7 +71,7 @@ public final class objective_results$evaluation extends AFunction {
                 k("definition"), RT.get(record, k("definition")),
                 k("comparison-threshold"), threshold instanceof Number ? ((Number) threshold).doubleValue() : null,
                 k("evaluated-at"), RT.get(record, k("evaluated-at"), RT.get(record, k("as-of"))),
-                k("outcome"), outcome(result),
+                k("outcome"), ObjectiveAccess.outcome(result),
                 k("evidence"), evidence(RT.get(record, k("evidence"))));
         if (RT.get(record, k("target-id")) != null) {
             out = out.assoc(k("target-id"), RT.get(record, k("target-id"))).assoc(k("target-revision"), RT.get(record, k("revision")));

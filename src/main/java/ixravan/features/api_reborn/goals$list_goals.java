@@ -1,0 +1,63 @@
+package ixravan.features.api_reborn;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentVector;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The page of the Goals in the visible Areas, narrowed by Area, parent and status.
+ */
+public final class goals$list_goals extends AFunction {
+    static final String NS = "ixravan.features.api-reborn.goals";
+    static final String DB_NS = "ixravan.features.objectives.goals.goal-db";
+    static final String EVAL_NS = "ixravan.features.objectives.goals.evaluation-db";
+    static final Var PUBLIC_FIELDS = (Var) RT.var(NS, "public-fields");
+    static final Var PUBLIC_GOAL = (Var) RT.var(NS, "public-goal");
+    static final Var READ_CONTEXT = (Var) RT.var(NS, "read-context");
+    static final Var CONTEXT = (Var) RT.var(NS, "context");
+    static final Var WITH_VISIBLE_GOAL = (Var) RT.var(NS, "with-visible-goal");
+    static final Var PAGE_PARAMS = (Var) RT.var(NS, "page-params");
+    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
+    static final Var PAGINATED_WINDOW = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "paginated-window");
+
+    static Keyword k(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    static Object vcall(Var f, Object... args) {
+        return ((IFn) f.getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    /** The items of a {:items :total} page under key, with the next page token of the query. */
+    static Object page(Object page, Keyword key, Object items, Object query) {
+        return vcall(PAGINATED_WINDOW, RT.map(key, items), RT.get(page, k("total")), query);
+    }
+
+    public static Object invokeStatic(Object system, Object request, Object query) {
+        Object ctx = vcall(READ_CONTEXT, system, request);
+        Object params = vcall(PAGE_PARAMS, ctx, query);
+        Object[] filters = {k("area-id"), RT.get(query, k("areaId")), k("parent-type"), RT.get(query, k("parentType")),
+                k("parent-id"), RT.get(query, k("parentId")), k("status"), RT.get(query, k("status"))};
+        for (int i = 0; i < filters.length; i += 2) {
+            if (filters[i + 1] != null) {
+                params = RT.assoc(params, filters[i], filters[i + 1]);
+            }
+        }
+        Object result = vcall((Var) RT.var(DB_NS, "visible-page"), RT.get(ctx, k("db")), params);
+        IPersistentVector goals = PersistentVector.EMPTY;
+        for (ISeq s = RT.seq(RT.get(result, k("items"))); s != null; s = s.next()) {
+            goals = goals.cons(vcall(PUBLIC_GOAL, system, s.first()));
+        }
+        return vcall(OK, page(result, k("goals"), goals, query));
+    }
+
+    @Override
+    public Object invoke(Object system, Object request, Object query) {
+        return invokeStatic(system, request, query);
+    }
+}
