@@ -1,0 +1,43 @@
+package ixravan.features.api_reborn;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentVector;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The server time: the system's injected :clock, when it has one, else the current instant.
+ */
+public final class goal_work_sessions$checked_at extends AFunction {
+    static final String NS = "ixravan.features.api-reborn.goal-work-sessions";
+    static final String DB_NS = "ixravan.features.objectives.goals.work-session-db";
+    static final Var CHECKED_AT = (Var) RT.var(NS, "checked-at");
+    static final Var WITH_CONTEXT = (Var) RT.var(NS, "with-context");
+    static final Var REQUIRE_EMPTY_BODY = (Var) RT.var(NS, "require-empty-body!");
+    static final Var READ_CONTEXT = (Var) RT.var("ixravan.features.api-reborn.goals", "read-context");
+    static final Var ENRICH = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "enrich");
+    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
+    static final Var PAGINATED_WINDOW = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "paginated-window");
+
+    static Keyword k(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    static Object vcall(Var f, Object... args) {
+        return ((IFn) f.getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    public static Object invokeStatic(Object system) {
+        Object clock = RT.get(system, k("clock"));
+        return clock instanceof IFn ? ((IFn) clock).invoke() : java.time.Instant.now();
+    }
+
+    @Override
+    public Object invoke(Object system) {
+        return invokeStatic(system);
+    }
+}
