@@ -1,0 +1,52 @@
+package ixravan.features.api_reborn;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IPersistentVector;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+/**
+ * The JSON pointer of the setting of a row in the document's spec, such as /analysis/timezone.
+ */
+public final class configuration_settings$pointer extends AFunction {
+    static final String NS = "ixravan.features.api-reborn.configuration-settings";
+    static final Var ROWS = (Var) RT.var(NS, "rows");
+
+    static Keyword k(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    static Object vcall(String name, Object... args) {
+        return ((IFn) ((Var) RT.var(NS, name)).getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    /** The row of the table with the key, nil for an unknown key. */
+    static Object row(Object key) {
+        for (ISeq s = RT.seq(ROWS.getRawRoot()); s != null; s = s.next()) {
+            if (Util.equiv(RT.get(s.first(), k("key")), key)) {
+                return s.first();
+            }
+        }
+        return null;
+    }
+
+    public static Object invokeStatic(Object row) {
+        StringBuilder out = new StringBuilder();
+        for (ISeq s = RT.seq(RT.get(row, k("path"))); s != null; s = s.next()) {
+            out.append('/').append(((Keyword) s.first()).getName());
+        }
+        return out.toString();
+    }
+
+    @Override
+    public Object invoke(Object row) {
+        return invokeStatic(row);
+    }
+}
