@@ -73,6 +73,16 @@ final class ObjectiveAccess {
                 k("actor"), actor(user), k("areas"), areas, k("area-ids"), PersistentHashSet.create(visible));
     }
 
+    /** A 200 answer with the body, its keys left in kebab-case for the camelCase middleware. */
+    static Object ok(Object body) {
+        return RT.map(k("status"), 200L, k("headers"), RT.map(), k("body"), body);
+    }
+
+    /** A 201 answer with the body. */
+    static Object created(Object body) {
+        return RT.map(k("status"), 201L, k("headers"), RT.map(), k("body"), body);
+    }
+
     static ExceptionInfo notFound(String message) {
         return new ExceptionInfo(message, (IPersistentMap) RT.map(k("type"), k("not-found")));
     }

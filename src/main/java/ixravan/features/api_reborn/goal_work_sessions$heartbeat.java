@@ -20,7 +20,6 @@ public final class goal_work_sessions$heartbeat extends AFunction {
     static final Var REQUIRE_EMPTY_BODY = (Var) RT.var(NS, "require-empty-body!");
     static final Var READ_CONTEXT = (Var) RT.var("ixravan.features.api-reborn.goals", "read-context");
     static final Var ENRICH = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "enrich");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PAGINATED_WINDOW = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "paginated-window");
 
     static Keyword k(String name) {
@@ -49,7 +48,7 @@ public final class goal_work_sessions$heartbeat extends AFunction {
                 return vcall((Var) RT.var(DB_NS, "heartbeat!"), tx, input, sessionId);
             }
         });
-        return vcall(OK, RT.first(publicSessions(system, RT.vector(session))));
+        return ObjectiveAccess.ok(RT.first(publicSessions(system, RT.vector(session))));
     }
 
     @Override

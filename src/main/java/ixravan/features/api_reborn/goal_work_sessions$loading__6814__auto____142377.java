@@ -14,7 +14,6 @@ public final class goal_work_sessions$loading__6814__auto____142377 extends AFun
     public static final Var REFER = (Var) RT.var("clojure.core", "refer");
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.features.util.api");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.objectives.goals.work-session-db");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.goals");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.actor-display-names");
@@ -26,7 +25,6 @@ public final class goal_work_sessions$loading__6814__auto____142377 extends AFun
         try {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
             IFn require = (IFn) REQUIRE.getRawRoot();
-            require.invoke(NS_0);
             require.invoke(NS_1);
             require.invoke(NS_2);
             require.invoke(NS_3);

@@ -20,7 +20,6 @@ public final class goal_work_sessions$start extends AFunction {
     static final Var REQUIRE_EMPTY_BODY = (Var) RT.var(NS, "require-empty-body!");
     static final Var READ_CONTEXT = (Var) RT.var("ixravan.features.api-reborn.goals", "read-context");
     static final Var ENRICH = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "enrich");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PAGINATED_WINDOW = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "paginated-window");
 
     static Keyword k(String name) {
@@ -52,7 +51,8 @@ public final class goal_work_sessions$start extends AFunction {
             }
         });
         boolean created = clojure.lang.Util.equiv(String.valueOf(RT.get(session, k("started-at"))), String.valueOf(now[0]));
-        return vcall((Var) RT.var("ixravan.features.util.api", created ? "created" : "ok"), RT.first(publicSessions(system, RT.vector(session))));
+        Object body = RT.first(publicSessions(system, RT.vector(session)));
+        return created ? ObjectiveAccess.created(body) : ObjectiveAccess.ok(body);
     }
 
     @Override

@@ -20,7 +20,6 @@ public final class goal_work_sessions$with_context extends AFunction {
     static final Var REQUIRE_EMPTY_BODY = (Var) RT.var(NS, "require-empty-body!");
     static final Var READ_CONTEXT = (Var) RT.var("ixravan.features.api-reborn.goals", "read-context");
     static final Var ENRICH = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "enrich");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PAGINATED_WINDOW = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "paginated-window");
 
     static Keyword k(String name) {

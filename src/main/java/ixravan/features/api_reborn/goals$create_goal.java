@@ -22,7 +22,6 @@ public final class goals$create_goal extends AFunction {
     static final Var CONTEXT = (Var) RT.var(NS, "context");
     static final Var WITH_VISIBLE_GOAL = (Var) RT.var(NS, "with-visible-goal");
     static final Var PAGE_PARAMS = (Var) RT.var(NS, "page-params");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PAGINATED_WINDOW = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "paginated-window");
 
     static Keyword k(String name) {
@@ -37,7 +36,7 @@ public final class goals$create_goal extends AFunction {
         Object ctx = vcall(CONTEXT, system, request);
         Object goal = vcall((Var) RT.var(DB_NS, "create-goal!"), RT.get(ctx, k("db")), RT.get(ctx, k("audit")),
                 vcall((Var) RT.var(NS, "definition-input"), request, definition));
-        return vcall((Var) RT.var("ixravan.features.util.api", "created"), vcall(PUBLIC_GOAL, system, goal));
+        return ObjectiveAccess.created(vcall(PUBLIC_GOAL, system, goal));
     }
 
     @Override

@@ -22,7 +22,6 @@ public final class goals$delete_goal extends AFunction {
     static final Var CONTEXT = (Var) RT.var(NS, "context");
     static final Var WITH_VISIBLE_GOAL = (Var) RT.var(NS, "with-visible-goal");
     static final Var PAGE_PARAMS = (Var) RT.var(NS, "page-params");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PAGINATED_WINDOW = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "paginated-window");
 
     static Keyword k(String name) {
@@ -41,7 +40,7 @@ public final class goals$delete_goal extends AFunction {
                 return vcall((Var) RT.var(DB_NS, "archive-goal!"), RT.get(ctx, k("db")), RT.get(ctx, k("audit")), goalId);
             }
         });
-        return vcall(OK, RT.map(k("success"), Boolean.TRUE));
+        return ObjectiveAccess.ok(RT.map(k("success"), Boolean.TRUE));
     }
 
     @Override

@@ -22,7 +22,6 @@ public final class goals$latest_evaluation extends AFunction {
     static final Var CONTEXT = (Var) RT.var(NS, "context");
     static final Var WITH_VISIBLE_GOAL = (Var) RT.var(NS, "with-visible-goal");
     static final Var PAGE_PARAMS = (Var) RT.var(NS, "page-params");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PAGINATED_WINDOW = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "paginated-window");
 
     static Keyword k(String name) {
@@ -47,7 +46,7 @@ public final class goals$latest_evaluation extends AFunction {
 
     public static Object invokeStatic(Object system, Object request, Object goalId) {
         Object ctx = vcall(READ_CONTEXT, system, request);
-        return vcall(OK, vcall(WITH_VISIBLE_GOAL, ctx, goalId, Boolean.TRUE, new AFunction() {
+        return ObjectiveAccess.ok(vcall(WITH_VISIBLE_GOAL, ctx, goalId, Boolean.TRUE, new AFunction() {
             @Override
             public Object invoke(Object goal) {
                 Object evaluation = vcall((Var) RT.var(EVAL_NS, "latest-evaluation"), RT.get(ctx, k("db")),

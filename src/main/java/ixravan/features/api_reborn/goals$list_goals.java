@@ -22,7 +22,6 @@ public final class goals$list_goals extends AFunction {
     static final Var CONTEXT = (Var) RT.var(NS, "context");
     static final Var WITH_VISIBLE_GOAL = (Var) RT.var(NS, "with-visible-goal");
     static final Var PAGE_PARAMS = (Var) RT.var(NS, "page-params");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PAGINATED_WINDOW = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "paginated-window");
 
     static Keyword k(String name) {
@@ -53,7 +52,7 @@ public final class goals$list_goals extends AFunction {
         for (ISeq s = RT.seq(RT.get(result, k("items"))); s != null; s = s.next()) {
             goals = goals.cons(vcall(PUBLIC_GOAL, system, s.first()));
         }
-        return vcall(OK, page(result, k("goals"), goals, query));
+        return ObjectiveAccess.ok(page(result, k("goals"), goals, query));
     }
 
     @Override

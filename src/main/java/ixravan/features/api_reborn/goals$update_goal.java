@@ -22,7 +22,6 @@ public final class goals$update_goal extends AFunction {
     static final Var CONTEXT = (Var) RT.var(NS, "context");
     static final Var WITH_VISIBLE_GOAL = (Var) RT.var(NS, "with-visible-goal");
     static final Var PAGE_PARAMS = (Var) RT.var(NS, "page-params");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PAGINATED_WINDOW = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "paginated-window");
 
     static Keyword k(String name) {
@@ -35,7 +34,7 @@ public final class goals$update_goal extends AFunction {
 
     public static Object invokeStatic(Object system, Object request, Object goalId, Object patch) {
         Object ctx = vcall(CONTEXT, system, request);
-        return vcall(OK, vcall(WITH_VISIBLE_GOAL, ctx, goalId, Boolean.FALSE, new AFunction() {
+        return ObjectiveAccess.ok(vcall(WITH_VISIBLE_GOAL, ctx, goalId, Boolean.FALSE, new AFunction() {
             @Override
             public Object invoke(Object goal) {
                 return vcall(PUBLIC_GOAL, system, vcall((Var) RT.var(DB_NS, "update-goal!"), RT.get(ctx, k("db")),

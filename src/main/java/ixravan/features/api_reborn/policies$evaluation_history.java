@@ -16,7 +16,6 @@ public final class policies$evaluation_history extends AFunction {
     static final Var READ_CONTEXT = (Var) RT.var(NS, "read-context");
     static final Var WRITE_CONTEXT = (Var) RT.var(NS, "write-context");
     static final Var GET_POLICY = (Var) RT.var(NS, "get-policy");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PUBLIC_RECORD = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-record");
     static final Var PUBLIC_RECORDS = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-records");
     static final Var POLICY_DB_GET = (Var) RT.var("ixravan.features.objectives.policies.policy-db", "get-policy");
@@ -41,7 +40,7 @@ public final class policies$evaluation_history extends AFunction {
     public static Object invokeStatic(Object system, Object request, Object policyId, Object query) {
         Object ctx = call(READ_CONTEXT, system, request);
         visiblePolicy(ctx, policyId);
-        return call(OK, ObjectiveAccess.window(query, k("evaluations"), new AFunction() {
+        return ObjectiveAccess.ok(ObjectiveAccess.window(query, k("evaluations"), new AFunction() {
             @Override
             public Object invoke(Object limit, Object offset) {
                 return ObjectiveAccess.call((Var) RT.var("ixravan.features.objectives.policies.evaluation-db", "history-page"), RT.get(ctx, k("db")),

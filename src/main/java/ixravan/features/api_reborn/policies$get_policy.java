@@ -16,7 +16,6 @@ public final class policies$get_policy extends AFunction {
     static final Var READ_CONTEXT = (Var) RT.var(NS, "read-context");
     static final Var WRITE_CONTEXT = (Var) RT.var(NS, "write-context");
     static final Var GET_POLICY = (Var) RT.var(NS, "get-policy");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PUBLIC_RECORD = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-record");
     static final Var PUBLIC_RECORDS = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-records");
     static final Var POLICY_DB_GET = (Var) RT.var("ixravan.features.objectives.policies.policy-db", "get-policy");
@@ -40,7 +39,7 @@ public final class policies$get_policy extends AFunction {
 
     public static Object invokeStatic(Object system, Object request, Object policyId) {
         Object ctx = call(READ_CONTEXT, system, request);
-        return call(OK, call(PUBLIC_RECORD, system, PUBLIC_FIELDS.getRawRoot(), visiblePolicy(ctx, policyId)));
+        return ObjectiveAccess.ok(call(PUBLIC_RECORD, system, PUBLIC_FIELDS.getRawRoot(), visiblePolicy(ctx, policyId)));
     }
 
     @Override

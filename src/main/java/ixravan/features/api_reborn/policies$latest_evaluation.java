@@ -16,7 +16,6 @@ public final class policies$latest_evaluation extends AFunction {
     static final Var READ_CONTEXT = (Var) RT.var(NS, "read-context");
     static final Var WRITE_CONTEXT = (Var) RT.var(NS, "write-context");
     static final Var GET_POLICY = (Var) RT.var(NS, "get-policy");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PUBLIC_RECORD = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-record");
     static final Var PUBLIC_RECORDS = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-records");
     static final Var POLICY_DB_GET = (Var) RT.var("ixravan.features.objectives.policies.policy-db", "get-policy");
@@ -46,7 +45,7 @@ public final class policies$latest_evaluation extends AFunction {
         if (evaluation == null) {
             throw ObjectiveAccess.notFound("The policy has not been evaluated yet.");
         }
-        return call(OK, call((Var) RT.var("ixravan.features.api-reborn.policy-results", "evaluation"), evaluation));
+        return ObjectiveAccess.ok(call((Var) RT.var("ixravan.features.api-reborn.policy-results", "evaluation"), evaluation));
     }
 
     @Override

@@ -16,7 +16,6 @@ public final class policies$list_policies extends AFunction {
     static final Var READ_CONTEXT = (Var) RT.var(NS, "read-context");
     static final Var WRITE_CONTEXT = (Var) RT.var(NS, "write-context");
     static final Var GET_POLICY = (Var) RT.var(NS, "get-policy");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PUBLIC_RECORD = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-record");
     static final Var PUBLIC_RECORDS = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-records");
     static final Var POLICY_DB_GET = (Var) RT.var("ixravan.features.objectives.policies.policy-db", "get-policy");
@@ -51,7 +50,7 @@ public final class policies$list_policies extends AFunction {
             areaIds = clojure.lang.PersistentVector.create(RT.seq(areaIds));
         }
         Object page = call((Var) RT.var(NS, "policy-window"), RT.get(ctx, k("db")), RT.get(ctx, k("account-id")), areaIds, query);
-        return call(OK, RT.assoc(page, k("policies"), call(PUBLIC_RECORDS, system, PUBLIC_FIELDS.getRawRoot(), RT.get(page, k("policies")))));
+        return ObjectiveAccess.ok(RT.assoc(page, k("policies"), call(PUBLIC_RECORDS, system, PUBLIC_FIELDS.getRawRoot(), RT.get(page, k("policies")))));
     }
 
     @Override

@@ -18,7 +18,6 @@ public final class policies$loading__6814__auto____142660 extends AFunction {
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.api.analytics");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.analytics.tag-queries.core");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.components.db");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.util.api");
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.util.json-conversions");
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.policy-db");
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.evaluation-db");
@@ -37,7 +36,6 @@ public final class policies$loading__6814__auto____142660 extends AFunction {
             require.invoke(NS_1);
             require.invoke(NS_2);
             require.invoke(NS_3);
-            require.invoke(NS_4);
             require.invoke(NS_5);
             require.invoke(NS_6);
             require.invoke(NS_7);

@@ -16,7 +16,6 @@ public final class policies$update_policy extends AFunction {
     static final Var READ_CONTEXT = (Var) RT.var(NS, "read-context");
     static final Var WRITE_CONTEXT = (Var) RT.var(NS, "write-context");
     static final Var GET_POLICY = (Var) RT.var(NS, "get-policy");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PUBLIC_RECORD = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-record");
     static final Var PUBLIC_RECORDS = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-records");
     static final Var POLICY_DB_GET = (Var) RT.var("ixravan.features.objectives.policies.policy-db", "get-policy");
@@ -46,7 +45,7 @@ public final class policies$update_policy extends AFunction {
             throw ObjectiveAccess.notFound("Area not found.");
         }
         Object policy = call((Var) RT.var("ixravan.features.objectives.policies.policy-db", "update-policy!"), RT.get(ctx, k("db")), ctx, policyId, input);
-        return call(OK, call(PUBLIC_RECORD, system, PUBLIC_FIELDS.getRawRoot(), policy));
+        return ObjectiveAccess.ok(call(PUBLIC_RECORD, system, PUBLIC_FIELDS.getRawRoot(), policy));
     }
 
     @Override

@@ -20,7 +20,6 @@ public final class targets$area_target_status extends AFunction {
     static final Var CONTEXT = (Var) RT.var(NS, "context");
     static final Var REQUIRE_VISIBLE = (Var) RT.var(NS, "require-visible!");
     static final Var PUBLIC_EVALUATION = (Var) RT.var(NS, "public-evaluation");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PUBLIC_RECORDS = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-records");
 
     static Keyword k(String name) {
@@ -81,7 +80,7 @@ public final class targets$area_target_status extends AFunction {
                     k("checked-at"), checkedAt.toString(), k("applicability"), publicApplicability, k("pending"), null,
                     k("evaluation"), evaluation == null ? null : call(PUBLIC_EVALUATION, evaluation)));
         }
-        return call(OK, RT.assoc(RT.assoc(RT.assoc(page, k("targets"), statuses), k("area-id"), areaId), k("checked-at"), checkedAt.toString()));
+        return ObjectiveAccess.ok(RT.assoc(RT.assoc(RT.assoc(page, k("targets"), statuses), k("area-id"), areaId), k("checked-at"), checkedAt.toString()));
     }
 
     @Override

@@ -20,7 +20,6 @@ public final class targets$definition_input extends AFunction {
     static final Var CONTEXT = (Var) RT.var(NS, "context");
     static final Var REQUIRE_VISIBLE = (Var) RT.var(NS, "require-visible!");
     static final Var PUBLIC_EVALUATION = (Var) RT.var(NS, "public-evaluation");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PUBLIC_RECORDS = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-records");
 
     static Keyword k(String name) {

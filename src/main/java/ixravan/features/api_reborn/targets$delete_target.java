@@ -20,7 +20,6 @@ public final class targets$delete_target extends AFunction {
     static final Var CONTEXT = (Var) RT.var(NS, "context");
     static final Var REQUIRE_VISIBLE = (Var) RT.var(NS, "require-visible!");
     static final Var PUBLIC_EVALUATION = (Var) RT.var(NS, "public-evaluation");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PUBLIC_RECORDS = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-records");
 
     static Keyword k(String name) {
@@ -53,7 +52,7 @@ public final class targets$delete_target extends AFunction {
         Object ctx = call(CONTEXT, system, request);
         visibleTarget(ctx, targetId);
         call((Var) RT.var(DB_NS, "archive-target!"), RT.get(ctx, k("db")), ctx, targetId);
-        return call(OK, RT.map(k("success"), Boolean.TRUE));
+        return ObjectiveAccess.ok(RT.map(k("success"), Boolean.TRUE));
     }
 
     @Override

@@ -20,7 +20,6 @@ public final class targets$evaluation_history extends AFunction {
     static final Var CONTEXT = (Var) RT.var(NS, "context");
     static final Var REQUIRE_VISIBLE = (Var) RT.var(NS, "require-visible!");
     static final Var PUBLIC_EVALUATION = (Var) RT.var(NS, "public-evaluation");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PUBLIC_RECORDS = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-records");
 
     static Keyword k(String name) {
@@ -52,7 +51,7 @@ public final class targets$evaluation_history extends AFunction {
     public static Object invokeStatic(Object system, Object request, Object targetId, Object query) {
         Object ctx = call(READ_CONTEXT, system, request);
         visibleTarget(ctx, targetId);
-        return call(OK, ObjectiveAccess.window(query, k("evaluations"), new AFunction() {
+        return ObjectiveAccess.ok(ObjectiveAccess.window(query, k("evaluations"), new AFunction() {
             @Override
             public Object invoke(Object limit, Object offset) {
                 return ObjectiveAccess.call((Var) RT.var("ixravan.features.objectives.targets.evaluation-db", "history-page"), RT.get(ctx, k("db")),

@@ -20,7 +20,6 @@ public final class targets$get_target extends AFunction {
     static final Var CONTEXT = (Var) RT.var(NS, "context");
     static final Var REQUIRE_VISIBLE = (Var) RT.var(NS, "require-visible!");
     static final Var PUBLIC_EVALUATION = (Var) RT.var(NS, "public-evaluation");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PUBLIC_RECORDS = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-records");
 
     static Keyword k(String name) {
@@ -51,7 +50,7 @@ public final class targets$get_target extends AFunction {
 
     public static Object invokeStatic(Object system, Object request, Object targetId) {
         Object ctx = call(READ_CONTEXT, system, request);
-        return call(OK, RT.first(publicTargets(system, RT.vector(visibleTarget(ctx, targetId)))));
+        return ObjectiveAccess.ok(RT.first(publicTargets(system, RT.vector(visibleTarget(ctx, targetId)))));
     }
 
     @Override

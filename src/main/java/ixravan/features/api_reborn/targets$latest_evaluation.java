@@ -20,7 +20,6 @@ public final class targets$latest_evaluation extends AFunction {
     static final Var CONTEXT = (Var) RT.var(NS, "context");
     static final Var REQUIRE_VISIBLE = (Var) RT.var(NS, "require-visible!");
     static final Var PUBLIC_EVALUATION = (Var) RT.var(NS, "public-evaluation");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PUBLIC_RECORDS = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-records");
 
     static Keyword k(String name) {
@@ -57,7 +56,7 @@ public final class targets$latest_evaluation extends AFunction {
         if (evaluation == null) {
             throw ObjectiveAccess.notFound("The target has not been evaluated yet.");
         }
-        return call(OK, call(PUBLIC_EVALUATION, evaluation));
+        return ObjectiveAccess.ok(call(PUBLIC_EVALUATION, evaluation));
     }
 
     @Override

@@ -20,7 +20,6 @@ public final class targets$list_targets extends AFunction {
     static final Var CONTEXT = (Var) RT.var(NS, "context");
     static final Var REQUIRE_VISIBLE = (Var) RT.var(NS, "require-visible!");
     static final Var PUBLIC_EVALUATION = (Var) RT.var(NS, "public-evaluation");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PUBLIC_RECORDS = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-records");
 
     static Keyword k(String name) {
@@ -62,7 +61,7 @@ public final class targets$list_targets extends AFunction {
             areaIds = PersistentVector.create(RT.seq(areaIds));
         }
         Object page = call((Var) RT.var(NS, "window"), RT.get(ctx, k("db")), RT.get(ctx, k("account-id")), areaIds, query);
-        return call(OK, RT.assoc(page, k("targets"), publicTargets(system, RT.get(page, k("targets")))));
+        return ObjectiveAccess.ok(RT.assoc(page, k("targets"), publicTargets(system, RT.get(page, k("targets")))));
     }
 
     @Override

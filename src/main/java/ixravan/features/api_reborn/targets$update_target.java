@@ -20,7 +20,6 @@ public final class targets$update_target extends AFunction {
     static final Var CONTEXT = (Var) RT.var(NS, "context");
     static final Var REQUIRE_VISIBLE = (Var) RT.var(NS, "require-visible!");
     static final Var PUBLIC_EVALUATION = (Var) RT.var(NS, "public-evaluation");
-    static final Var OK = (Var) RT.var("ixravan.features.util.api", "ok");
     static final Var PUBLIC_RECORDS = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-records");
 
     static Keyword k(String name) {
@@ -57,7 +56,7 @@ public final class targets$update_target extends AFunction {
             call(REQUIRE_VISIBLE, RT.get(ctx, k("area-ids")), RT.get(input, k("area-id")));
         }
         Object target = call((Var) RT.var(DB_NS, "update-target!"), RT.get(ctx, k("db")), ctx, targetId, input);
-        return call(OK, RT.first(publicTargets(system, RT.vector(target))));
+        return ObjectiveAccess.ok(RT.first(publicTargets(system, RT.vector(target))));
     }
 
     @Override
