@@ -1,0 +1,39 @@
+package ixravan.features.api_reborn;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+/**
+ * Creates a dashboard of the caller from the body as sent (named Untitled dashboard without a name): 201 with it.
+ */
+public final class analytics_dashboards$create_dashboard extends AFunction {
+    static final String NS = "ixravan.features.api-reborn.analytics-dashboards";
+    static final String LOGIC = "ixravan.features.analytics.dashboard-queries.dashboard-logic";
+
+    static Keyword k(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    static Object vcall(String ns, String name, Object... args) {
+        return ((IFn) ((Var) RT.var(ns, name)).getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    public static Object invokeStatic(Object system, Object request, Object requestBody) {
+        Object body = vcall(NS, "raw-dashboard-request-body", request, requestBody);
+        vcall(NS, "validate-dashboard-request!", body);
+        if (RT.get(body, k("name")) == null) {
+            body = RT.assoc(body, k("name"), RT.get(((Var) RT.var(NS, "start-from-scratch")).getRawRoot(), k("default-name")));
+        }
+        return ObjectiveAccess.created(vcall(LOGIC, "create-dashboard!", system, request, body));
+    }
+
+    @Override
+    public Object invoke(Object system, Object request, Object requestBody) {
+        return invokeStatic(system, request, requestBody);
+    }
+}
