@@ -1,0 +1,41 @@
+package ixravan.features.api_reborn;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IPersistentVector;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+/**
+ * What the latest analysis covered and when it ran, or nil when it has no packaged metadata.
+ */
+public final class quality$analysis_metadata extends AFunction {
+    static final String NS = "ixravan.features.api-reborn.quality";
+
+    static Keyword k(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    static Object vcall(String ns, String name, Object... args) {
+        return ((IFn) ((Var) RT.var(ns, name)).getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    static Object root(String ns, String name) {
+        return ((Var) RT.var(ns, name)).getRawRoot();
+    }
+
+    public static Object invokeStatic(Object system, Object projectId) {
+        return vcall(NS, "latest-result", system, projectId, root("ixravan.analysis.paths", "public-analysis-json"));
+    }
+
+    @Override
+    public Object invoke(Object system, Object projectId) {
+        return invokeStatic(system, projectId);
+    }
+}

@@ -1,0 +1,43 @@
+package ixravan.features.api_reborn;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IPersistentVector;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+/**
+ * The series of the trend narrowed to :from/:to, sorted and paginated using Reborn query params.
+ */
+public final class quality$code_health_trend_page extends AFunction {
+    static final String NS = "ixravan.features.api-reborn.quality";
+
+    static Keyword k(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    static Object vcall(String ns, String name, Object... args) {
+        return ((IFn) ((Var) RT.var(ns, name)).getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    static Object root(String ns, String name) {
+        return ((Var) RT.var(ns, name)).getRawRoot();
+    }
+
+    public static Object invokeStatic(Object trend, Object queryParams) {
+        return vcall("ixravan.features.api-reborn.routes.utils", "time-series-window", trend, k("series"),
+                RT.map(k("date-key"), k("date"), k("sum-keys"), PersistentVector.EMPTY,
+                        k("response-schema"), root("ixravan.features.api-reborn.schemas.quality", "code-health-trend-response-schema")), queryParams);
+    }
+
+    @Override
+    public Object invoke(Object trend, Object queryParams) {
+        return invokeStatic(trend, queryParams);
+    }
+}

@@ -1,0 +1,42 @@
+package ixravan.features.api_reborn;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IPersistentVector;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+/**
+ * Whether the project has a successful analysis.
+ */
+public final class quality$has_successful_analysis_QMARK_ extends AFunction {
+    static final String NS = "ixravan.features.api-reborn.quality";
+
+    static Keyword k(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    static Object vcall(String ns, String name, Object... args) {
+        return ((IFn) ((Var) RT.var(ns, name)).getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    static Object root(String ns, String name) {
+        return ((Var) RT.var(ns, name)).getRawRoot();
+    }
+
+    public static Object invokeStatic(Object system, Object projectId) {
+        Object analyses = vcall("ixravan.features.api-reborn.public-results", "analyses", system);
+        return vcall("ixravan.features.components.analysis", "latest-successful-analysis", analyses, projectId) != null ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    @Override
+    public Object invoke(Object system, Object projectId) {
+        return invokeStatic(system, projectId);
+    }
+}

@@ -1,0 +1,44 @@
+package ixravan.features.api_reborn;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IPersistentVector;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+/**
+ * Returns a fn resolving a relative path inside the public results of the latest successful analysis of the project (nil before any). It reaches nothing else of the analysis.
+ */
+public final class quality$latest_analysis_path_fn extends AFunction {
+    static final String NS = "ixravan.features.api-reborn.quality";
+
+    static Keyword k(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    static Object vcall(String ns, String name, Object... args) {
+        return ((IFn) ((Var) RT.var(ns, name)).getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    static Object root(String ns, String name) {
+        return ((Var) RT.var(ns, name)).getRawRoot();
+    }
+
+    public static Object invokeStatic(Object system, Object projectId) {
+        Object analyses = vcall("ixravan.features.api-reborn.public-results", "analyses", system);
+        Object analysis = vcall("ixravan.features.components.analysis", "latest-successful-analysis", analyses, projectId);
+        return analysis == null ? null
+                : vcall("ixravan.features.components.analysis", "local-analysis-result-path", analyses, projectId, RT.get(analysis, k("id")));
+    }
+
+    @Override
+    public Object invoke(Object system, Object projectId) {
+        return invokeStatic(system, projectId);
+    }
+}
