@@ -17,7 +17,6 @@ public final class goal_work_sessions$loading__6814__auto____142377 extends AFun
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.objectives.goals.work-session-db");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.goals");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.actor-display-names");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.routes.pagination");
 
     @Override
     public Object invoke() {
@@ -28,7 +27,6 @@ public final class goal_work_sessions$loading__6814__auto____142377 extends AFun
             require.invoke(NS_1);
             require.invoke(NS_2);
             require.invoke(NS_3);
-            require.invoke(NS_4);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -21,7 +21,6 @@ public final class goals$loading__6814__auto____142260 extends AFunction {
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.util.json-conversions");
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.objectives.goals.goal-db");
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.objectives.goals.evaluation-db");
-    public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.routes.pagination");
 
     @Override
     public Object invoke() {
@@ -36,7 +35,6 @@ public final class goals$loading__6814__auto____142260 extends AFunction {
             require.invoke(NS_5);
             require.invoke(NS_6);
             require.invoke(NS_7);
-            require.invoke(NS_8);
             return null;
         } finally {
             Var.popThreadBindings();

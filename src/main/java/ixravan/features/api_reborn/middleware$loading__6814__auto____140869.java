@@ -19,7 +19,6 @@ public final class middleware$loading__6814__auto____140869 extends AFunction {
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.api.auth");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.components.auth");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.util.json-conversions");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.public-results.version");
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.results-versions");
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.quality");
 
@@ -34,7 +33,6 @@ public final class middleware$loading__6814__auto____140869 extends AFunction {
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
-            require.invoke(NS_5);
             require.invoke(NS_6);
             require.invoke(NS_7);
             return null;

@@ -23,14 +23,7 @@ public final class quality$loading__6814__auto____89800 extends AFunction {
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.components.db");
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.public-results");
     public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.public-results.alerts");
-    public static final AFn NS_9 = (AFn) Symbol.intern(null, "ixravan.public-results.code-health");
-    public static final AFn NS_10 = (AFn) Symbol.intern(null, "ixravan.public-results.code-health-review");
-    public static final AFn NS_11 = (AFn) Symbol.intern(null, "ixravan.public-results.commit-activity");
-    public static final AFn NS_12 = (AFn) Symbol.intern(null, "ixravan.public-results.component-inventory");
-    public static final AFn NS_13 = (AFn) Symbol.intern(null, "ixravan.public-results.file-inventory");
     public static final AFn NS_14 = (AFn) Symbol.intern(null, "ixravan.code-health.engineering-outcomes");
-    public static final AFn NS_15 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.schemas.quality");
-    public static final AFn NS_16 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.routes.utils");
 
     @Override
     public Object invoke() {
@@ -47,14 +40,7 @@ public final class quality$loading__6814__auto____89800 extends AFunction {
             require.invoke(NS_6);
             require.invoke(NS_7);
             require.invoke(NS_8);
-            require.invoke(NS_9);
-            require.invoke(NS_10);
-            require.invoke(NS_11);
-            require.invoke(NS_12);
-            require.invoke(NS_13);
             require.invoke(NS_14);
-            require.invoke(NS_15);
-            require.invoke(NS_16);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -24,7 +24,6 @@ public final class targets$loading__6814__auto____142767 extends AFunction {
     public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.features.objectives.targets.status");
     public static final AFn NS_9 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.actor-display-names");
     public static final AFn NS_10 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.objective-results");
-    public static final AFn NS_11 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.routes.pagination");
 
     @Override
     public Object invoke() {
@@ -42,7 +41,6 @@ public final class targets$loading__6814__auto____142767 extends AFunction {
             require.invoke(NS_8);
             require.invoke(NS_9);
             require.invoke(NS_10);
-            require.invoke(NS_11);
             return null;
         } finally {
             Var.popThreadBindings();
