@@ -21,6 +21,7 @@ public final class middleware$loading__6814__auto____140869 extends AFunction {
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.util.json-conversions");
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.results-versions");
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.quality");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.public-results.version");
 
     @Override
     public Object invoke() {
@@ -35,6 +36,7 @@ public final class middleware$loading__6814__auto____140869 extends AFunction {
             require.invoke(NS_4);
             require.invoke(NS_6);
             require.invoke(NS_7);
+            require.invoke(NS_8);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -24,6 +24,11 @@ public final class quality$loading__6814__auto____89800 extends AFunction {
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.public-results");
     public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.public-results.alerts");
     public static final AFn NS_14 = (AFn) Symbol.intern(null, "ixravan.code-health.engineering-outcomes");
+    public static final AFn NS_15 = (AFn) Symbol.intern(null, "ixravan.public-results.code-health");
+    public static final AFn NS_16 = (AFn) Symbol.intern(null, "ixravan.public-results.code-health-review");
+    public static final AFn NS_17 = (AFn) Symbol.intern(null, "ixravan.public-results.commit-activity");
+    public static final AFn NS_18 = (AFn) Symbol.intern(null, "ixravan.public-results.component-inventory");
+    public static final AFn NS_19 = (AFn) Symbol.intern(null, "ixravan.public-results.file-inventory");
 
     @Override
     public Object invoke() {
@@ -41,6 +46,11 @@ public final class quality$loading__6814__auto____89800 extends AFunction {
             require.invoke(NS_7);
             require.invoke(NS_8);
             require.invoke(NS_14);
+            require.invoke(NS_15);
+            require.invoke(NS_16);
+            require.invoke(NS_17);
+            require.invoke(NS_18);
+            require.invoke(NS_19);
             return null;
         } finally {
             Var.popThreadBindings();

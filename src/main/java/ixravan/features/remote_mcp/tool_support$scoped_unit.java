@@ -9,13 +9,12 @@ import java.util.*;
  */
 public final class tool_support$scoped_unit extends AFunction {
     public static final Var SCOPED_UNIT = RT.var("ixravan.features.api-reborn.quality", "scoped-unit");
-    public static final Var UNIT_SCOPE = RT.var("ixravan.features.api-reborn.quality", "unit-scope");
     public static final Var ACCOUNT_ID = RT.var("ixravan.features.remote-mcp.tool-support", "account-id");
 
     public static Object invokeStatic(Object context, Object projectId, Object arguments) {
-        Object scope = ((IFn) UNIT_SCOPE.getRawRoot()).invoke(RT.get(arguments, RT.keyword(null, "component")), RT.get(arguments, RT.keyword(null, "team")));
-        return ((IFn) SCOPED_UNIT.getRawRoot()).invoke(RT.get(context, RT.keyword(null, "system")), projectId,
-                ((IFn) ACCOUNT_ID.getRawRoot()).invoke(context), scope);
+        return ((IFn) SCOPED_UNIT.getRawRoot()).invoke(RT.get(context, RT.keyword(null, "system")), RT.map(
+                RT.keyword(null, "component"), RT.get(arguments, RT.keyword(null, "component")), RT.keyword(null, "team"), RT.get(arguments, RT.keyword(null, "team")),
+                RT.keyword(null, "project-id"), projectId, RT.keyword(null, "account-id"), ((IFn) ACCOUNT_ID.getRawRoot()).invoke(context)));
     }
 
     @Override
