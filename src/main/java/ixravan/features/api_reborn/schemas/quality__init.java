@@ -1942,6 +1942,190 @@ const__696 = (AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(682), RT.keyw
     }
 
     // Rethrows any throwable without declaring it as checked.
+    // __init3 and __init7 and the static initializer were missing from the pieces the loader was
+    // merged from. They are rebuilt here from how load() uses their fields, the var names that
+    // callers refer to, and the shapes the result builders produce (contributors as
+    // {:name :ownership :active?}, off-boarding risk as {:risk? :remaining-knowledge}, packaged
+    // recommendations as {:rank :scope :target :recommendationType :text :evidence}).
+    public static AFn const__716;
+    public static Var const__717;
+    public static AFn const__719;
+    public static AFn const__722;
+    public static AFn const__726;
+    public static Keyword const__727;
+    public static AFn const__729;
+    public static AFn const__732;
+    public static AFn const__735;
+    public static Keyword const__736;
+    public static AFn const__739;
+    public static Var const__740;
+    public static AFn const__742;
+    public static AFn const__744;
+    public static AFn const__747;
+    public static Keyword const__748;
+    public static AFn const__749;
+    public static Var const__750;
+    public static AFn const__752;
+    public static AFn const__759;
+    public static Var const__760;
+    public static AFn const__762;
+    public static Keyword const__763;
+    public static Var const__764;
+    public static AFn const__766;
+    public static AFn const__771;
+    public static Var const__772;
+    public static AFn const__774;
+    public static AFn const__781;
+    public static Var const__782;
+    public static AFn const__784;
+    public static AFn const__796;
+    public static Var const__797;
+    public static AFn const__799;
+
+    private static AFn meta(int line) {
+        return (AFn) RT.map(RT.keyword(null, "line"), line, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/api_reborn/schemas/quality.clj");
+    }
+
+    private static AFn described(String description) {
+        return (AFn) RT.map(RT.keyword("json-schema", "description"), description);
+    }
+
+    private static AFn optionalDescribed(String description) {
+        return (AFn) RT.map(RT.keyword(null, "optional"), Boolean.TRUE, RT.keyword("json-schema", "description"), description);
+    }
+
+    private static AFn entry(String key, AFn props, Object schema) {
+        return (AFn) Tuple.create(RT.keyword(null, key), props, schema);
+    }
+
+    private static Keyword k(String name) {
+        return RT.keyword(null, name);
+    }
+
+    public static void __init3() {
+        const__301 = entry("name", described("Name of the author."), k("string"));
+        const__302 = k("ownership");
+        const__304 = described("Share (0-1) of the file's code written by this author.");
+        const__308 = entry("active?", described("Whether the author is still an active contributor."), k("boolean"));
+        const__311 = entry("team", optionalDescribed("Team of the author, when teams are configured."), Tuple.create(k("maybe"), k("string")));
+        const__312 = (Var) RT.var("ixravan.features.api-reborn.schemas.quality", "file-contributor-schema");
+        const__314 = meta(250);
+        const__316 = entry("name", described("Name of the contributor."), k("string"));
+        const__318 = described("Share (0-1) of the file's code written by this contributor.");
+        const__320 = entry("active?", described("Whether the contributor is still active."), k("boolean"));
+        const__321 = (Var) RT.var("ixravan.features.api-reborn.schemas.quality", "file-knowledge-schema");
+        const__323 = meta(256);
+        const__324 = k("mainAuthor");
+        const__325 = described("The author who wrote most of the file's code.");
+        const__326 = k("formerContributorShare");
+        const__328 = described("Share (0-1) of the file's code written by former contributors. Null when inconclusive.");
+        const__332 = entry("formerContributors", optionalDescribed("Names of the former contributors of the file."), Tuple.create(k("vector"), k("string")));
+        const__333 = k("contributors");
+        const__334 = described("All authors of the file, by ownership.");
+        const__335 = (Var) RT.var("ixravan.features.api-reborn.schemas.quality", "file-main-team-schema");
+        const__337 = meta(268);
+        const__339 = entry("name", described("Name of the team."), k("string"));
+        const__341 = described("Share (0-1) of the file's code written by this team.");
+        const__342 = (Var) RT.var("ixravan.features.api-reborn.schemas.quality", "file-team-schema");
+        const__344 = meta(273);
+        const__345 = k("mainTeam");
+        const__346 = described("The team that wrote most of the file's code. Null when no team owns it.");
+        const__349 = entry("teamCount", optionalDescribed("Number of teams that changed the file."), k("int"));
+        const__350 = (Var) RT.var("ixravan.features.api-reborn.schemas.quality", "file-last-modified-schema");
+        const__352 = meta(281);
+        const__353 = described("Date of the last modification. Null when unknown.");
+        const__357 = entry("ageInMonths", optionalDescribed("Months since the last modification."), Tuple.create(k("maybe"), k("int")));
+        const__358 = (Var) RT.var("ixravan.features.api-reborn.schemas.quality", "file-offboarding-risk-schema");
+        const__360 = meta(289);
+        const__363 = entry("risk?", described("Whether the file is an off-boarding risk: an unhealthy hotspot where half or less of its code would remain with active contributors if its two top active contributors left."), k("boolean"));
+        const__364 = k("remainingKnowledge");
+        const__366 = described("Share (0-1) of the code that stays with active contributors once the two top active contributors leave. Null when it can't be determined.");
+        const__367 = (Var) RT.var("ixravan.features.api-reborn.schemas.quality", "file-coupling-schema");
+        const__369 = meta(296);
+        const__384 = (AFn) Tuple.create(k("map"),
+                entry("path", described("Repo-scoped path of the coupled file."), k("string")),
+                entry("couplingPercent", described("How often the two files change together, in percent."), k("int")),
+                entry("averageChangeFrequency", described("Average number of changes of the two files."), k("int")),
+                entry("component", optionalDescribed("Architectural component of the coupled file. Null when it matches no component."), Tuple.create(k("maybe"), k("string"))));
+        const__385 = (Var) RT.var("ixravan.features.api-reborn.schemas.quality", "file-inventory-entry-schema");
+        const__387 = meta(305);
+        const__389 = entry("path", described("Repo-scoped path of the file."), k("string"));
+        const__392 = entry("changeFrequency", described("Number of commits that changed the file in the analysis period."), k("int"));
+        const__394 = entry("component", optionalDescribed("Architectural component of the file. Null when the file matches no component."), Tuple.create(k("maybe"), k("string")));
+        const__398 = entry("repository", optionalDescribed("Repository of the file."), k("string"));
+    }
+
+    public static void __init7() {
+        const__716 = (AFn) Tuple.create(k("map"),
+                entry("codeHealthIssues", described("The Code Health issues the recommendation addresses."), Tuple.create(k("vector"), k("string"))),
+                entry("revisions", optionalDescribed("Number of revisions of the target."), k("int")),
+                entry("loc", optionalDescribed("Lines of code of the target."), k("int")),
+                entry("cyclomaticComplexity", optionalDescribed("Cyclomatic complexity of the target."), k("int")),
+                entry("defects", optionalDescribed("Number of defects of the target."), k("int")));
+        const__717 = (Var) RT.var("ixravan.features.api-reborn.schemas.quality", "hotspot-recommendation-schema");
+        const__719 = meta(692);
+        const__722 = entry("rank", described("Priority of the recommendation, 1 first."), k("int"));
+        const__726 = entry("scope", described("Whether the recommendation targets a function or the whole file."), Tuple.create(k("enum"), "function", "file"));
+        const__727 = k("target");
+        const__729 = entry("target", described("The function or file to refactor."), k("string"));
+        const__732 = entry("recommendationType", described("Kind of refactoring recommended."), k("string"));
+        const__735 = entry("text", described("The recommendation, worded for a developer."), k("string"));
+        const__736 = k("evidence");
+        const__739 = described("Why the target is recommended.");
+        const__740 = (Var) RT.var("ixravan.features.api-reborn.schemas.quality", "hotspot-recommendations-schema");
+        const__742 = meta(705);
+        const__744 = entry("path", described("Repo-scoped path of the file."), k("string"));
+        const__747 = entry("status", optionalDescribed("available when the file has recommendations."), Tuple.create(k("="), "available"));
+        const__748 = k("recommendations");
+        const__749 = described("The refactorings to do in the file, highest priority first.");
+        const__750 = (Var) RT.var("ixravan.features.api-reborn.schemas.quality", "hotspot-recommendations-status-schema");
+        const__752 = meta(714);
+        const__759 = (AFn) Tuple.create(k("map"),
+                entry("status", described("Why the file has no recommendations, e.g. healthy or not_uplift_target."), k("string")));
+        const__760 = (Var) RT.var("ixravan.features.api-reborn.schemas.quality", "hotspot-recommendations-result-schema");
+        const__762 = meta(723);
+        const__763 = k("or");
+        const__764 = (Var) RT.var("ixravan.features.api-reborn.schemas.quality", "code-health-review-coverage-schema");
+        const__766 = meta(727);
+        const__771 = (AFn) Tuple.create(k("map"),
+                entry("percent", described("Share of the file's lines covered by tests, in percent."), k("double")));
+        const__772 = (Var) RT.var("ixravan.features.api-reborn.schemas.quality", "code-health-review-trend-point-schema");
+        const__774 = meta(735);
+        const__781 = (AFn) Tuple.create(k("map"),
+                entry("date", described("Date of the observation."), k("string")),
+                entry("score", described("Code Health score at that date."), k("double")));
+        const__782 = (Var) RT.var("ixravan.features.api-reborn.schemas.quality", "code-health-finding-location-schema");
+        const__784 = meta(746);
+        const__796 = (AFn) Tuple.create(k("map"),
+                entry("symbol", described("The function or symbol the finding is about."), k("string")),
+                entry("startLine", optionalDescribed("First line of the symbol."), k("int")),
+                entry("endLine", optionalDescribed("Last line of the symbol."), k("int")));
+        const__797 = (Var) RT.var("ixravan.features.api-reborn.schemas.quality", "code-health-finding-schema");
+        const__799 = meta(758);
+    }
+
+    static {
+        __init0();
+        __init1();
+        __init2();
+        __init3();
+        __init4();
+        __init5();
+        __init6();
+        __init7();
+        __init8();
+        __init9();
+        __init10();
+        __init11();
+        __init12();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("ixravan.features.api_reborn.schemas.quality__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
