@@ -21,7 +21,7 @@ public final class mcp_period$checks_per_developer extends AFunction {
         java.util.Map<Object, IPersistentVector> byUser = new java.util.LinkedHashMap<>();
         for (ISeq s = RT.seq(events); s != null; s = s.next()) {
             Object event = s.first();
-            if (safeguardEvent == null || RT.booleanCast(((IFn) safeguardEvent).invoke(RT.get(event, RT.keyword(null, "event_type"))))) {
+            if (safeguardEvent == null || RT.booleanCast(((IFn) safeguardEvent).invoke(event))) {
                 Object key = ((IFn) userKeyFn).invoke(event);
                 byUser.put(key, byUser.getOrDefault(key, PersistentVector.EMPTY).cons(event));
             }

@@ -15,7 +15,7 @@ public final class mcp_period$checks_per_developer_median extends AFunction {
     public static Object invokeStatic(Object safeguardEvent, Object eventKey, Object events) {
         java.util.Map<Object, Long> counts = new java.util.HashMap<>();
         for (ISeq s = RT.seq(events); s != null; s = s.next()) {
-            if (RT.booleanCast(((IFn) safeguardEvent).invoke(RT.get(s.first(), RT.keyword(null, "event_type"))))) {
+            if (RT.booleanCast(((IFn) safeguardEvent).invoke(s.first()))) {
                 counts.merge(((IFn) eventKey).invoke(s.first()), 1L, Long::sum);
             }
         }

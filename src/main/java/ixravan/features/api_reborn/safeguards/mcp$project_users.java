@@ -1,0 +1,28 @@
+package ixravan.features.api_reborn.safeguards;
+
+import clojure.lang.*;
+
+import java.time.LocalDate;
+
+/**
+ * Project-scoped MCP user insights independent of the sender's account.
+ */
+public final class mcp$project_users extends AFunction {
+    public static final Var SCOPED_USERS = (Var) RT.var("ixravan.features.api-reborn.safeguards.mcp", "scoped-users");
+    static Keyword k(String name) {
+        return RT.keyword(null, name);
+    }
+
+    static Object call(Var v, Object... args) {
+        return ((IFn) v.getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    public static Object invokeStatic(Object config, Object system, Object request, Object options) {
+        return call(SCOPED_USERS, config, system, request, options);
+    }
+
+    @Override
+    public Object invoke(Object config, Object system, Object request, Object options) {
+        return invokeStatic(config, system, request, options);
+    }
+}
