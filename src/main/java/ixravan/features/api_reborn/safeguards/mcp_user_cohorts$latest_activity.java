@@ -5,11 +5,10 @@ import clojure.lang.*;
 import java.time.LocalDate;
 
 /**
- * The latest MCP version and event date of a user: from its newest event, else from its latest-event-data and
- * last-event-date.
+ * The latest MCP version and event time (ISO-8601) of a user: from its newest event, else from its
+ * latest-event-data and last-event-date.
  */
 public final class mcp_user_cohorts$latest_activity extends AFunction {
-    public static final Var LOCAL_DATE = (Var) RT.var("ixravan.features.api-reborn.safeguards.mcp-period", "created-at->local-date");
     static Keyword k(String name) {
         return RT.keyword(null, name);
     }
@@ -30,8 +29,9 @@ public final class mcp_user_cohorts$latest_activity extends AFunction {
         }
         Object version = latest != null ? ((IFn) eventVersion).invoke(latest)
                 : RT.get(user, k("latest-event-data")) == null ? null : ((IFn) eventVersion).invoke(RT.mapUniqueKeys(k("event_data"), RT.get(user, k("latest-event-data"))));
-        Object date = latest != null ? call(LOCAL_DATE, RT.get(latest, k("created_at")))
-                : RT.get(user, k("last-event-date")) == null ? null : call(LOCAL_DATE, RT.get(user, k("last-event-date")));
+        Object at = latest != null ? RT.get(latest, k("created_at")) : RT.get(user, k("last-event-date"));
+        Object date = at == null ? null : at instanceof java.util.Date ? ((java.util.Date) at).toInstant().toString()
+                : at instanceof LocalDate ? ((LocalDate) at).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toString() : at.toString();
         return RT.mapUniqueKeys(k("latestMcpVersion"), version == null ? null : version.toString(), k("lastEventDate"), date == null ? null : date.toString());
     }
 

@@ -97,4 +97,17 @@ class SafeguardsTest {
         assertEquals(2L, in(insights, "[:selectedPeriod :checksPerDeveloper :median]"));
         assertEquals(12, RT.count(in(insights, "[:trends :impact]")));
     }
+
+    @Test
+    void mcpInsightsCountChecksUpliftsPreventedDegradationsAndInstallations() {
+        String ev = "{:event_type \"%s\" :user_identity \"ann\" :created_at \"2026-12-%sT10:00:00Z\" :event_data %s}";
+        Object events = read("[" + String.format(ev, "mcp-code-health-score", "01", "{:file-hash \"f\" :score 6.0 :instance-id \"i1\" :version \"1.5\"}")
+                + String.format(ev, "mcp-code-health-review", "02", "{:file-hash \"f\" :score 7.5 :instance-id \"i1\" :version \"1.5\"}")
+                + String.format(ev, "mcp-pre-commit-code-health-safeguard", "03", "{:verdicts {:degraded 2} :instance-id \"i2\"}")
+                + String.format(ev, "mcp-get-config", "04", "{}") + "]");
+        Object insights = call("mcp", "mcp-events->insights", events, RT.map(), read("{:include-installation-stats? true :period-options {:period \"monthly\" :through \"2026-12-10\"}}"));
+        assertEquals(true, clojure.lang.Util.equiv(read("{:numberOfSafeguardChecks 3 :numberOfUplifts 1 :numberOfDegradationsPrevented 2 :numberOfInstallations 2 :numberOfActiveInstallations 2}"),
+                Clojure.var("clojure.core", "select-keys").invoke(in(insights, "[:summary]"), read("[:numberOfSafeguardChecks :numberOfUplifts :numberOfDegradationsPrevented :numberOfInstallations :numberOfActiveInstallations]"))));
+        assertEquals("1.5", in(insights, "[:summary :versions 0 :version]"));
+    }
 }
