@@ -1,0 +1,19 @@
+package ixravan.features.api_reborn.routes;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import static ixravan.features.api_reborn.routes.RouteFns.*;
+
+/**
+ * GET /targets/{targetId}/evaluations/latest.
+ */
+public final class targets$fn__142850 extends AFunction {
+    public static final Var LATEST_EVALUATION = RT.var("ixravan.features.api-reborn.targets", "latest-evaluation");
+
+    @Override
+    public Object invoke(Object request) {
+        return vcall(LATEST_EVALUATION, system(request), request, path(request, "targetId"));
+    }
+}
