@@ -44,6 +44,8 @@ public final class routes$sub_routes extends AFunction {
     public static final Var INVITATIONS = v("invitations", "sub-routes");
     public static final Var MAIL = v("mail", "sub-routes");
     public static final Var SAFEGUARDS = v("safeguards", "sub-routes");
+    public static final Var SAFEGUARDS_RESPONSE_CONFIG = v("safeguards", "response-config");
+    public static final Keyword RESPONSE_CONFIG_KEY = RT.keyword(null, "response-config");
     public static final Var GOALS = v("goals", "sub-routes");
     public static final Var GOAL_WORK_SESSIONS = v("goals", "bulk-sub-routes");
     public static final Var TARGETS = v("targets", "sub-routes");
@@ -60,7 +62,7 @@ public final class routes$sub_routes extends AFunction {
     public static Object invokeStatic(Object system, Object options) {
         Object remoteMcp = RT.get(options, REMOTE_MCP);
         Object safeguards = RT.booleanCast(vcall(SAFEGUARDS_ENABLED, system))
-                ? vcall(SAFEGUARDS, RT.map(PROJECT_MCP_MIDDLEWARE, RT.get(options, PROJECT_MCP_MIDDLEWARE))) : null;
+                ? vcall(SAFEGUARDS, RT.map(RESPONSE_CONFIG_KEY, SAFEGUARDS_RESPONSE_CONFIG.getRawRoot(), PROJECT_MCP_MIDDLEWARE, RT.get(options, PROJECT_MCP_MIDDLEWARE))) : null;
         Object objectiveScopes = vcall(VEC, vcall(CONCAT, RESTAPI_SCOPES.getRawRoot(), MCP_API_SCOPES.getRawRoot(), IDE_API_SCOPES.getRawRoot()));
         Object api = RT.vector("/api", PersistentArrayMap.EMPTY,
                 vcall(OPENAPI_SPEC_ROUTE, RT.get(options, INCLUDE_UI_ONLY), remoteMcp),

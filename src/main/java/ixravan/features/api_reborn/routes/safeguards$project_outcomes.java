@@ -1,0 +1,25 @@
+package ixravan.features.api_reborn.routes;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import static ixravan.features.api_reborn.routes.RouteFns.*;
+
+/**
+ * A page of the project's MCP safeguard outcomes.
+ */
+public final class safeguards$project_outcomes extends AFunction {
+    public static final Var OUTCOMES = RT.var("ixravan.features.api-reborn.safeguards.mcp", "outcomes-project");
+    public static final Var PAGE_OPTIONS = RT.var("ixravan.features.api-reborn.routes.safeguards", "page-options");
+    public static final Var PAGED = RT.var("ixravan.features.api-reborn.routes.safeguards", "paged-response-config");
+
+    public static Object invokeStatic(Object config, Object request) {
+        return vcall(OUTCOMES, vcall(PAGED, config, request), system(request), request, RT.assoc(vcall(PAGE_OPTIONS, request), kw("project-id"), path(request, "project-id")));
+    }
+
+    @Override
+    public Object invoke(Object config, Object request) {
+        return invokeStatic(config, request);
+    }
+}
