@@ -1,0 +1,31 @@
+package ixravan.features.api_reborn.routes;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import static ixravan.features.api_reborn.routes.RouteFns.kw;
+
+/**
+ * GET /mail/placeholders: the placeholders that a mail body may use on this deployment.
+ */
+public final class mail$placeholders extends AFunction {
+    public static final Var FIND_DERIVED_1 = RT.var("integrant.core", "find-derived-1");
+    public static final Var TEMPLATE_OPTIONS = RT.var("ixravan.features.components.mail", "-template-options");
+    public static final Var PLACEHOLDERS = RT.var("ixravan.features.components.outreach-templates", "placeholders");
+    public static final Var OK = RT.var("ixravan.features.api-reborn.routes.utils", "ok");
+    public static final Keyword MAIL = RT.keyword("ixravan.features.components", "mail");
+
+    public static Object invokeStatic(Object request) {
+        Object mail = RT.second(((IFn) FIND_DERIVED_1.getRawRoot()).invoke(RT.get(request, kw("system")), MAIL));
+        Object deployment = RT.get(((IFn) TEMPLATE_OPTIONS.getRawRoot()).invoke(mail), kw("deployment"));
+        return ((IFn) OK.getRawRoot()).invoke(((IFn) PLACEHOLDERS.getRawRoot()).invoke(deployment, kw("mail")));
+    }
+
+    @Override
+    public Object invoke(Object request) {
+        return invokeStatic(request);
+    }
+}
