@@ -1,0 +1,37 @@
+package ixravan.features.api_reborn.routes;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Refers clojure.core into ixravan.features.api-reborn.routes.analysis and requires the namespaces it calls.
+ */
+public final class analysis$loading__6814__auto____141130 extends AFunction {
+    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.analysis.paths");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.middleware");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.routes.quality");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.schemas.analysis");
+
+    @Override
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            IFn require = (IFn) REQUIRE.getRawRoot();
+            require.invoke(NS_0);
+            require.invoke(NS_1);
+            require.invoke(NS_2);
+            require.invoke(NS_3);
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
