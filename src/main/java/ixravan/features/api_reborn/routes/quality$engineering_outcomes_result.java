@@ -8,7 +8,8 @@ import clojure.lang.Var;
 import static ixravan.features.api_reborn.routes.RouteFns.*;
 
 /**
- * The engineering outcomes estimated from the baseline and target Code Health of the query.
+ * The engineering outcomes estimated from the baseline and target Code Health of the query (and its
+ * initial unplanned work percentage when given).
  */
 public final class quality$engineering_outcomes_result extends AFunction {
     public static final Var ESTIMATE = RT.var("ixravan.features.api-reborn.quality", "estimate-engineering-outcomes");
@@ -16,8 +17,9 @@ public final class quality$engineering_outcomes_result extends AFunction {
 
     public static Object invokeStatic(Object request) {
         Object queryParams = query(request);
-        return vcall(OK, vcall(ESTIMATE, RT.map(kw("baseline"), RT.get(queryParams, kw("baseline")), kw("target"), RT.get(queryParams, kw("target")),
-                kw("initial-unplanned-work-pct"), RT.get(queryParams, kw("initialUnplannedWorkPct")))));
+        Object options = RT.map(kw("baseline"), RT.get(queryParams, kw("baseline")), kw("target"), RT.get(queryParams, kw("target")));
+        Object pct = RT.get(queryParams, kw("initialUnplannedWorkPct"));
+        return vcall(OK, vcall(ESTIMATE, pct == null ? options : RT.assoc(options, kw("initial-unplanned-work-pct"), pct)));
     }
 
     @Override
