@@ -1,0 +1,45 @@
+package ixravan.features.api_reborn.routes;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Refers clojure.core into ixravan.features.api-reborn.routes.configuration and requires the namespaces it calls.
+ */
+public final class configuration$loading__6814__auto____141657 extends AFunction {
+    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "integrant.core");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.api.auth");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.reborn.configuration.state");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.reborn.configuration.plan");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.reborn.configuration.apply");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.middleware");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.routes.utils");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.schemas.configuration");
+
+    @Override
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            IFn require = (IFn) REQUIRE.getRawRoot();
+            require.invoke(NS_0);
+            require.invoke(NS_1);
+            require.invoke(NS_2);
+            require.invoke(NS_3);
+            require.invoke(NS_4);
+            require.invoke(NS_5);
+            require.invoke(NS_6);
+            require.invoke(NS_7);
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
