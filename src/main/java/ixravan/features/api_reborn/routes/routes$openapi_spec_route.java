@@ -2,8 +2,6 @@ package ixravan.features.api_reborn.routes;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.IMapEntry;
-import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -15,8 +13,7 @@ import clojure.lang.Var;
 public final class routes$openapi_spec_route extends AFunction {
     public static final Var CREATE_OPENAPI_HANDLER = RT.var("reitit.openapi", "create-openapi-handler");
     public static final Var UI_SPEC_ID = RT.var("ixravan.features.api-reborn.routes.ui-only", "ui-spec-id");
-    public static final Var PATH_PREFIX = RT.var("ixravan.features.api-reborn.routes.mcp-clients", "path-prefix");
-    public static final Var SURFACE_ENABLED = RT.var("ixravan.features.api-reborn.routes.mcp-clients", "surface-enabled?");
+    public static final Var HIDE_FROM_SPEC = RT.var("ixravan.features.api-reborn.routes.mcp-clients", "hide-from-spec");
     public static final Var SORT_SCHEMAS = RT.var("ixravan.features.api-reborn.routes.routes", "sort-schemas");
     public static final Var HOIST_PARAMETER_SERIALIZATION = RT.var("ixravan.features.api-reborn.routes.routes", "hoist-parameter-serialization");
     public static final Keyword DEFAULT_ID = RT.keyword("reitit.openapi", "default");
@@ -25,24 +22,6 @@ public final class routes$openapi_spec_route extends AFunction {
     public static final Keyword OPENAPI = RT.keyword(null, "openapi");
     public static final Keyword ID = RT.keyword(null, "id");
     public static final Keyword HANDLER = RT.keyword(null, "handler");
-    public static final Keyword BODY = RT.keyword(null, "body");
-    public static final Keyword PATHS = RT.keyword(null, "paths");
-
-    static Object withoutMcpAdmin(Object response, Object remoteMcp) {
-        if (remoteMcp != null && RT.booleanCast(((IFn) SURFACE_ENABLED.getRawRoot()).invoke(remoteMcp))) {
-            return response;
-        }
-        Object body = RT.get(response, BODY);
-        Object paths = RT.get(body, PATHS);
-        String prefix = (String) PATH_PREFIX.getRawRoot();
-        for (ISeq s = RT.seq(paths); s != null; s = s.next()) {
-            Object path = ((IMapEntry) s.first()).key();
-            if (String.valueOf(path).startsWith(prefix)) {
-                paths = RT.dissoc(paths, path);
-            }
-        }
-        return paths == null ? response : RT.assoc(response, BODY, RT.assoc(body, PATHS, paths));
-    }
 
     public static Object invokeStatic(Object includeUiOnly, Object remoteMcp) {
         IFn spec = (IFn) ((IFn) CREATE_OPENAPI_HANDLER.getRawRoot()).invoke();
@@ -50,7 +29,7 @@ public final class routes$openapi_spec_route extends AFunction {
         IFn handler = new AFunction() {
             @Override
             public Object invoke(Object request) {
-                Object response = withoutMcpAdmin(spec.invoke(request), remoteMcp);
+                Object response = ((IFn) HIDE_FROM_SPEC.getRawRoot()).invoke(remoteMcp, spec.invoke(request));
                 return ((IFn) HOIST_PARAMETER_SERIALIZATION.getRawRoot()).invoke(((IFn) SORT_SCHEMAS.getRawRoot()).invoke(response));
             }
         };

@@ -15,7 +15,8 @@ import static ixravan.features.api_reborn.routes.RouteFns.vcall;
  * program's other routes answer them): the spec at /api/openapi.json and its Swagger UI at
  * /api/docs; the REST routes for the REST API's scopes; the objectives (Goals, Targets,
  * Policies and the Area and project lists that they are set on) for the REST, MCP and IDE scopes;
- * the UI-only routes; and the remote MCP's admin routes behind its surface check.
+ * the UI-only routes; and the remote MCP's admin routes (at their own /api/account/config/mcp)
+ * behind its surface check.
  */
 public final class routes$sub_routes extends AFunction {
     static Var v(String ns, String name) {
@@ -72,9 +73,9 @@ public final class routes$sub_routes extends AFunction {
                 RT.vector("", vcall(AUTHENTICATED_ROUTE_DATA, objectiveScopes),
                         OBJECTIVE_READ_ROUTES.getRawRoot(), GOALS.getRawRoot(), GOAL_WORK_SESSIONS.getRawRoot(),
                         TARGETS.getRawRoot(), TARGET_STATUS.getRawRoot(), POLICIES.getRawRoot(), POLICY_STATUS.getRawRoot()),
-                ((IPersistentVector) UI_ONLY.getRawRoot()).cons(ACCOUNT.getRawRoot()),
-                RT.vector("", vcall(REMOTE_MCP_ROUTE_DATA, remoteMcp), vcall(MCP_CLIENTS, remoteMcp)));
-        return vcall(RING_HANDLER, vcall(BUILD_ROUTER, RT.vector(api)), vcall(OPENAPI_DOCS_HANDLER, "/api"));
+                ((IPersistentVector) UI_ONLY.getRawRoot()).cons(ACCOUNT.getRawRoot()));
+        Object mcpAdmin = RT.vector("", vcall(REMOTE_MCP_ROUTE_DATA, remoteMcp), vcall(MCP_CLIENTS, remoteMcp));
+        return vcall(RING_HANDLER, vcall(BUILD_ROUTER, RT.vector(api, mcpAdmin)), vcall(OPENAPI_DOCS_HANDLER, "/api"));
     }
 
     @Override

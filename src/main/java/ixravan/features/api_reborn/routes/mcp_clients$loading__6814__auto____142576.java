@@ -1,0 +1,47 @@
+package ixravan.features.api_reborn.routes;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Refers clojure.core into ixravan.features.api-reborn.routes.mcp-clients and requires the namespaces it calls.
+ */
+public final class mcp_clients$loading__6814__auto____142576 extends AFunction {
+    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.features.util.api");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.api.auth");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.api.scopes");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.gate");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.security.oauth2.client-allowlist");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.security.oauth2.token-persistence");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.routes.utils");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.schemas.errors");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.schemas.mcp-clients");
+
+    @Override
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            IFn require = (IFn) REQUIRE.getRawRoot();
+            require.invoke(NS_0);
+            require.invoke(NS_1);
+            require.invoke(NS_2);
+            require.invoke(NS_3);
+            require.invoke(NS_4);
+            require.invoke(NS_5);
+            require.invoke(NS_6);
+            require.invoke(NS_7);
+            require.invoke(NS_8);
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
