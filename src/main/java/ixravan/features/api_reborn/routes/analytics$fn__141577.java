@@ -1,0 +1,22 @@
+package ixravan.features.api_reborn.routes;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import static ixravan.features.api_reborn.routes.AnalyticsFns.paged;
+import static ixravan.features.api_reborn.routes.RouteFns.*;
+
+/**
+ * GET /analytics/projects/{projectId}/tags: a page of the tags of the project or of its unit that the query names.
+ */
+public final class analytics$fn__141577 extends AFunction {
+    public static final Var TAGS = RT.var("ixravan.features.api.analytics", "analytical-tags");
+    public static final Var UNIT_SCOPE = RT.var("ixravan.features.api-reborn.routes.analytics", "unit-scope");
+    public static final Var TAGS_RESPONSE = RT.var("ixravan.features.api-reborn.schemas.analytics", "tags-response");
+
+    @Override
+    public Object invoke(Object request) {
+        return paged(vcall(TAGS, system(request), request, vcall(UNIT_SCOPE, request)), "tags", TAGS_RESPONSE, request);
+    }
+}

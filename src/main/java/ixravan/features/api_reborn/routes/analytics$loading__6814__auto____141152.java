@@ -1,0 +1,53 @@
+package ixravan.features.api_reborn.routes;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Refers clojure.core into ixravan.features.api-reborn.routes.analytics and requires the namespaces it calls.
+ */
+public final class analytics$loading__6814__auto____141152 extends AFunction {
+    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.features.api.auth");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.api.analytics");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.util.json-conversions");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.analytics.analysis-queries.metric-description");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.analytics.dashboard-queries.dashboard-logic");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.middleware");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.analytics-dashboards");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.routes.utils");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.schemas.analytics");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.schemas.dashboards");
+    public static final AFn NS_10 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.schemas.errors");
+    public static final AFn NS_11 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.schemas.query-params");
+
+    @Override
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            IFn require = (IFn) REQUIRE.getRawRoot();
+            require.invoke(NS_0);
+            require.invoke(NS_1);
+            require.invoke(NS_2);
+            require.invoke(NS_3);
+            require.invoke(NS_4);
+            require.invoke(NS_5);
+            require.invoke(NS_6);
+            require.invoke(NS_7);
+            require.invoke(NS_8);
+            require.invoke(NS_9);
+            require.invoke(NS_10);
+            require.invoke(NS_11);
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
