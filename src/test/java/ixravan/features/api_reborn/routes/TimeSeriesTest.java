@@ -1,7 +1,6 @@
 package ixravan.features.api_reborn.routes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import clojure.java.api.Clojure;
@@ -11,9 +10,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The reborn API's pagination, time window and grouping rules, through their namespaces.
+ * The reborn API's time window and grouping rules, through their namespaces.
  */
-class PagingTest {
+class TimeSeriesTest {
     static final String NS = "ixravan.features.api-reborn.routes.";
 
     static Object read(String edn) {
@@ -31,25 +30,9 @@ class PagingTest {
     @BeforeAll
     static void load() {
         IFn require = Clojure.var("clojure.core", "require");
-        for (String ns : new String[] {"pagination", "time-filter", "grouping"}) {
+        for (String ns : new String[] {"time-filter", "grouping"}) {
             require.invoke(Clojure.read(NS + ns));
         }
-    }
-
-    @Test
-    void pagesFollowTheirTokenWhoseParamsMustStayTheSame() {
-        Object data = read("{:items [1 2 3 4 5]}");
-        Object first = call("pagination", "paginate", data, read(":items"), read("{:pageSize 2 :team \"a\"}"));
-        assertEquals(read("[1 2]"), get(first, ":items"));
-        Object token = get(first, ":nextPageToken");
-        Object next = call("pagination", "paginate", data, read(":items"),
-                clojure.lang.RT.map(read(":pageSize"), 3L, read(":team"), "a", read(":pageToken"), token));
-        assertEquals(read("[3 4 5]"), get(next, ":items"));
-        assertNull(get(next, ":nextPageToken"));
-        ExceptionInfo changed = assertThrows(ExceptionInfo.class, () -> call("pagination", "paginate", data, read(":items"),
-                clojure.lang.RT.map(read(":team"), "b", read(":pageToken"), token)));
-        assertEquals(read(":bad-request"), get(changed.getData(), ":type"));
-        assertThrows(ExceptionInfo.class, () -> call("pagination", "paginate", data, read(":items"), read("{:pageToken \"e30\"}")));
     }
 
     @Test

@@ -1,0 +1,99 @@
+package ixravan.features.api_reborn.routes;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import clojure.java.api.Clojure;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import lorvanor.Main;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standins.LicenseServer;
+
+/**
+ * The reborn API's router from the program's start, called as a user whose scopes and privileges
+ * each request names.
+ */
+class RoutesTest {
+    static LicenseServer licenseServer;
+    static IFn routes;
+
+    @BeforeAll
+    static void start() throws Exception {
+        licenseServer = LicenseServer.start(0);
+        System.setProperty("data.dir", Files.createTempDirectory("reborn-routes").toString());
+        System.setProperty("port", "0");
+        System.setProperty("license-server-url", licenseServer.url());
+        Main.main(new String[0]);
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("ixravan.features.api-reborn.routes.routes"));
+        routes = (IFn) Clojure.var("ixravan.features.api-reborn.routes.routes", "sub-routes").invoke(system());
+    }
+
+    @AfterAll
+    static void stop() {
+        Clojure.var("lorvanor.handler", "stop-all").invoke();
+        licenseServer.close();
+    }
+
+    static Object system() {
+        return ((IDeref) ((IDeref) Clojure.var("lorvanor.features.system", "system")).deref()).deref();
+    }
+
+    static Object kw(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    /** status and JSON body of the request of a user with the scopes and roles (no user when scopes is null). */
+    static String call(String method, String uri, String query, String body, String scopes, String roles) {
+        Object request = RT.map(kw("uri"), uri, kw("request-method"), kw(method), kw("headers"), RT.map("content-type", "application/json"),
+                kw("query-params"), Clojure.read(query == null ? "{}" : query),
+                kw("system"), system());
+        if (body != null) {
+            request = RT.assoc(request, kw("body"), new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8)));
+        }
+        if (scopes != null) {
+            request = RT.assoc(request, kw("session"), Clojure.read("{:cemerick.friend/identity {:current \"ada\" :authentications {\"ada\" "
+                    + "{:identity \"ada\" :username \"ada\" :roles " + roles + " :scopes " + scopes + "}}}}"));
+        }
+        Object response = routes.invoke(request);
+        return RT.get(response, kw("status")) + " " + RT.get(response, kw("body"));
+    }
+
+    static final String REST = "[\"restapi.read\" \"restapi.write\"]";
+    static final String ADMIN = "#{\"api.admin\"}";
+
+    @Test
+    void routesAnswerWithTheScopesAndPrivilegesOfTheUser() {
+        assertEquals("401 {\"error\":\"Authentication required\"}", call("get", "/api/analytics/tags", null, null, null, null));
+        assertTrue(call("get", "/api/account/ui-context", null, null, "[\"ui\"]", "#{}").startsWith("200 {\"admin?\":false,\"username\":\"ada\""));
+        assertTrue(call("get", "/api/account/ui-context", null, null, REST, "#{}").startsWith("403 "));
+        assertTrue(call("post", "/api/analytics/tags", null, "{\"name\":\"reborn-x\"}", REST, "#{}").startsWith("403 "));
+        assertTrue(call("post", "/api/analytics/tags", null, "{\"name\":\"reborn-x\"}", REST, ADMIN).startsWith("201 {\"id\":"));
+        assertEquals(null, routes.invoke(RT.map(kw("uri"), "/projects", kw("request-method"), kw("get"))));
+    }
+
+    @Test
+    void listsAreSortedAndPagedAndParametersCoerced() {
+        call("post", "/api/analytics/tags", null, "{\"name\":\"reborn-a\"}", REST, ADMIN);
+        call("post", "/api/analytics/tags", null, "{\"name\":\"reborn-b\"}", REST, ADMIN);
+        String first = call("get", "/api/analytics/tags", "{\"pageSize\" \"1\" \"sort\" \"name:desc\"}", null, REST, ADMIN);
+        Matcher token = Pattern.compile("\"nextPageToken\":\"([^\"]+)\"").matcher(first);
+        assertTrue(token.find(), first);
+        String next = call("get", "/api/analytics/tags", "{\"pageSize\" \"1\" \"sort\" \"name:desc\" \"pageToken\" \"" + token.group(1) + "\"}", null, REST, ADMIN);
+        assertTrue(next.startsWith("200 {\"tags\":[{") && !next.equals(first), next);
+        assertTrue(call("get", "/api/analytics/tags", "{\"sort\" \"name\" \"pageToken\" \"" + token.group(1) + "\"}", null, REST, ADMIN).startsWith("400 "));
+        assertTrue(call("get", "/api/analytics/tags", "{\"sort\" \"colour\"}", null, REST, ADMIN).startsWith("400 {\"error\":\"Invalid sort property: colour\""));
+        assertEquals("400 {\"error\":\"Invalid query parameters: pageSize should be between 1 and 15000\"}",
+                call("get", "/api/analytics/tags", "{\"pageSize\" \"0\"}", null, REST, ADMIN));
+        assertEquals("400 {\"error\":\"Invalid path parameters: tagId should be an integer\"}", call("get", "/api/analytics/tags/x", null, null, REST, ADMIN));
+    }
+}
