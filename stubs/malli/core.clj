@@ -19,6 +19,11 @@
   #{:map :map-of :vector :sequential :set :tuple :maybe :or :and :enum := :not= :> :>= :< :<= :re :fn
     :ref :schema :multi :orn :cat :catn :* :+ :? :repeat :merge :select-keys})
 
+(def ^:private predicate-types
+  "The built-in types that clojure.core predicates stand for, so that they decode like their types."
+  {pos-int? :pos-int nat-int? :nat-int neg-int? :neg-int int? :int string? :string boolean? :boolean
+   keyword? :keyword uuid? :uuid double? :double number? :number inst? :inst})
+
 (def default-registry
   "The built-in schema types: type keyword -> :builtin."
   (merge (into {} (map (fn [k] [k :builtin]) (keys simple-types)))
@@ -43,6 +48,7 @@
      (cond
        (schema? ?schema) ?schema
        (var? ?schema) (schema @?schema options)
+       (predicate-types ?schema) (->Schema (predicate-types ?schema) nil nil ?schema registry)
        (fn? ?schema) (->Schema :fn {:pred ?schema} nil ?schema registry)
        (and (keyword? ?schema) (= :builtin (lookup registry ?schema)))
        (->Schema ?schema nil nil ?schema registry)
@@ -159,7 +165,8 @@
         t (:type s)
         f (get-in transformer [method t])
         g (get-in transformer [method :default])
-        pre (fn [v] (let [v (if g (g s v) v)] (if f (f s v) v)))
+        prop-fs (keep #(get (:properties s) (keyword (if (= method :decoders) "decode" "encode") (name %))) (:names transformer))
+        pre (fn [v] (let [v (reduce (fn [v p] (p v)) v prop-fs) v (if g (g s v) v)] (if f (f s v) v)))
         value (pre value)
         recur* (fn [c v] (transform c v transformer method))]
     (case t

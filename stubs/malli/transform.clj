@@ -31,10 +31,10 @@
    :inst (fn [_ x] (if (inst? x) (str (.toInstant ^java.util.Date x)) x))})
 
 (defn json-transformer "Decodes values read from JSON; encodes values for JSON." ([] (json-transformer nil))
-  ([_] {:name :json :decoders json-decoders :encoders json-encoders}))
+  ([_] {:name :json :names [:json] :decoders json-decoders :encoders json-encoders}))
 
 (defn string-transformer "Decodes values read from strings (query and path parameters)." ([] (string-transformer nil))
-  ([_] {:name :string :decoders string-decoders :encoders (merge json-encoders {:int any->string :double any->string :boolean any->string})}))
+  ([_] {:name :string :names [:string] :decoders string-decoders :encoders (merge json-encoders {:int any->string :double any->string :boolean any->string})}))
 
 (defn strip-extra-keys-transformer "Drops the keys that a map schema does not declare." ([] (strip-extra-keys-transformer nil))
   ([_] (let [strip (fn [s m] (if (map? m) (select-keys m (map first (:children s))) m))]
@@ -56,6 +56,7 @@
               (-> acc
                   (update :decoders #(merge-with chain % (:decoders t)))
                   (update :encoders #(merge-with chain % (:encoders t)))
-                  (update :map-strip chain (:map-strip t)))))
+                  (update :map-strip chain (:map-strip t))
+                  (update :names (fnil into []) (if-let [n (:name t)] [n] (:names t))))))
           {:decoders {} :encoders {}}
           (remove nil? ts)))

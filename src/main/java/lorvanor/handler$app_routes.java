@@ -69,7 +69,18 @@ public final class handler$app_routes extends AFunction {
                     ((IFn) WRAP_API_RESTFUL_FORMAT.getRawRoot()).invoke(routes.applyTo(RT.seq(api)))));
         }
         if (REBORN_ROUTES.isBound()) {
-            handlers = handlers.cons(((IFn) WRAP_REITIT_API.getRawRoot()).invoke(((IFn) REBORN_ROUTES.getRawRoot()).invoke(system)));
+            final IFn reborn = (IFn) ((IFn) WRAP_REITIT_API.getRawRoot()).invoke(((IFn) REBORN_ROUTES.getRawRoot()).invoke(system,
+                    RT.map(RT.keyword(null, "remote-mcp"), RT.map(
+                            RT.keyword(null, "gate"), RT.get(system, clojure.lang.Keyword.intern("ixravan.features.remote-mcp.gate", "gate")),
+                            RT.keyword(null, "allowlist-store"), RT.var("lorvanor.security.oauth2-clients", "allowlist-store").getRawRoot(),
+                            RT.keyword(null, "persistence"), RT.var("lorvanor.auth.oauth2-tokens", "persistence").getRawRoot()))));
+            // The second API answers the paths under /api/ only; the others go on to the routes after it.
+            handlers = handlers.cons(new AFunction() {
+                @Override
+                public Object invoke(Object request) {
+                    return String.valueOf(RT.get(request, RT.keyword(null, "uri"))).startsWith("/api/") ? reborn.invoke(request) : null;
+                }
+            });
         }
         handlers = handlers.cons(((IFn) UI_ROUTES.getRawRoot()).invoke(system));
         return routes.applyTo(RT.seq(handlers));

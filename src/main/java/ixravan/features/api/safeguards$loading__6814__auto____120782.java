@@ -15,6 +15,7 @@ public final class safeguards$loading__6814__auto____120782 extends AFunction {
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.features.util.api");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.safeguards.pr");
 
     @Override
     public Object invoke() {
@@ -23,6 +24,7 @@ public final class safeguards$loading__6814__auto____120782 extends AFunction {
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
             IFn require = (IFn) REQUIRE.getRawRoot();
             require.invoke(NS_0);
+            require.invoke(NS_1);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -43,7 +43,7 @@ public final class mcp$scoped_users extends AFunction {
                         ? mcp$scoped_users.call(RUN_QUERY, system, k("events-by-account"), mcp$mcp_insights.prefix(), accountId, PersistentArrayMap.EMPTY)
                         : mcp$scoped_users.call(RUN_QUERY, system, k("events"), mcp$mcp_insights.prefix(), PersistentArrayMap.EMPTY);
                 Object candidates = projectId == null ? PersistentVector.EMPTY : mcp$scoped_users.call(PROJECT_AUTHOR_CANDIDATES,
-                        RT.second(mcp$scoped_users.call(FIND_DERIVED_1, system, RT.keyword("ixravan.features.components", "active-authors"))), request, projectId);
+                        RT.second(mcp$scoped_users.call(FIND_DERIVED_1, system, RT.keyword("ixravan.features.components", "active-authors-source"))), request, projectId);
                 Object dependencies = RT.mapUniqueKeys(k("generated-at"), generatedAt, k("events"), events, k("event-version"), EVENT_VERSION.getRawRoot(),
                         k("user-summary"), USER_SUMMARY.getRawRoot(), k("today"), LocalDate.now((java.time.Clock) CLOCK.deref()),
                         k("user-info-provider"), RT.second(mcp$scoped_users.call(FIND_DERIVED_1, system, RT.keyword("ixravan.features.components", "user-info"))));

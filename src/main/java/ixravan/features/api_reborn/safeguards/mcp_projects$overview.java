@@ -49,7 +49,7 @@ public final class mcp_projects$overview extends AFunction {
             Object id = RT.get(s.first(), k("project_id"), RT.get(s.first(), k("project-id")));
             byProject.put(id, byProject.getOrDefault(id, PersistentVector.EMPTY).cons(s.first()));
         }
-        Object source = RT.second(call(FIND_DERIVED_1, system, RT.keyword("ixravan.features.components", "active-authors")));
+        Object source = RT.second(call(FIND_DERIVED_1, system, RT.keyword("ixravan.features.components", "active-authors-source")));
         Object context = RT.mapUniqueKeys(k("authors"), call(OVERVIEW_AUTHORS, source, request, RT.get(dependencies, k("user")), projects),
                 k("events-by-project"), PersistentHashMap.create(byProject), k("users-by-project"), RT.get(data, k("users-by-project")),
                 k("from"), RT.get(window, k("from")), k("to"), RT.get(window, k("to")),

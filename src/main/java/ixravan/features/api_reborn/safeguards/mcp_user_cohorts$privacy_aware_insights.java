@@ -21,7 +21,7 @@ public final class mcp_user_cohorts$privacy_aware_insights extends AFunction {
     }
 
     static boolean hidden(Object system, Object request, Object projectId) {
-        Object source = RT.second(call(FIND_DERIVED_1, system, RT.keyword("ixravan.features.components", "active-authors")));
+        Object source = RT.second(call(FIND_DERIVED_1, system, RT.keyword("ixravan.features.components", "active-authors-source")));
         return source instanceof ixravan.features.components.active_authors.SensitiveInformationSource
                 && RT.booleanCast(call(SENSITIVE_HIDDEN, source, request, projectId));
     }

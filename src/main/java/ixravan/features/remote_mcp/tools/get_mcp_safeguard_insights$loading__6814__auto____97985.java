@@ -18,6 +18,7 @@ public final class get_mcp_safeguard_insights$loading__6814__auto____97985 exten
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.arguments");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.errors");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.tool-support");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.safeguards.mcp");
 
     @Override
     public Object invoke() {
@@ -29,6 +30,7 @@ public final class get_mcp_safeguard_insights$loading__6814__auto____97985 exten
             require.invoke(NS_1);
             require.invoke(NS_2);
             require.invoke(NS_3);
+            require.invoke(NS_4);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -10,7 +10,9 @@ public final class get_pull_request_safeguard_insights$insights extends AFunctio
     public static final Var PR_INSIGHTS = RT.var("ixravan.features.api-reborn.safeguards.pr", "insights");
 
     public static Object invokeStatic(Object system, Object projectId, Object range) {
-        return ((IFn) PR_INSIGHTS.getRawRoot()).invoke(system, projectId, RT.get(range, RT.keyword(null, "from")), RT.get(range, RT.keyword(null, "to")));
+        return ((IFn) PR_INSIGHTS.getRawRoot()).invoke(RT.map(RT.keyword(null, "ok"), RT.var("clojure.core", "identity").getRawRoot()), system,
+                RT.map(RT.keyword(null, "project-id"), projectId, RT.keyword(null, "from"), RT.get(range, RT.keyword(null, "from")),
+                        RT.keyword(null, "to"), RT.get(range, RT.keyword(null, "to"))));
     }
 
     @Override
