@@ -19,10 +19,9 @@ public final class state$loading__6814__auto____142126 extends AFunction {
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.components.reborn-project");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.configuration-settings");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.schemas.configuration");
-    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.url.url-utils");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.projects");
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.database.db");
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-db");
-    public static final AFn NS_8 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-repository");
 
     @Override
     public Object invoke() {
@@ -38,7 +37,6 @@ public final class state$loading__6814__auto____142126 extends AFunction {
             require.invoke(NS_5);
             require.invoke(NS_6);
             require.invoke(NS_7);
-            require.invoke(NS_8);
             return null;
         } finally {
             Var.popThreadBindings();
