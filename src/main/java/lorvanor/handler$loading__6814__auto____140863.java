@@ -56,6 +56,7 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
     public static final AFn NS_39 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.gate");
     public static final AFn NS_40 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.http");
     public static final AFn NS_41 = (AFn) Symbol.intern(null, "lorvanor.webhooks.webhooks");
+    public static final AFn NS_42 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.routes.routes");
 
     @Override
     public Object invoke() {
@@ -104,6 +105,7 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_39);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_40);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_41);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_42);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -30,6 +30,8 @@ public final class configuration$apply_handler extends AFunction {
         }
         Object result = vcall(APPLY_PLAN, projects(system(request)), vcall(USER, system(request), request), plan,
                 RT.get(body(request), kw("documents")));
+        Object error = RT.get(result, kw("error"));
+        result = RT.assoc(RT.dissoc(result, kw("error")), kw("errors"), error == null ? RT.vector() : RT.vector(error));
         IFn withRef = (IFn) WITH_REF.getRawRoot();
         PersistentVector applied = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(RT.get(result, kw("applied"))); s != null; s = s.next()) {
