@@ -7,8 +7,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The event of a row of analytics_events: {:id :event-type :event-properties :user-id
- * :user-identity :account-id :created-at}, its properties decoded from event_data.
+ * The event of a row of analytics_events: the row with its columns' keys (:event_type, :user_id,
+ * :user_identity, :created_at ...), event_data decoded.
  */
 public final class events_db$row__GT_event extends AFunction {
     public static final Var DECODE_EVENT_DATA = RT.var("ixravan.features.event-tracking.events-db", "decode-event-data");
@@ -18,13 +18,7 @@ public final class events_db$row__GT_event extends AFunction {
     }
 
     public static Object invokeStatic(Object row) {
-        return RT.mapUniqueKeys(Keyword.intern(null, "id"), col(row, "id"),
-                Keyword.intern(null, "event-type"), col(row, "event_type"),
-                Keyword.intern(null, "event-properties"), ((IFn) DECODE_EVENT_DATA.getRawRoot()).invoke(col(row, "event_data")),
-                Keyword.intern(null, "user-id"), col(row, "user_id"),
-                Keyword.intern(null, "user-identity"), col(row, "user_identity"),
-                Keyword.intern(null, "account-id"), col(row, "account_id"),
-                Keyword.intern(null, "created-at"), col(row, "created_at"));
+        return RT.assoc(row, Keyword.intern(null, "event_data"), ((IFn) DECODE_EVENT_DATA.getRawRoot()).invoke(col(row, "event_data")));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class get_mcp_adoption$loading__6814__auto____95961 extends AFuncti
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.arguments");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.errors");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.tool-support");
-    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.safeguards.mcp-user-cohorts");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.safeguards.mcp");
 
     @Override
     public Object invoke() {
