@@ -110,4 +110,26 @@ class SafeguardsTest {
                 Clojure.var("clojure.core", "select-keys").invoke(in(insights, "[:summary]"), read("[:numberOfSafeguardChecks :numberOfUplifts :numberOfDegradationsPrevented :numberOfInstallations :numberOfActiveInstallations]"))));
         assertEquals("1.5", in(insights, "[:summary :versions 0 :version]"));
     }
+
+    @Test
+    void storedMcpEventsGiveProjectInsightsAndAdoptionCohorts() throws Exception {
+        Object db = read("{:connection-uri \"jdbc:h2:mem:safeguards-mcp;MODE=MySQL;DATABASE_TO_LOWER=TRUE;DB_CLOSE_DELAY=-1\"}");
+        String schema = new String(SafeguardsTest.class.getResourceAsStream("/ixravan/features/event_tracking/schema.sql").readAllBytes());
+        Clojure.var("clojure.core", "require").invoke(read("ixravan.features.event-tracking.events-db"));
+        for (String statement : schema.replaceAll("(?m)^--.*$", "").split(";")) {
+            if (!statement.isBlank()) Clojure.var("clojure.java.jdbc", "execute!").invoke(db, RT.vector(statement));
+        }
+        for (String ev : new String[]{"{:event-type :mcp-code-health-score :user {:identity \"ann\"} :event-properties {:file-hash \"f\" :score 6.0 :project-ids [42]}}",
+                "{:event-type :mcp-code-health-review :user {:identity \"bob\"} :event-properties {:file-hash \"f\" :score 7.5 :project-ids [42]}}"}) {
+            Clojure.var("ixravan.features.event-tracking.events-db", "store-event!").invoke(db, read(ev));
+        }
+        Object system = RT.map(read(":ixravan.features.components.db/db-spec"), db);
+        Object period = RT.map(read(":period"), read(":monthly"), read(":through"), java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString());
+        Object insights = call("mcp", "insights-project", Clojure.var("clojure.core", "eval").invoke(read("{:ok identity}")), system, RT.map(), 42L, period);
+        assertEquals(1L, in(insights, "[:summary :numberOfUplifts]"));
+        Clojure.var("clojure.core", "require").invoke(read("ixravan.features.remote-mcp.tools.get-mcp-adoption"));
+        Object adoption = Clojure.var("ixravan.features.remote-mcp.tools.get-mcp-adoption", "adoption").invoke(system, RT.map(), 42L, period);
+        assertEquals(read("{:active 2 :activated 2 :unmatchedMcpUsers 2 :projectContributors 0}"),
+                Clojure.var("clojure.core", "select-keys").invoke(in(adoption, "[:cohorts]"), read("[:active :activated :unmatchedMcpUsers :projectContributors]")));
+    }
 }
