@@ -23,4 +23,13 @@ class SchemasTest {
         assertEquals(true, valid("dashboard-relative-date-range-schema", "{:rangeType \"relative\" :value 2 :unit \"week\"}"));
         assertEquals(false, valid("dashboard-relative-date-range-schema", "{:rangeType \"relative\" :value 0 :unit \"week\"}"));
     }
+
+    @Test
+    void theGoalsJsonSchemaDescribesTheFilesOfAFilesSubject() {
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("ixravan.features.api-reborn.schemas.goals"));
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("malli.json-schema"));
+        Object json = Clojure.var("malli.json-schema", "transform").invoke(Clojure.var("ixravan.features.api-reborn.schemas.goals", "goal"));
+        assertEquals(Clojure.read("{:type \"number\"}"), Clojure.var("clojure.core", "get-in").invoke(json,
+                Clojure.read("[:properties :subject :oneOf 1 :properties :files :items :properties :baselineValue]")));
+    }
 }
