@@ -56,7 +56,7 @@
        (->Schema ::ref {:ref ?schema} [(delay (schema (lookup registry ?schema) {:registry registry}))] ?schema registry)
        (vector? ?schema)
        (let [[t & more] ?schema
-             [props children] (if (or (map? (first more)) (nil? (first more))) [(first more) (rest more)] [nil more])
+             [props children] (if (or (and (map? (first more)) (not (schema? (first more)))) (nil? (first more))) [(first more) (rest more)] [nil more])
              props (when (seq props) props)]
          (cond
            (= :map t) (->Schema :map props (mapv #(entry-child registry (if (vector? %) % [%])) children) ?schema registry)
