@@ -15,9 +15,8 @@ public final class analysis_component$loading__6814__auto____1 extends AFunction
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "integrant.core");
-    public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.java.io");
-    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.components.analysis");
-    public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.features.analysis.analysis-util");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.components.analysis");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "lorvanor.features.analysis.analysis-util");
 
     @Override
     public Object invoke() {
@@ -28,7 +27,6 @@ public final class analysis_component$loading__6814__auto____1 extends AFunction
             require.invoke(NS_0);
             require.invoke(NS_1);
             require.invoke(NS_2);
-            require.invoke(NS_3);
             return null;
         } finally {
             Var.popThreadBindings();
