@@ -25,6 +25,7 @@ public final class system$loading__6814__auto____52319 extends AFunction {
     public static final AFn NS_8 = (AFn) Symbol.intern(null, "lorvanor.restapi.active-authors");
     public static final AFn NS_9 = (AFn) Symbol.intern(null, "lorvanor.features.project.reborn");
     public static final AFn NS_10 = (AFn) Symbol.intern(null, "lorvanor.features.analysis.analysis-component");
+    public static final AFn NS_11 = (AFn) Symbol.intern(null, "lorvanor.features.invitations.invitations-component");
 
     @Override
     public Object invoke() {
@@ -42,6 +43,7 @@ public final class system$loading__6814__auto____52319 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_8);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_9);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_10);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_11);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -1,0 +1,45 @@
+package lorvanor.features.invitations;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Refers clojure.core into lorvanor.features.invitations.invitations-component and requires the namespaces it calls.
+ */
+public final class invitations_component$loading__6814__auto____1 extends AFunction {
+    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn NS_0 = (AFn) Symbol.intern(null, "integrant.core");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.config");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.components.invitations");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.components.mail");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.components.outreach-templates");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.components.outreach-text");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.features.user.user-db");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.features.reports.user-principals-db");
+
+    @Override
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            IFn require = (IFn) REQUIRE.getRawRoot();
+            require.invoke(NS_0);
+            require.invoke(NS_1);
+            require.invoke(NS_2);
+            require.invoke(NS_3);
+            require.invoke(NS_4);
+            require.invoke(NS_5);
+            require.invoke(NS_6);
+            require.invoke(NS_7);
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
