@@ -31,8 +31,14 @@ final class ObjectiveAccess {
     static final Var PROJECT_LOOKUP = (Var) RT.var("ixravan.features.api.analytics", "project-lookup");
     static final Var AREA_HAS_ALL = (Var) RT.var("ixravan.features.api.analytics", "area-has-all-accessible-projects?");
     static final Var PAGE_OFFSET = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "page-offset");
-    static final Var DEFAULT_PAGE_SIZE = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "default-page-size");
+    static final Var PUBLIC_RECORDS = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-records");
+    static final Var TARGET_PUBLIC_FIELDS = (Var) RT.var("ixravan.features.api-reborn.targets", "public-fields");
+    static final Var TARGET_REQUIRE_VISIBLE = (Var) RT.var("ixravan.features.api-reborn.targets", "require-visible!");
+    static final Var GET_TARGET = (Var) RT.var("ixravan.features.objectives.targets.target-db", "get-target");
+    static final Var POLICY_DB_GET = (Var) RT.var("ixravan.features.objectives.policies.policy-db", "get-policy");
     static final Var PAGINATED_WINDOW = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "paginated-window");
+    static final Var ENRICH = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "enrich");
+    static final Var DEFAULT_PAGE_SIZE = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "default-page-size");
 
     private ObjectiveAccess() {
     }
@@ -41,7 +47,7 @@ final class ObjectiveAccess {
         return Keyword.intern(null, name);
     }
 
-    static Object call(Var f, Object... args) {
+    static Object vcall(Var f, Object... args) {
         return ((IFn) f.getRawRoot()).applyTo(RT.seq(args));
     }
 
@@ -56,20 +62,20 @@ final class ObjectiveAccess {
      * account and actor, the Areas of the account and the ids of those visible to the caller.
      */
     static IPersistentMap context(Object system, Object request) {
-        Object user = call(AUTH_USER, system, request);
+        Object user = vcall(AUTH_USER, system, request);
         Object accountId = RT.get(user, k("account-id"));
-        Object areas = call(ANALYTICAL_AREAS, call(ANALYTICS_DB_SPEC, system), accountId);
-        boolean all = RT.booleanCast(call(GLOBAL_ANALYSIS_RESULTS_READ, system, request));
-        Object byArea = all ? null : call(TO_PROJECTS_BY_AREA, call(ACTIVE_PROJECT_AUS, call(ANALYTICS_DB_SPEC, system), accountId));
-        Object lookup = all ? null : call(PROJECT_LOOKUP, system, user);
+        Object areas = vcall(ANALYTICAL_AREAS, vcall(ANALYTICS_DB_SPEC, system), accountId);
+        boolean all = RT.booleanCast(vcall(GLOBAL_ANALYSIS_RESULTS_READ, system, request));
+        Object byArea = all ? null : vcall(TO_PROJECTS_BY_AREA, vcall(ACTIVE_PROJECT_AUS, vcall(ANALYTICS_DB_SPEC, system), accountId));
+        Object lookup = all ? null : vcall(PROJECT_LOOKUP, system, user);
         List<Object> visible = new ArrayList<>();
         for (ISeq s = RT.seq(areas); s != null; s = s.next()) {
             Object id = RT.get(s.first(), k("id"));
-            if (all || RT.booleanCast(call(AREA_HAS_ALL, areas, byArea, lookup, id))) {
+            if (all || RT.booleanCast(vcall(AREA_HAS_ALL, areas, byArea, lookup, id))) {
                 visible.add(id);
             }
         }
-        return (IPersistentMap) RT.map(k("db"), call(DB_SPEC, system), k("user"), user, k("account-id"), accountId,
+        return (IPersistentMap) RT.map(k("db"), vcall(DB_SPEC, system), k("user"), user, k("account-id"), accountId,
                 k("actor"), actor(user), k("areas"), areas, k("area-ids"), PersistentHashSet.create(visible));
     }
 
@@ -104,7 +110,7 @@ final class ObjectiveAccess {
      * to know whether more follow.
      */
     static Object window(Object query, Keyword key, IFn read, IFn publicForm) {
-        Object offset = call(PAGE_OFFSET, query);
+        Object offset = vcall(PAGE_OFFSET, query);
         long size = RT.longCast(RT.get(query, k("pageSize"), DEFAULT_PAGE_SIZE.getRawRoot()));
         Object rows = read.invoke(size + 1, offset);
         IPersistentVector page = PersistentVector.EMPTY;
@@ -116,7 +122,7 @@ final class ObjectiveAccess {
             }
         }
         Object out = RT.map(key, publicForm.invoke(page));
-        return call(PAGINATED_WINDOW, out, RT.longCast(offset) + read_, query);
+        return vcall(PAGINATED_WINDOW, out, RT.longCast(offset) + read_, query);
     }
 
     /** The public outcome of an evaluation result: passed is satisfied, failed violated. */
@@ -134,5 +140,59 @@ final class ObjectiveAccess {
         }
         Object value = RT.get(result, k("value"));
         return value instanceof Number ? out.assoc(k("value"), ((Number) value).doubleValue()) : out;
+    }
+
+    /** The targets in their public form: their state (active or achieved) and achievement evaluation. */
+    static Object publicTargets(Object system, Object targets) {
+        IPersistentVector out = PersistentVector.EMPTY;
+        for (ISeq s = RT.seq(targets); s != null; s = s.next()) {
+            Object t = s.first();
+            out = out.cons(RT.assoc(RT.assoc(t, k("state"), RT.booleanCast(RT.get(t, k("achieved?"))) ? k("achieved") : k("active")),
+                    k("achievement-evaluation-id"), RT.get(t, k("achieved-evaluation-id"))));
+        }
+        return vcall(PUBLIC_RECORDS, system, TARGET_PUBLIC_FIELDS.getRawRoot(), out);
+    }
+
+    /** The target of the account, when its Area is visible; else not found. */
+    static Object visibleTarget(Object ctx, Object targetId) {
+        Object target = vcall(GET_TARGET, RT.get(ctx, k("db")), RT.get(ctx, k("account-id")), targetId);
+        vcall(TARGET_REQUIRE_VISIBLE, RT.get(ctx, k("area-ids")), RT.get(target, k("area-id")));
+        return target;
+    }
+
+    /** The public form of a stored Goal evaluation. */
+    static Object publicEvaluation(Object record) {
+        if (record == null) {
+            return null;
+        }
+        return RT.map(k("id"), RT.get(record, k("id")), k("goal-id"), RT.get(record, k("goal-id")),
+                k("goal-revision"), RT.get(record, k("goal-revision")), k("fingerprint"), RT.get(record, k("fingerprint")),
+                k("comparison-threshold"), RT.get(record, k("threshold")),
+                k("as-of"), RT.get(record, k("as-of")), k("evaluated-at"), RT.get(record, k("evaluated-at")),
+                k("outcome"), outcome(record), k("members"), RT.get(record, k("members")));
+    }
+
+    /** The items of a {:items :total} page under key, with the next page token of the query. */
+    static Object page(Object page, Keyword key, Object items, Object query) {
+        return vcall(PAGINATED_WINDOW, RT.map(key, items), RT.get(page, k("total")), query);
+    }
+
+    /** The policy of the account, when its Area is visible; else not found. */
+    static Object visiblePolicy(Object ctx, Object policyId) {
+        Object policy = vcall(POLICY_DB_GET, RT.get(ctx, k("db")), RT.get(ctx, k("account-id")), policyId);
+        if (!RT.booleanCast(RT.contains(RT.get(ctx, k("area-ids")), RT.get(policy, k("area-id"))))) {
+            throw notFound("Policy not found.");
+        }
+        return policy;
+    }
+
+    /** The sessions with the display name of their actor. */
+    static Object publicSessions(Object system, Object sessions) {
+        IFn enrich = (IFn) vcall(ENRICH, system, k("actor"), k("actor-display-name"));
+        IPersistentVector out = PersistentVector.EMPTY;
+        for (ISeq s = RT.seq(sessions); s != null; s = s.next()) {
+            out = out.cons(enrich.invoke(s.first()));
+        }
+        return out;
     }
 }

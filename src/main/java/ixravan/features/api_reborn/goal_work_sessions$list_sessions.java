@@ -1,11 +1,10 @@
 package ixravan.features.api_reborn;
 
+import static ixravan.features.api_reborn.ObjectiveAccess.k;
+import static ixravan.features.api_reborn.ObjectiveAccess.vcall;
+import static ixravan.features.api_reborn.ObjectiveAccess.publicSessions;
+
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.IPersistentVector;
-import clojure.lang.ISeq;
-import clojure.lang.Keyword;
-import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -15,30 +14,9 @@ import clojure.lang.Var;
 public final class goal_work_sessions$list_sessions extends AFunction {
     static final String NS = "ixravan.features.api-reborn.goal-work-sessions";
     static final String DB_NS = "ixravan.features.objectives.goals.work-session-db";
-    static final Var CHECKED_AT = (Var) RT.var(NS, "checked-at");
     static final Var WITH_CONTEXT = (Var) RT.var(NS, "with-context");
-    static final Var REQUIRE_EMPTY_BODY = (Var) RT.var(NS, "require-empty-body!");
     static final Var READ_CONTEXT = (Var) RT.var("ixravan.features.api-reborn.goals", "read-context");
-    static final Var ENRICH = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "enrich");
     static final Var PAGINATED_WINDOW = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "paginated-window");
-
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
-
-    static Object vcall(Var f, Object... args) {
-        return ((IFn) f.getRawRoot()).applyTo(RT.seq(args));
-    }
-
-    /** The sessions with the display name of their actor. */
-    static Object publicSessions(Object system, Object sessions) {
-        IFn enrich = (IFn) vcall(ENRICH, system, k("actor"), k("actor-display-name"));
-        IPersistentVector out = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(sessions); s != null; s = s.next()) {
-            out = out.cons(enrich.invoke(s.first()));
-        }
-        return out;
-    }
 
     public static Object invokeStatic(Object system, Object request, Object goalId, Object query) {
         Object page = vcall(WITH_CONTEXT, system, request, goalId, new AFunction() {

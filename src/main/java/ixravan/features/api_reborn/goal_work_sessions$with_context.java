@@ -1,11 +1,10 @@
 package ixravan.features.api_reborn;
 
+import static ixravan.features.api_reborn.ObjectiveAccess.k;
+import static ixravan.features.api_reborn.ObjectiveAccess.vcall;
+
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentVector;
-import clojure.lang.ISeq;
-import clojure.lang.Keyword;
-import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -17,18 +16,7 @@ public final class goal_work_sessions$with_context extends AFunction {
     static final String DB_NS = "ixravan.features.objectives.goals.work-session-db";
     static final Var CHECKED_AT = (Var) RT.var(NS, "checked-at");
     static final Var WITH_CONTEXT = (Var) RT.var(NS, "with-context");
-    static final Var REQUIRE_EMPTY_BODY = (Var) RT.var(NS, "require-empty-body!");
     static final Var READ_CONTEXT = (Var) RT.var("ixravan.features.api-reborn.goals", "read-context");
-    static final Var ENRICH = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "enrich");
-    static final Var PAGINATED_WINDOW = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "paginated-window");
-
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
-
-    static Object vcall(Var f, Object... args) {
-        return ((IFn) f.getRawRoot()).applyTo(RT.seq(args));
-    }
 
     public static Object invokeStatic(Object system, Object request, Object goalId, Object operation) {
         Object ctx = vcall(READ_CONTEXT, system, request);

@@ -1,9 +1,9 @@
 package ixravan.features.api_reborn;
 
+import static ixravan.features.api_reborn.ObjectiveAccess.k;
+import static ixravan.features.api_reborn.ObjectiveAccess.vcall;
+
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
-import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -15,42 +15,22 @@ public final class policies$list_policies extends AFunction {
     static final Var PUBLIC_FIELDS = (Var) RT.var(NS, "public-fields");
     static final Var READ_CONTEXT = (Var) RT.var(NS, "read-context");
     static final Var WRITE_CONTEXT = (Var) RT.var(NS, "write-context");
-    static final Var GET_POLICY = (Var) RT.var(NS, "get-policy");
-    static final Var PUBLIC_RECORD = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-record");
     static final Var PUBLIC_RECORDS = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-records");
-    static final Var POLICY_DB_GET = (Var) RT.var("ixravan.features.objectives.policies.policy-db", "get-policy");
-
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
-
-    static Object call(Var f, Object... args) {
-        return ((IFn) f.getRawRoot()).applyTo(RT.seq(args));
-    }
-
-    /** The policy of the account, when its Area is visible; else not found. */
-    static Object visiblePolicy(Object ctx, Object policyId) {
-        Object policy = call(POLICY_DB_GET, RT.get(ctx, k("db")), RT.get(ctx, k("account-id")), policyId);
-        if (!RT.booleanCast(RT.contains(RT.get(ctx, k("area-ids")), RT.get(policy, k("area-id"))))) {
-            throw ObjectiveAccess.notFound("Policy not found.");
-        }
-        return policy;
-    }
 
     public static Object invokeStatic(Object system, Object request, Object query) {
-        Object ctx = call(READ_CONTEXT, system, request);
+        Object ctx = vcall(READ_CONTEXT, system, request);
         Object areaId = RT.get(query, k("areaId"));
         Object areaIds = RT.get(ctx, k("area-ids"));
         if (areaId != null) {
             if (!RT.booleanCast(RT.contains(areaIds, areaId))) {
                 throw ObjectiveAccess.notFound("Area not found.");
             }
-            areaIds = ObjectiveAccess.visible(call((Var) RT.var(NS, "descendant-ids"), RT.get(ctx, k("areas")), areaId), areaIds);
+            areaIds = ObjectiveAccess.visible(vcall((Var) RT.var(NS, "descendant-ids"), RT.get(ctx, k("areas")), areaId), areaIds);
         } else {
             areaIds = clojure.lang.PersistentVector.create(RT.seq(areaIds));
         }
-        Object page = call((Var) RT.var(NS, "policy-window"), RT.get(ctx, k("db")), RT.get(ctx, k("account-id")), areaIds, query);
-        return ObjectiveAccess.ok(RT.assoc(page, k("policies"), call(PUBLIC_RECORDS, system, PUBLIC_FIELDS.getRawRoot(), RT.get(page, k("policies")))));
+        Object page = vcall((Var) RT.var(NS, "policy-window"), RT.get(ctx, k("db")), RT.get(ctx, k("account-id")), areaIds, query);
+        return ObjectiveAccess.ok(RT.assoc(page, k("policies"), vcall(PUBLIC_RECORDS, system, PUBLIC_FIELDS.getRawRoot(), RT.get(page, k("policies")))));
     }
 
     @Override
