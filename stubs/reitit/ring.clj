@@ -1,15 +1,24 @@
 ;; Stand-in for reitit.ring (metosin/reitit is not served by Maven Central): a data-driven ring
 ;; router as this program uses it. Routes are [path data? & children] vectors (nil and nested
 ;; sequences of routes allowed); paths join, data merges from the outside in (middleware vectors
-;; concatenate, a ^:prepend vector going first), and a path template's {param} segments become :path-params.
+;; concatenate, a ^:prepend vector going first, malli :map schemas merge by key), and a path
+;; template's {param} segments become :path-params.
 (ns reitit.ring
   (:require [clojure.string :as str]))
 
 (def http-methods #{:get :head :post :put :patch :delete :options})
 
+(defn- merge-map-schemas [x y]
+  (let [props #(when (map? (second %)) (second %))
+        entries #(if (props %) (drop 2 %) (rest %))
+        ks (set (map first (entries y)))
+        p (merge (props x) (props y))]
+    (into (if p [:map p] [:map]) (concat (remove (comp ks first) (entries x)) (entries y)))))
+
 (defn- merge-data [a b]
   (merge-with (fn [x y]
-                (cond (and (vector? x) (vector? y)) (if (:prepend (meta y)) (into y x) (into x y))
+                (cond (and (vector? x) (vector? y) (= :map (first x) (first y))) (merge-map-schemas x y)
+                      (and (vector? x) (vector? y)) (if (:prepend (meta y)) (into y x) (into x y))
                       (and (map? x) (map? y)) (merge-data x y)
                       :else y))
               a b))
