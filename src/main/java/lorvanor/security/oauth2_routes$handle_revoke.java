@@ -2,6 +2,7 @@ package lorvanor.security;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
+import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -13,7 +14,7 @@ public final class oauth2_routes$handle_revoke extends AFunction {
     public static final Var PERSISTENCE = RT.var("lorvanor.auth.oauth2-tokens", "persistence");
 
     public static Object invokeStatic(Object request) {
-        return ((IFn) SERVER_HANDLE_REVOKE.getRawRoot()).invoke(request, PERSISTENCE.getRawRoot());
+        return ((IFn) SERVER_HANDLE_REVOKE.getRawRoot()).invoke(request, RT.mapUniqueKeys(Keyword.intern(null, "persistence"), PERSISTENCE.getRawRoot()));
     }
 
     @Override

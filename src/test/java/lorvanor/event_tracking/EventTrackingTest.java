@@ -141,4 +141,27 @@ class EventTrackingTest {
         assertEquals(400L, RT.get(post.invoke("{\"event-subtype\":\"click\"}"), k("status")));
         assertNull(received.poll(500, TimeUnit.MILLISECONDS));
     }
+
+    @Test
+    void theRunAnalysisConfigurationPageAndRemoteMcpToolCallEventsFitTheirSchemasAndAreSent() throws Exception {
+        IFn require = var("clojure.core", "require");
+        require.invoke(Clojure.read("lorvanor.features.analysis-runner.runner"));
+        require.invoke(Clojure.read("lorvanor.views.projects.analysis-configuration"));
+        require.invoke(Clojure.read("lorvanor.event-tracking.schema-json"));
+        Object request = RT.map(k("session"), RT.map(Keyword.intern("cemerick.friend", "identity"), RT.map(k("current"), "alice",
+                k("authentications"), RT.map("alice", RT.map(k("identity"), "alice", k("username"), "alice")))));
+        var("lorvanor.features.analysis-runner.runner", "send-run-analysis-event").invoke(42L);
+        assertEquals(Map.of("project-id", 42L), nextEvent().get("event-properties"));
+        var("lorvanor.views.projects.analysis-configuration", "configure-project").invoke("4242", request);
+        assertEquals("4242", ((Map<?, ?>) nextEvent().get("event-properties")).get("project-id"));
+        IFn init = var("integrant.core", "init-key");
+        Object system = RT.map(Keyword.intern("ixravan.features.components", "analytics"), init.invoke(Keyword.intern("lorvanor.event-tracking.events", "component"),
+                RT.map(k("db-spec"), ((IDeref) var("lorvanor.database.db", "persistent-connection")).deref())),
+                Keyword.intern("ixravan.features.components", "auth"), init.invoke(Keyword.intern("lorvanor.auth.auth", "component"), RT.map()));
+        var("ixravan.features.remote-mcp.telemetry", "send-tool-call!").invoke(RT.map(k("system"), system, k("request"), request),
+                RT.map(k("name"), "list_projects"), RT.map(), RT.map(k("outcome"), k("tool-error"), k("error-code"), k("no-data"), k("duration-ms"), 5L, k("server-version"), "1"));
+        assertEquals("remote-mcp-tool-call", nextEvent().get("event-type"));
+        String json = (String) var("lorvanor.event-tracking.schema-json", "render").invoke();
+        assertTrue(json.contains("\"remote-mcp-tool-call\"") && json.contains("\"remote-mcp-prompt-get\""));
+    }
 }

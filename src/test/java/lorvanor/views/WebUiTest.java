@@ -15,6 +15,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import lorvanor.Main;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -99,9 +101,13 @@ class WebUiTest {
         assertEquals(200, start.statusCode());
         assertTrue(start.body().contains("<h1>Projects</h1>") && start.body().contains("ann (<a href=\"/logout\">"), start.body());
         assertTrue(start.body().contains("No license has been activated"), start.body());
-        for (String page : new String[]{"/tutorials", "/groups", "/reports", "/developer-configurations", "/apps", "/scene/",
-                "/active-authors"}) {
+        for (String page : new String[]{"/scene/", "/active-authors"}) {
             assertEquals(200, get(browser, page).statusCode(), page);
+        }
+        // Every link of the start page and the tutorials but the log out.
+        Matcher links = Pattern.compile("href=\"(/(?!logout)[^\"]*)\"").matcher(start.body() + get(browser, "/tutorials").body());
+        while (links.find()) {
+            assertEquals(200, get(browser, links.group(1)).statusCode(), links.group(1));
         }
         // Without a valid license the user holds no privileges: no reports, no new groups.
         assertTrue(get(browser, "/reports").body().contains("access to no reports"));

@@ -18,6 +18,7 @@ public final class mail$loading__6814__auto____105989 extends AFunction {
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.components.auth");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.components.outreach-templates");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.components.outreach-text");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-db");
 
     @Override
     public Object invoke() {
@@ -28,6 +29,7 @@ public final class mail$loading__6814__auto____105989 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_1);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_2);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_3);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_4);
             return null;
         } finally {
             Var.popThreadBindings();

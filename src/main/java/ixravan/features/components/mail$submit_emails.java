@@ -11,7 +11,7 @@ import clojure.lang.Var;
 
 /**
  * Sends message {:emails :subject :body :format} with send-email, one message to each recipient: the
- * body is rendered for each (values and the recipient's {{email}}) and checked for size before any
+ * subject and body are rendered for each (values and the recipient's {{email}}) and checked for size before any
  * is sent. Answers {:deliveries [{:email :status}]}, status "submitted" or "send-failed".
  */
 public final class mail$submit_emails extends AFunction {
@@ -32,8 +32,9 @@ public final class mail$submit_emails extends AFunction {
         PersistentVector messages = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(RT.get(message, EMAILS)); s != null; s = s.next()) {
             Object email = s.first();
-            Object body = ((IFn) RENDER.getRawRoot()).invoke(RT.get(message, BODY), RT.assoc(values, "email", email));
-            messages = messages.cons(RT.map(TO, email, SUBJECT, RT.get(message, SUBJECT),
+            Object recipientValues = RT.assoc(values, "email", email);
+            Object body = ((IFn) RENDER.getRawRoot()).invoke(RT.get(message, BODY), recipientValues);
+            messages = messages.cons(RT.map(TO, email, SUBJECT, ((IFn) RENDER.getRawRoot()).invoke(RT.get(message, SUBJECT), recipientValues),
                     BODY, ((IFn) CHECK_BODY_SIZE.getRawRoot()).invoke(body), FORMAT, format));
         }
         PersistentVector deliveries = PersistentVector.EMPTY;

@@ -15,6 +15,7 @@ public final class remote_mcp_events$loading__6814__auto____89434 extends AFunct
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "lorvanor.event-tracking.schemas.common");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.telemetry");
 
     @Override
     public Object invoke() {
@@ -23,6 +24,7 @@ public final class remote_mcp_events$loading__6814__auto____89434 extends AFunct
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
             IFn require = (IFn) REQUIRE.getRawRoot();
             require.invoke(NS_0);
+            require.invoke(NS_1);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -15,6 +15,7 @@ public final class runner$send_run_analysis_event extends AFunction {
     public static final Keyword EVENT_TYPE = RT.keyword(null, "event-type");
     public static final Keyword RUN_ANALYSIS = RT.keyword(null, "run-analysis");
     public static final Keyword PROJECT_ID = RT.keyword(null, "project-id");
+    public static final Keyword EVENT_PROPERTIES = RT.keyword(null, "event-properties");
 
     /** Sends the event through send-event when event tracking is loaded. */
     static Object send(Object event) {
@@ -22,7 +23,7 @@ public final class runner$send_run_analysis_event extends AFunction {
     }
 
     public static Object invokeStatic(Object projectId) {
-        return send(RT.map(EVENT_TYPE, RUN_ANALYSIS, PROJECT_ID, projectId));
+        return send(RT.map(EVENT_TYPE, RUN_ANALYSIS, EVENT_PROPERTIES, RT.map(PROJECT_ID, projectId)));
     }
 
     @Override

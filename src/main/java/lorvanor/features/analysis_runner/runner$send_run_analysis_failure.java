@@ -24,10 +24,10 @@ public final class runner$send_run_analysis_failure extends AFunction {
         if (!EXCEPTION_TO_ERROR.isBound()) {
             return null;
         }
-        return runner$send_run_analysis_event.send(RT.mapUniqueKeys(EVENT_TYPE, RUN_ANALYSIS_FAILURE, PROJECT_ID, projectId,
+        return runner$send_run_analysis_event.send(RT.mapUniqueKeys(EVENT_TYPE, RUN_ANALYSIS_FAILURE, RT.keyword(null, "event-properties"), RT.mapUniqueKeys(PROJECT_ID, projectId,
                 ERROR, ((IFn) EXCEPTION_TO_ERROR.getRawRoot()).invoke(exception),
                 DURATION, ((IFn) READ_DURATION.getRawRoot()).invoke(analysisPath),
-                TOTAL_DURATION_MS, ((IFn) ELAPSED.getRawRoot()).invoke(startNanoTime)));
+                TOTAL_DURATION_MS, ((IFn) ELAPSED.getRawRoot()).invoke(startNanoTime))));
     }
 
     @Override

@@ -16,12 +16,13 @@ public final class runner$send_run_analysis_success extends AFunction {
     public static final Keyword EVENT_TYPE = RT.keyword(null, "event-type");
     public static final Keyword RUN_ANALYSIS_SUCCESS = RT.keyword(null, "run-analysis-success");
     public static final Keyword LICENSE_STATE = RT.keyword(null, "license-state");
-    public static final Keyword USER_PROPS = RT.keyword(null, "user-props");
+    public static final Keyword USER_PROPERTIES = RT.keyword(null, "user-properties");
+    public static final Keyword EVENT_PROPERTIES = RT.keyword(null, "event-properties");
     public static final Keyword ACTIVE_AUTHORS_CHECK = RT.keyword(null, "active-authors-check");
 
     public static Object invokeStatic(Object projectContext, Object analysisContext) {
         Object properties = ((IFn) PROPERTIES.getRawRoot()).invoke(projectContext, analysisContext);
-        Object event = RT.assoc(RT.assoc(properties, EVENT_TYPE, RUN_ANALYSIS_SUCCESS), USER_PROPS,
+        Object event = RT.map(EVENT_TYPE, RUN_ANALYSIS_SUCCESS, EVENT_PROPERTIES, properties, USER_PROPERTIES,
                 RT.map(ACTIVE_AUTHORS_CHECK, ((IFn) AUTHORS_INFO.getRawRoot()).invoke(RT.get(projectContext, LICENSE_STATE))));
         runner$send_run_analysis_event.send(event);
         return event;

@@ -18,7 +18,8 @@ import java.util.Set;
  * -invite-emails of Invitations on OnPrem: the instance is the organization, so a recipient who already has an
  * account (a local account or a user seen at logins, by that email) is "already-member"; every other one gets an
  * invitation mail through the mail component, its body the request's template (or the default one) rendered with the
- * recipient's values, valid for 30 days as API-created invitations are, the link the instance's public URL. All
+ * recipient's values, valid for 30 days as API-created invitations are, naming the body's project (as the
+ * organization too) with its page on the instance's public URL as the link. All
  * bodies are made before any mail goes out, so a bad template sends nothing. The status of a sent invitation is
  * "pending", of one the mail server refused "send-failed". Answers {:invitations [{:email :status}]}.
  */
@@ -72,7 +73,10 @@ public final class invitations_component$fn__5 extends AFunction {
         Object options = ((IFn) TEMPLATE_OPTIONS.getRawRoot()).invoke(self);
         Object template = RT.get(RT.get(RT.get(request, PARAMETERS), BODY), TEMPLATE);
         Object instanceUrl = RT.get(ENV.getRawRoot(), EXTERNAL_URL);
-        Object senderName = RT.get(((IFn) TEMPLATE_VALUES.getRawRoot()).invoke(request), "sender-name");
+        Object values = ((IFn) TEMPLATE_VALUES.getRawRoot()).invoke(request);
+        Object project = RT.get(values, "project");
+        Object link = (instanceUrl == null ? "" : instanceUrl.toString().replaceAll("/$", "")) + "/projects/"
+                + RT.get(RT.get(RT.get(request, PARAMETERS), BODY), RT.keyword(null, "projectId")) + "/analyses";
         Set<String> members = members(RT.get(self, DB_SPEC));
         List<Object> invitations = new ArrayList<>();
         for (ISeq s = RT.seq(emails); s != null; s = s.next()) {
@@ -82,7 +86,8 @@ public final class invitations_component$fn__5 extends AFunction {
             } else {
                 Object body = ((IFn) INVITATION_BODY.getRawRoot()).invoke(template, RT.map(
                         ALLOWED_ORIGINS, RT.get(options, ALLOWED_ORIGINS), VALIDITY_DAYS, VALIDITY,
-                        ORG_NAME, instanceUrl, INVITE_LINK, instanceUrl, EMAIL, email, SENDER_NAME, senderName));
+                        ORG_NAME, project, RT.keyword(null, "project"), project, INVITE_LINK, link, EMAIL, email,
+                        SENDER_NAME, RT.get(values, "sender-name")));
                 invitations.add(RT.map(TO, email, SUBJECT, INVITATION_SUBJECT, BODY, body));
             }
         }

@@ -17,8 +17,7 @@ public final class analysis_configuration$configure_project extends AFunction {
     public static final Var CONFIGURE_PROJECT_STAR = (Var) RT.var("lorvanor.views.projects.analysis-configuration", "configure-project*");
     public static final Var PSTATS_TO_EVENT = (Var) RT.var("lorvanor.views.projects.analysis-configuration", "pstats->event");
     public static final Var SEND_EVENT = (Var) RT.var("lorvanor.event-tracking.events", "send-event");
-    public static final Var LOGGED_IN_USER_ID = (Var) RT.var("lorvanor.features.reports.user-principals-db", "logged-in-user-id");
-    public static final Var PERSISTENT_CONNECTION = (Var) RT.var("lorvanor.database.db", "persistent-connection");
+    public static final Var USER = (Var) RT.var("lorvanor.auth.auth", "user");
     public static final Keyword CONFIGURE_PROJECT_KEY = RT.keyword(null, "configure-project*");
 
     public static Object invokeStatic(Object projectId, Object requestMap) {
@@ -26,8 +25,7 @@ public final class analysis_configuration$configure_project extends AFunction {
         Object response = ((IFn) CONFIGURE_PROJECT_STAR.getRawRoot()).invoke(projectId, requestMap);
         long elapsed = System.nanoTime() - start;
         if (SEND_EVENT.isBound()) {
-            Object userId = LOGGED_IN_USER_ID.isBound()
-                    ? ((IFn) LOGGED_IN_USER_ID.getRawRoot()).invoke(PERSISTENT_CONNECTION.getRawRoot(), requestMap) : null;
+            Object userId = RT.get(((IFn) USER.getRawRoot()).invoke(requestMap), RT.keyword(null, "username"));
             Object pstats = RT.map(RT.keyword(null, "clock"), RT.map(RT.keyword(null, "total"), elapsed),
                     RT.keyword(null, "stats"), RT.map(CONFIGURE_PROJECT_KEY, RT.map(RT.keyword(null, "n"), 1L, RT.keyword(null, "sum"), elapsed)));
             ((IFn) SEND_EVENT.getRawRoot()).invoke(((IFn) PSTATS_TO_EVENT.getRawRoot()).invoke(userId, projectId, pstats));

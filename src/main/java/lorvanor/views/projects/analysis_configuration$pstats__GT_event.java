@@ -10,8 +10,8 @@ import java.util.Map;
 
 /**
  * Converts profiling stats ({:clock {:total ns} :stats {id {:n :sum}}}, times in nanoseconds) into
- * a telemetry event: {:event-type :project-config-load :user-id :props {:project-id :duration_ms
- * :stats}}, where the stats give each profiled function its milliseconds, or {:n :sum} when it ran
+ * a telemetry event: {:event-type :project-config-load :user-id :event-properties {:project-id :duration_ms
+ * :stats :doc}}, where the stats give each profiled function its milliseconds, or {:n :sum} when it ran
  * more than once.
  * NOTE: this is somewhat similar to `lorvanor.views.projects.all-projects/pstats->event`
  */
@@ -34,9 +34,10 @@ public final class analysis_configuration$pstats__GT_event extends AFunction {
         }
         return RT.map(RT.keyword(null, "event-type"), RT.keyword(null, "project-config-load"),
                 RT.keyword(null, "user-id"), userId,
-                RT.keyword(null, "props"), RT.map(RT.keyword(null, "project-id"), projectId,
+                RT.keyword(null, "event-properties"), RT.map(RT.keyword(null, "project-id"), projectId,
                         RT.keyword(null, "duration_ms"), millis(RT.get(RT.get(derefedPstats, RT.keyword(null, "clock")), RT.keyword(null, "total"))),
-                        RT.keyword(null, "stats"), stats));
+                        RT.keyword(null, "stats"), stats,
+                        RT.keyword(null, "doc"), "Performance profile per function - all the timings are in MILLISECONDS."));
     }
 
     @Override

@@ -99,4 +99,23 @@ class AuthorizationServerTest {
         assertEquals(Boolean.FALSE, valid.invoke("http://127.0.0.1/callback", "http://127.0.0.1:5555/other"));
         assertEquals(Boolean.FALSE, valid.invoke("https://app.example/callback", "https://app.example:8443/callback"));
     }
+
+    @Test
+    void aRefreshTokenRevokedAtTheRevokeRouteIsThenRefused() throws Exception {
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("lorvanor.security.oauth2-routes"));
+        IFn tokenRoute = Clojure.var("lorvanor.security.oauth2-routes", "handle-token");
+        IFn parse = Clojure.var("ixravan.util.json", "parse-string");
+        Object opts = opts();
+        Object first = parse.invoke(RT.get(token(opts, authorize(opts, REDIRECT), VERIFIER), kw("body")));
+        Object refresh = RT.map(kw("form-params"), RT.map("grant_type", "refresh_token", "client_id", "cs-cli",
+                "refresh_token", RT.get(first, kw("refresh_token"))));
+        Object refreshed = tokenRoute.invoke(refresh);
+        assertEquals(200L, RT.get(refreshed, kw("status")));
+        Object second = RT.get(parse.invoke(RT.get(refreshed, kw("body"))), kw("refresh_token"));
+        Object revoked = Clojure.var("lorvanor.security.oauth2-routes", "handle-revoke").invoke(
+                RT.map(kw("form-params"), RT.map("token", second, "client_id", "cs-cli")));
+        assertEquals(200L, RT.get(revoked, kw("status")));
+        Object refused = tokenRoute.invoke(RT.assoc(refresh, kw("form-params"), RT.assoc(RT.get(refresh, kw("form-params")), "refresh_token", second)));
+        assertEquals(400L, RT.get(refused, kw("status")));
+    }
 }
