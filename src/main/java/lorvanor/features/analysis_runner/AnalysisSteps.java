@@ -1,5 +1,6 @@
 package lorvanor.features.analysis_runner;
 
+import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
@@ -65,6 +66,10 @@ final class AnalysisSteps {
     static final Var WRITE_STR = (Var) RT.var("clojure.data.json", "write-str");
     static final Var WRITE_CSV = (Var) RT.var("clojure.data.csv", "write-csv");
     static final String PATHS = "ixravan.analysis.paths";
+    /** The program's steps on the written results, each (step [step-timer context project state]) giving the next state. */
+    static final Var[] RESULT_STEPS = {(Var) RT.var("ixravan.analysis.analyses.exportable-analytical-units", "extract"),
+            (Var) RT.var("ixravan.analysis.analyses.analyse-create-public-analysis-results", "analyse"),
+            (Var) RT.var("ixravan.analysis.analyses.analyse-create-api-v2-results", "analyse")};
 
     static final Keyword REV = RT.keyword(null, "rev");
     static final Keyword DATE = RT.keyword(null, "date");
@@ -141,6 +146,7 @@ final class AnalysisSteps {
     final Instant start;
     final Map<String, Double> durations = new LinkedHashMap<>();
     final List<Object> warnings = new ArrayList<>();
+    final List<Object> transformations = new ArrayList<>();
     final Map<String, String> repoNames = new LinkedHashMap<>();
     final Map<Object, Object> headRevisions = new LinkedHashMap<>();
     final Map<String, FileInfo> files = new TreeMap<>();
@@ -590,6 +596,7 @@ final class AnalysisSteps {
         List<Object> rows = new ArrayList<>();
         for (ISeq s = RT.seq(((IFn) TRANSFORMATIONS_FOR.getRawRoot()).invoke(dbSpec, projectId)); s != null; s = s.next()) {
             rows.add(RT.vector(RT.get(s.first(), PATTERN), RT.get(s.first(), TRANSFORMATION)));
+            transformations.add(RT.map(PATTERN, RT.get(s.first(), PATTERN), RT.keyword(null, "component"), RT.get(s.first(), TRANSFORMATION)));
         }
         writeCsv(path("architectural-transformations-csv"), RT.vector("pattern", "component"), rows);
     }
@@ -646,6 +653,33 @@ final class AnalysisSteps {
                 .assoc(RT.keyword(null, "hotspot-code-health"), weightedCodeHealth(hotspots))
                 .assoc(RT.keyword(null, "teams"), teams);
         write("analysis-summary.edn", RT.printString(summary));
+    }
+
+    /**
+     * Runs the program's steps on the results written (see RESULT_STEPS), timed as the other steps: the analytical
+     * units, the public results and the v2 API results.
+     */
+    void resultSteps() {
+        IFn timer = new AFunction() {
+            @Override
+            public Object invoke(Object name, Object f) {
+                Object[] result = new Object[1];
+                step(String.valueOf(name), () -> result[0] = ((IFn) f).invoke());
+                return result[0];
+            }
+        };
+        Object context = RT.mapUniqueKeys(RT.keyword(null, "analysis-path-fn"), new AFunction() {
+            @Override
+            public Object invoke(Object relativePath) {
+                return new File(dir, String.valueOf(relativePath)).getPath();
+            }
+        }, RT.keyword(null, "analysis-path"), dir.getPath(), RT.keyword(null, "time-now"), new org.joda.time.DateTime(start.toEpochMilli()),
+                RT.keyword(null, "age-time-now"), lastCommitTime, RT.keyword(null, "architectural-transformations"), PersistentVector.create(transformations));
+        Object state = PersistentArrayMap.EMPTY;
+        for (Var resultStep : RESULT_STEPS) {
+            state = ((IFn) resultStep.getRawRoot()).invoke(timer, context, project, state);
+        }
+        writeDurations();
     }
 
     void writeDurations() {

@@ -38,6 +38,9 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
     public static final AFn NS_21 = (AFn) Symbol.intern(null, "lorvanor.features.developer.project-team-developer-db");
     public static final AFn NS_22 = (AFn) Symbol.intern(null, "lorvanor.event-tracking.events");
     public static final AFn NS_23 = (AFn) Symbol.intern(null, "ixravan.features.code-coverage.core");
+    public static final AFn NS_24 = (AFn) Symbol.intern(null, "ixravan.analysis.analyses.exportable-analytical-units");
+    public static final AFn NS_25 = (AFn) Symbol.intern(null, "ixravan.analysis.analyses.analyse-create-public-analysis-results");
+    public static final AFn NS_26 = (AFn) Symbol.intern(null, "ixravan.analysis.analyses.analyse-create-api-v2-results");
 
     @Override
     public Object invoke() {
@@ -69,6 +72,9 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
             require.invoke(NS_21);
             require.invoke(NS_22);
             require.invoke(NS_23);
+            require.invoke(NS_24);
+            require.invoke(NS_25);
+            require.invoke(NS_26);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -26,7 +26,8 @@ import java.util.Map;
  * configuration. The license state is that of the active authors of this
  * analysis together with those of the latest analyses of the other projects (with the :filtered-authors that
  * don't count). The analysis is then recorded in the database (with the warnings of its steps), loaded by
- * post-analysis-db-loading and given its time series.
+ * post-analysis-db-loading and given its time series, from which the program's steps on the results
+ * (AnalysisSteps.resultSteps) then write the analytical units, the public results and the v2 API results.
  */
 public final class runner$run_analysis_STAR_ extends AFunction {
     public static final Var ENV = (Var) RT.var("lorvanor.config", "env");
@@ -109,6 +110,7 @@ public final class runner$run_analysis_STAR_ extends AFunction {
         ((IFn) LOAD_SUCCESSFUL.getRawRoot()).invoke(dbSpec, projectId, RT.assoc(result, ANALYSIS_ID, analysisId), featureFlags);
         ((IFn) GENERATE_TIME_SERIES.getRawRoot()).invoke(featureFlags, dbSpec,
                 RT.map(PROJECT_ID, projectId, ANALYSIS_ID, analysisId, ANALYSIS_PATH, analysisPath));
+        steps.resultSteps();
         Logging.log("lorvanor.features.analysis-runner.runner", Logging.INFO, null,
                 "Analysis " + analysisId + " of the project " + projectId + " written to " + analysisPath);
         return RT.vector(analysisId, licenseState);
