@@ -19,8 +19,8 @@ import java.nio.file.Files;
 
 /**
  * The Git authors of an analysis result, by normalized identity, each with its Git emails (the
- * identity itself when it is an email address): read from the result's active-authors.csv (first
- * column), every author it lists, filtered or not. No file, no authors. path-exists? and
+ * identity itself when it is an email address, and its email column): read from the result's
+ * active-authors.csv (author and email columns), every author it lists, filtered or not. No file, no authors. path-exists? and
  * authors-reader (of the file) replace the file access.
  */
 public final class active_authors$analysis_authors extends AFunction {
@@ -28,16 +28,17 @@ public final class active_authors$analysis_authors extends AFunction {
     public static final Var NORMALIZED_IDENTITY = (Var) RT.var("lorvanor.restapi.active-authors", "normalized-identity");
     public static final String FILE_NAME = "active-authors.csv";
 
-    /** The author column of the file, without its header row. */
+    /** The [author email] of each row of the file (email nil without the column), without its header row. */
     public static final IFn READ_AUTHORS = new AFunction() {
         @Override
         public Object invoke(Object path) {
             try (Reader in = Files.newBufferedReader(((File) path).toPath(), StandardCharsets.UTF_8)) {
                 IPersistentCollection authors = clojure.lang.PersistentVector.EMPTY;
                 ISeq rows = RT.seq(((IFn) READ_CSV.getRawRoot()).invoke(in));
+                int email = rows == null ? -1 : java.util.List.copyOf((java.util.Collection<?>) rows.first()).indexOf("email");
                 for (ISeq s = rows == null ? null : rows.next(); s != null; s = s.next()) {
                     if (RT.count(s.first()) > 0) {
-                        authors = authors.cons(RT.nth(s.first(), 0));
+                        authors = authors.cons(RT.vector(RT.nth(s.first(), 0), email < 0 ? null : RT.nth(s.first(), email, null)));
                     }
                 }
                 return authors;
@@ -64,9 +65,11 @@ public final class active_authors$analysis_authors extends AFunction {
             return result;
         }
         for (ISeq s = RT.seq(((IFn) authorsReader).invoke(path)); s != null; s = s.next()) {
-            Object id = ((IFn) NORMALIZED_IDENTITY.getRawRoot()).invoke(s.first());
+            Object id = ((IFn) NORMALIZED_IDENTITY.getRawRoot()).invoke(RT.nth(s.first(), 0));
+            Object email = ((IFn) NORMALIZED_IDENTITY.getRawRoot()).invoke(RT.nth(s.first(), 1));
             if (id != null) {
-                result = result.assoc(id, id.toString().contains("@") ? PersistentHashSet.create(id) : PersistentHashSet.EMPTY);
+                Object emails = id.toString().contains("@") ? PersistentHashSet.create(id) : PersistentHashSet.EMPTY;
+                result = result.assoc(id, email == null ? emails : RT.conj((IPersistentCollection) emails, email));
             }
         }
         return result;
