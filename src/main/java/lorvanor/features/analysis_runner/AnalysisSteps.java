@@ -22,6 +22,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -31,6 +32,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.regex.Pattern;
 
 /**
@@ -65,6 +67,10 @@ final class AnalysisSteps {
     static final Var TRANSFORMATIONS_FOR = (Var) RT.var("lorvanor.features.architectural.transformations-db", "transformations-for");
     static final Var WRITE_STR = (Var) RT.var("clojure.data.json", "write-str");
     static final Var WRITE_CSV = (Var) RT.var("clojure.data.csv", "write-csv");
+    static final Var MAKE_TICKET_ID_EXTRACTOR = (Var) RT.var("ixravan.pm-data.core", "make-ticket-id-extractor");
+    static final Var FETCH_PM_DATA = (Var) RT.var("ixravan.pm-data.core", "fetch-pm-data");
+    static final Var PROJECT_DATA = (Var) RT.var("ixravan.pm-data.core", "->project-data");
+    static final Var ARCHITECTURAL_MAPPER = (Var) RT.var("ixravan.util.file-based-filtering", "architectural-mapper");
     static final String PATHS = "ixravan.analysis.paths";
     /** The program's steps on the written results, each (step [step-timer context project state]) giving the next state. */
     static final Var[] RESULT_STEPS = {(Var) RT.var("ixravan.analysis.analyses.exportable-analytical-units", "extract"),
@@ -102,6 +108,10 @@ final class AnalysisSteps {
     static final Keyword CALCULATE_BRANCH_STATISTICS = RT.keyword(null, "calculate-branch-statistics");
     static final Keyword PATTERN = RT.keyword(null, "pattern");
     static final Keyword TRANSFORMATION = RT.keyword(null, "transformation");
+    static final Keyword PM_DATA_PROVIDERS = RT.keyword(null, "pm-data-providers");
+    static final Keyword TRANSITIONS = RT.keyword(null, "transitions");
+    /** The times of the PM data: ISO-8601, the offset with or without a colon. */
+    static final java.time.format.DateTimeFormatter JIRA_TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss[.SSS][XXX][XX]");
 
     static final int ACTIVE_WINDOW_DAYS = 90;
     static final int TRENDED_HOTSPOTS = 10;
@@ -128,6 +138,8 @@ final class AnalysisSteps {
         long code;
         boolean measured;
         Object score;
+        Object month;
+        Object year;
         boolean hotspot;
         String team;
     }
@@ -136,6 +148,7 @@ final class AnalysisSteps {
     static final class AuthorInfo {
         final Set<String> activeRevs = new HashSet<>();
         String lastCommit;
+        String email;
         boolean onlyIgnoredFiles = true;
     }
 
@@ -191,6 +204,9 @@ final class AnalysisSteps {
         step("file-summary", this::fileSummary);
         step("architectural-transformations", () -> transformations(dbSpec, projectId));
         step("summary", this::summary);
+        step("history", this::history);
+        step("branches", this::branches);
+        step("components", this::components);
         writeDurations();
     }
 
@@ -382,6 +398,7 @@ final class AnalysisSteps {
             Instant when = OffsetDateTime.parse(time).toInstant();
             if (a.lastCommit == null || when.isAfter(OffsetDateTime.parse(a.lastCommit).toInstant())) {
                 a.lastCommit = time;
+                a.email = (String) RT.get(m, AUTHOR_EMAIL);
             }
             if (!when.isBefore(windowStart)) {
                 a.activeRevs.add((String) RT.get(m, REV));
@@ -396,10 +413,10 @@ final class AnalysisSteps {
             AuthorInfo a = e.getValue();
             if (!a.activeRevs.isEmpty()) {
                 String last = OffsetDateTime.parse(a.lastCommit).withOffsetSameInstant(ZoneOffset.UTC).toString();
-                rows.add(RT.vector(e.getKey(), String.valueOf(a.activeRevs.size()), last, String.valueOf(a.onlyIgnoredFiles)));
+                rows.add(RT.vector(e.getKey(), String.valueOf(a.activeRevs.size()), last, String.valueOf(a.onlyIgnoredFiles), a.email));
             }
         }
-        writeCsv(path("active-authors-csv"), RT.vector("author", "commits", "last-commit-date", "filtered"), rows);
+        writeCsv(path("active-authors-csv"), RT.vector("author", "commits", "last-commit-date", "filtered", "email"), rows);
     }
 
     /** The names of the active authors that count (not filtered), and the number of the filtered ones. */
@@ -484,6 +501,7 @@ final class AnalysisSteps {
     void hotspots() {
         List<Object> rows = new ArrayList<>();
         List<Object> fullScan = new ArrayList<>();
+        List<Object> friction = new ArrayList<>();
         Object context = scoringContext();
         Map<String, Object> biomarkers = new LinkedHashMap<>();
         int trended = 0;
@@ -498,8 +516,8 @@ final class AnalysisSteps {
             if (trended < TRENDED_HOTSPOTS && f.revs.size() > 0) {
                 trended++;
                 f.hotspot = true;
-                markers.put("last-month-high-resolution-score", scoreAtDaysBefore(f, context, 30));
-                markers.put("last-year-high-resolution-score", scoreAtDaysBefore(f, context, 365));
+                markers.put("last-month-high-resolution-score", f.month = scoreAtDaysBefore(f, context, 30));
+                markers.put("last-year-high-resolution-score", f.year = scoreAtDaysBefore(f, context, 365));
             }
             markers.put("revisions", f.revs.size());
             markers.put("code", f.code);
@@ -507,10 +525,13 @@ final class AnalysisSteps {
             biomarkers.put(f.entity, markers);
             fullScan.add(RT.vector(f.entity, String.valueOf(RT.get(f.score, HIGH_RESOLUTION_SCORE)), text(markers.get("last-month-high-resolution-score")),
                     text(markers.get("last-year-high-resolution-score")), String.valueOf(f.code)));
+            double lost = f.revs.size() * (10 - RT.doubleCast(RT.get(f.score, HIGH_RESOLUTION_SCORE)));
+            friction.add(RT.vector(f.entity, String.valueOf(Math.round(lost * 100) / 100.0), f.hotspot ? "hotspot" : ""));
         }
         writeCsv(path("hotspots-csv"), RT.vector("module", "revisions", "code"), rows);
         writeCsv(path("full-scan-code-health-csv"), RT.vector("name", "now", "month", "year", "loc-now"), fullScan);
         write("biomarkers.json", String.valueOf(((IFn) WRITE_STR.getRawRoot()).invoke(biomarkers)));
+        writeCsv("technical-debt-friction.csv", RT.vector("file-name", "friction", "target-type"), friction);
     }
 
     static String text(Object v) {
@@ -603,12 +624,17 @@ final class AnalysisSteps {
 
     /** The code health of the files, weighted by their lines of code; nil without scored files. */
     static Object weightedCodeHealth(Iterable<FileInfo> scored) {
+        return weighted(scored, f -> f.score == null ? null : RT.get(f.score, HIGH_RESOLUTION_SCORE));
+    }
+
+    /** The scores (nil for none) of the files, weighted by their lines of code; nil without scores. */
+    static Object weighted(Iterable<FileInfo> files, java.util.function.Function<FileInfo, Object> score) {
         double sum = 0;
         long weight = 0;
-        for (FileInfo f : scored) {
-            if (f.score != null) {
+        for (FileInfo f : files) {
+            if (score.apply(f) != null) {
                 long w = Math.max(1, f.code);
-                sum += RT.doubleCast(RT.get(f.score, HIGH_RESOLUTION_SCORE)) * w;
+                sum += RT.doubleCast(score.apply(f)) * w;
                 weight += w;
             }
         }
@@ -655,6 +681,221 @@ final class AnalysisSteps {
         write("analysis-summary.edn", RT.printString(summary));
     }
 
+    // ---- the history: commits, authors, tickets, branches and components
+
+    /** What a group of changes (a commit, an author's, a ticket's) adds up to. */
+    static final class Tally {
+        String first;
+        String last;
+        String repository;
+        long added;
+        long deleted;
+        final Set<String> revs = new HashSet<>();
+        final Set<String> files = new HashSet<>();
+        final Set<String> authors = new TreeSet<>();
+        final Set<String> months = new HashSet<>();
+
+        void add(String rev, String date, String author, String entity, long added, long deleted) {
+            revs.add(rev);
+            files.add(entity);
+            authors.add(author);
+            months.add(date.substring(0, 7));
+            repository = entity.substring(0, entity.indexOf('/'));
+            this.added += added;
+            this.deleted += deleted;
+            first = first == null || date.compareTo(first) < 0 ? date : first;
+            last = last == null || date.compareTo(last) > 0 ? date : last;
+        }
+    }
+
+    final Set<String> ticketIds = new TreeSet<>();
+
+    /** The analysis path function of the result steps: a result file's path, or the path of the analysis. */
+    final IFn analysisPathFn = new AFunction() {
+        @Override
+        public Object invoke() {
+            return dir.getPath();
+        }
+
+        @Override
+        public Object invoke(Object relativePath) {
+            return new File(dir, String.valueOf(relativePath)).getPath();
+        }
+    };
+
+    static String hours(String from, String to) {
+        return String.valueOf(ChronoUnit.HOURS.between(OffsetDateTime.parse(from), OffsetDateTime.parse(to)));
+    }
+
+    /**
+     * The mined history as its readers read it: parsed-evolution.csv (each change with the ticket id that the project's
+     * PM data providers find in its commit message), commits.csv, authors.csv (exdev: the last contribution of an
+     * author without commits in the active window), ticket-churn.csv, summary.csv and dashboard.csv; then the issues of
+     * those tickets that the PM data providers give, pm-issues.csv.
+     */
+    void history() {
+        Map<String, Object> extractors = new HashMap<>();
+        List<Object> evolution = new ArrayList<>();
+        Map<String, Tally> byRev = new LinkedHashMap<>();
+        Map<String, Tally> byAuthor = new TreeMap<>();
+        Map<String, Tally> byTicket = new TreeMap<>();
+        Set<String> changed = new HashSet<>();
+        for (Object m : modifications) {
+            String rev = (String) RT.get(m, REV);
+            String time = (String) RT.get(m, TIME);
+            String entity = (String) RT.get(m, ENTITY);
+            String repository = entity.substring(0, entity.indexOf('/'));
+            String author = String.valueOf(RT.get(((IFn) WITH_DEFAULT_AUTHOR_NAME.getRawRoot()).invoke(RT.map(NAME, RT.get(m, AUTHOR))), NAME));
+            Object extractor = extractors.computeIfAbsent(repository, r -> ((IFn) MAKE_TICKET_ID_EXTRACTOR.getRawRoot()).invoke(project, r, analysisPathFn));
+            Object ticket = ((IFn) extractor).invoke(RT.get(m, MESSAGE));
+            long added = (Long) RT.get(m, LOC_ADDED);
+            long deleted = (Long) RT.get(m, LOC_DELETED);
+            evolution.add(RT.vector(rev, RT.get(m, DATE), time, author, entity, String.valueOf(added), String.valueOf(deleted), repository, text(ticket)));
+            changed.add(entity);
+            for (Tally t : new Tally[]{byRev.computeIfAbsent(rev, k -> new Tally()), byAuthor.computeIfAbsent(author, k -> new Tally()),
+                    ticket == null ? new Tally() : byTicket.computeIfAbsent(String.valueOf(ticket), k -> new Tally())}) {
+                t.add(rev, time, author, entity, added, deleted);
+            }
+        }
+        List<Object> rows = new ArrayList<>();
+        for (Map.Entry<String, Tally> e : byRev.entrySet()) {
+            Tally t = e.getValue();
+            rows.add(RT.vector(e.getKey(), t.last.substring(0, 10), t.authors.iterator().next(), String.valueOf(t.files.size()),
+                    String.valueOf(t.added), String.valueOf(t.deleted), t.repository));
+        }
+        writeCsv("commits.csv", RT.vector("rev", "date", "author", "files", "loc_added", "loc_deleted", "repository"), rows);
+        writeCsv("parsed-evolution.csv", RT.vector("rev", "date", "basic-date-time", "author", "entity", "loc-added", "loc-deleted",
+                "repository", "ticket-id"), evolution);
+        rows = new ArrayList<>();
+        for (Map.Entry<String, Tally> e : byAuthor.entrySet()) {
+            Tally t = e.getValue();
+            AuthorInfo a = authors.get(e.getKey());
+            rows.add(RT.vector(e.getKey(), String.valueOf(t.added), String.valueOf(t.deleted), String.valueOf(t.added - t.deleted),
+                    String.valueOf(t.revs.size()), String.valueOf(t.months.size()), t.first.substring(0, 10), t.last.substring(0, 10),
+                    a == null || a.activeRevs.isEmpty() ? t.last.substring(0, 10) : ""));
+        }
+        writeCsv("authors.csv", RT.vector("author", "added", "deleted", "net", "revisions", "months", "firstcontrib", "lastcontrib", "exdev"), rows);
+        rows = new ArrayList<>();
+        for (Map.Entry<String, Tally> e : byTicket.entrySet()) {
+            Tally t = e.getValue();
+            ticketIds.add(e.getKey());
+            rows.add(RT.vector(e.getKey(), t.last.substring(0, 10), String.valueOf(t.added), String.valueOf(t.deleted), String.valueOf(t.files.size()),
+                    String.valueOf(t.authors.size()), t.first, t.last));
+        }
+        writeCsv("ticket-churn.csv", RT.vector("id", "date", "loc_added", "loc_deleted", "files", "authors", "first_commit", "last_commit"), rows);
+        writeCsv("summary.csv", RT.vector("statistic", "value"), List.of(RT.vector("number-of-commits", String.valueOf(byRev.size())),
+                RT.vector("number-of-entities", String.valueOf(files.size())), RT.vector("number-of-entities-changed", String.valueOf(changed.size())),
+                RT.vector("number-of-authors", String.valueOf(byAuthor.size()))));
+        writeCsv("dashboard.csv", RT.vector("parameter", "value"), List.of(RT.vector("activeauthors", String.valueOf(countedActiveAuthors().size())),
+                RT.vector("totalauthors", String.valueOf(byAuthor.size())), RT.vector("commits", String.valueOf(byRev.size())),
+                RT.vector("files", String.valueOf(files.size())), RT.vector("loc", String.valueOf(files.values().stream().mapToLong(f -> f.code).sum())),
+                RT.vector("full-code-health-average-now", text(weightedCodeHealth(files.values())))));
+        pmIssues();
+    }
+
+    /** The PM data of the project's providers (ixravan.pm-data.core/fetch-pm-data) for the tickets of the commits. */
+    void pmIssues() {
+        List<Object> rows = new ArrayList<>();
+        Object data = RT.seq(RT.get(project, PM_DATA_PROVIDERS)) == null ? null : ((IFn) FETCH_PM_DATA.getRawRoot()).invoke(dir.getPath(), project);
+        for (ISeq s = RT.seq(((IFn) PROJECT_DATA.getRawRoot()).invoke(PersistentVector.create(ticketIds), data)); s != null; s = s.next()) {
+            Object transitions = RT.get(s.first(), TRANSITIONS);
+            Object last = RT.count(transitions) == 0 ? null : RT.nth(transitions, RT.count(transitions) - 1);
+            String closed = last == null ? null : JIRA_TIME.parse(String.valueOf(RT.nth(last, 1)), OffsetDateTime::from).toString();
+            Object created = RT.get(s.first(), RT.keyword(null, "created"));
+            rows.add(RT.vector(RT.get(s.first(), RT.keyword(null, "id")), text(closed), last == null ? "" : RT.nth(last, 0),
+                    closed == null || created == null ? "" : hours(JIRA_TIME.parse(String.valueOf(created), OffsetDateTime::from).toString(), closed), ""));
+        }
+        writeCsv("pm-issues.csv", RT.vector("id", "closed_at", "status", "cycle_time_hours", "href"), rows);
+    }
+
+    /**
+     * The branches of each repository besides the analysed one, branches.csv: their own commits (for a merged branch,
+     * those that its merge into the analysed branch brought), authors, first and last commit, the hours between those
+     * (ttl) and, when merged, from each of them to the merge.
+     */
+    void branches() {
+        List<Object> rows = new ArrayList<>();
+        for (Map.Entry<String, String> repo : repoNames.entrySet()) {
+            String current = GitClient.git(gitCmd, repo.getKey(), "rev-parse", "--abbrev-ref", "HEAD").trim();
+            Set<String> merged = new HashSet<>(GitClient.lines(GitClient.git(gitCmd, repo.getKey(), "branch", "--merged", "HEAD", "--format=%(refname:short)")));
+            String merges = GitClient.git(gitCmd, repo.getKey(), "log", "--merges", "--format=%H %P %cI", "HEAD");
+            for (Object branch : GitClient.lines(GitClient.git(gitCmd, repo.getKey(), "for-each-ref", "--format=%(refname:short)", "refs/heads"))) {
+                String tip = GitClient.git(gitCmd, repo.getKey(), "rev-parse", String.valueOf(branch)).trim();
+                String[] merge = null;
+                for (Object line : GitClient.lines(merges)) {
+                    String[] m = String.valueOf(line).split(" ");
+                    merge = merge == null && m.length > 3 && Arrays.asList(m).subList(2, m.length - 1).contains(tip) ? m : merge;
+                }
+                if (branch.equals(current) || merged.contains(branch) && merge == null) {
+                    continue;
+                }
+                Tally t = new Tally();
+                for (Object line : GitClient.lines(GitClient.git(gitCmd, repo.getKey(), "log", "--format=%H%x1f%aI%x1f%an", tip, "^" + (merge == null ? "HEAD" : merge[1])))) {
+                    String[] c = String.valueOf(line).split(FIELD);
+                    t.add(c[0], c[1], c[2], repo.getValue() + "/", 0, 0);
+                }
+                if (t.first != null) {
+                    String at = merge == null ? null : merge[merge.length - 1];
+                    rows.add(RT.vector(branch, repo.getValue(), hours(t.first, t.last), "", String.valueOf(t.revs.size()), String.valueOf(t.authors.size()),
+                            t.first, t.last, "", at == null ? "" : hours(t.first, at), at == null ? "" : hours(t.last, at), String.valueOf(at != null)));
+                }
+            }
+        }
+        writeCsv("branches.csv", RT.vector("name", "repository", "ttl", "risk", "commits", "authors", "start", "end", "description",
+                "leadtimefirstcommit", "leadmerge", "merged"), rows);
+    }
+
+    /**
+     * The architectural components of the files (the first pattern of architectural-transformations.csv that matches a
+     * file, ixravan.util.file-based-filtering/architectural-mapper): system_hotspots_health.csv (the Code Health of a
+     * component's hotspots now, a month and a year ago, its revisions, the share of its commits by active authors as
+     * mastery, and the average and worst Code Health of its files) and archcomplexity.csv (its code by language).
+     */
+    void components() {
+        Map<String, List<FileInfo>> byComponent = new TreeMap<>();
+        for (FileInfo f : files.values()) {
+            for (ISeq s = RT.seq(((IFn) ARCHITECTURAL_MAPPER.getRawRoot()).invoke(analysisPathFn)); s != null; s = s.next()) {
+                if (((Pattern) RT.nth(s.first(), 0)).matcher(f.entity).matches()) {
+                    byComponent.computeIfAbsent(String.valueOf(RT.nth(s.first(), 1)), k -> new ArrayList<>()).add(f);
+                    break;
+                }
+            }
+        }
+        List<Object> health = new ArrayList<>();
+        List<Object> complexity = new ArrayList<>();
+        for (Map.Entry<String, List<FileInfo>> e : byComponent.entrySet()) {
+            List<FileInfo> hotspots = new ArrayList<>();
+            long revisions = 0;
+            long active = 0;
+            Object worst = null;
+            Map<String, long[]> byLanguage = new TreeMap<>();
+            for (FileInfo f : e.getValue()) {
+                if (f.hotspot) {
+                    hotspots.add(f);
+                }
+                revisions += f.revs.size();
+                for (Map.Entry<String, Integer> a : f.revsByAuthor.entrySet()) {
+                    active += authors.containsKey(a.getKey()) && !authors.get(a.getKey()).activeRevs.isEmpty() ? a.getValue() : 0;
+                }
+                Object score = f.score == null ? null : RT.get(f.score, HIGH_RESOLUTION_SCORE);
+                worst = score != null && (worst == null || RT.doubleCast(score) < RT.doubleCast(worst)) ? score : worst;
+                long[] counts = byLanguage.computeIfAbsent(language(f.relativeName), k -> new long[3]);
+                counts[0] += f.blank;
+                counts[1] += f.comment;
+                counts[2] += f.code;
+            }
+            health.add(RT.vector(e.getKey(), text(weightedCodeHealth(hotspots)), text(weighted(hotspots, f -> f.month)), text(weighted(hotspots, f -> f.year)),
+                    revisions == 0 ? "" : String.valueOf(Math.round(1000.0 * active / revisions) / 10.0), String.valueOf(revisions),
+                    text(weightedCodeHealth(e.getValue())), text(worst)));
+            for (Map.Entry<String, long[]> l : byLanguage.entrySet()) {
+                complexity.add(RT.vector(l.getKey(), e.getKey(), String.valueOf(l.getValue()[0]), String.valueOf(l.getValue()[1]), String.valueOf(l.getValue()[2])));
+            }
+        }
+        writeCsv(path("system-hotspots-health-csv"), RT.vector("name", "current", "last-month", "last-year", "mastery", "revisions",
+                "code-health-now-weighted-average", "code-health-now-worst-performer"), health);
+        writeCsv(path("archcomplexity-csv"), RT.vector("language", "filename", "blank", "comment", "code"), complexity);
+    }
+
     /**
      * Runs the program's steps on the results written (see RESULT_STEPS), timed as the other steps: the analytical
      * units, the public results and the v2 API results.
@@ -668,12 +909,7 @@ final class AnalysisSteps {
                 return result[0];
             }
         };
-        Object context = RT.mapUniqueKeys(RT.keyword(null, "analysis-path-fn"), new AFunction() {
-            @Override
-            public Object invoke(Object relativePath) {
-                return new File(dir, String.valueOf(relativePath)).getPath();
-            }
-        }, RT.keyword(null, "analysis-path"), dir.getPath(), RT.keyword(null, "time-now"), new org.joda.time.DateTime(start.toEpochMilli()),
+        Object context = RT.mapUniqueKeys(RT.keyword(null, "analysis-path-fn"), analysisPathFn, RT.keyword(null, "analysis-path"), dir.getPath(), RT.keyword(null, "time-now"), new org.joda.time.DateTime(start.toEpochMilli()),
                 RT.keyword(null, "age-time-now"), lastCommitTime, RT.keyword(null, "architectural-transformations"), PersistentVector.create(transformations));
         Object state = PersistentArrayMap.EMPTY;
         for (Var resultStep : RESULT_STEPS) {

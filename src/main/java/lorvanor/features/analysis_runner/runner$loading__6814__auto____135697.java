@@ -41,6 +41,9 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
     public static final AFn NS_24 = (AFn) Symbol.intern(null, "ixravan.analysis.analyses.exportable-analytical-units");
     public static final AFn NS_25 = (AFn) Symbol.intern(null, "ixravan.analysis.analyses.analyse-create-public-analysis-results");
     public static final AFn NS_26 = (AFn) Symbol.intern(null, "ixravan.analysis.analyses.analyse-create-api-v2-results");
+    public static final AFn NS_27 = (AFn) Symbol.intern(null, "ixravan.pm-data.core");
+    public static final AFn NS_28 = (AFn) Symbol.intern(null, "lorvanor.features.pm-data.core");
+    public static final AFn NS_29 = (AFn) Symbol.intern(null, "ixravan.util.file-based-filtering");
 
     @Override
     public Object invoke() {
@@ -75,6 +78,9 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
             require.invoke(NS_24);
             require.invoke(NS_25);
             require.invoke(NS_26);
+            require.invoke(NS_27);
+            require.invoke(NS_28);
+            require.invoke(NS_29);
             return null;
         } finally {
             Var.popThreadBindings();
