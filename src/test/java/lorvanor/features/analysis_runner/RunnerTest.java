@@ -8,16 +8,23 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.java.api.Clojure;
+import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Util;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
+import ixravan.features.repository_provider.bitbucket.ApiStandIn;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** A project on a local git repository analysed by the runner, and the reports on its analysis. */
+/**
+ * A project on a local git repository (with an issue tracker's stand-in) analysed by the runner, the reports on its
+ * analysis and what the features of the started program read of it.
+ */
 class RunnerTest {
     static final String PY = "def ship(order, warehouse, carrier, priority, gift, insurance):\n"
             + "    if order and order.paid or priority and not gift:\n        for item in order.items:\n"
@@ -28,6 +35,8 @@ class RunnerTest {
     static Object db;
     static Object project;
     static Object analysis;
+    static Object system;
+    static ApiStandIn jira;
 
     @BeforeAll
     static void analyse() throws Exception {
@@ -36,13 +45,33 @@ class RunnerTest {
         commit(repo, "src/shipping.py", "def ship(order):\n    return order\n", "ann", 60);
         commit(repo, "docs/README.md", "# Orders\n", "cid", 10);
         commit(repo, "src/shipping.py", PY, "bob", 5);
+        TestRepos.git(repo, "checkout", "-q", "-b", "docs");
+        Files.writeString(repo.toPath().resolve("docs/CHANGES.md"), "- shipping\n");
+        TestRepos.git(repo, "add", "-A");
+        TestRepos.git(repo, "dan", 2, "commit", "-qm", "T-1: changes");
+        TestRepos.git(repo, "checkout", "-q", "main");
+        TestRepos.git(repo, "dan", 1, "merge", "-q", "--no-ff", "-m", "docs", "docs");
+        jira = new ApiStandIn(Map.of("GET /rest/api/2/issuetype", new String[]{"200", "[{\"id\":\"1\",\"name\":\"Bug\"}]"},
+                "GET /rest/api/2/search", new String[]{"200", "{\"total\":1,\"issues\":[{\"key\":\"T-1\",\"fields\":{\"created\":"
+                        + "\"2024-01-01T10:00:00.000+0000\",\"issuetype\":{\"id\":\"1\"}},\"changelog\":{\"total\":1,\"histories\":"
+                        + "[{\"created\":\"2024-01-02T12:00:00.000+0000\",\"items\":[{\"field\":\"status\",\"toString\":\"Done\"}]}]}}]}"}));
         Object created = fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null,
                 RT.map(k("name"), "orders", k("repo-paths"), RT.vector(repo.getPath()),
                         k("analysis-destination"), tmp.resolve("analyses").toString(),
                         k("developer-configuration"), Clojure.read("{:authors-and-teams [{:author \"bob\" :team \"shipping\"}]}")));
+        fn("lorvanor.features.pm-data.core", "update-providers-for-project").invoke(db, RT.get(created, k("id")), Clojure.read(
+                "[{:type \"jira\" :name \"T\" :active? true :api-url \"" + jira.url + "\" :username \"ann\" :password \"s\" :external-project-ids [\"T\"]}]"));
+        fn("lorvanor.features.architectural.transformations-db", "add-transformations-to").invoke(db, RT.get(created, k("id")),
+                Clojure.read("[{:pattern \"orders/src/**\" :transformation \"Shipping\"}]"));
         project = fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db, RT.get(created, k("id")));
         assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db, project, null));
         analysis = RT.first(fn("lorvanor.features.analysis.analysis-util", "latest-analyses-for-project").invoke(db, RT.get(project, k("id")), 1L));
+        system = fn("lorvanor.features.system", "init").invoke();
+    }
+
+    @AfterAll
+    static void stop() {
+        jira.close();
     }
 
     static String result(String file) throws Exception {
@@ -54,8 +83,8 @@ class RunnerTest {
         Object latest = fn("lorvanor.features.analysis.analysis-util", "latest-analysis-for-all-projects").invoke(db);
         assertTrue(String.valueOf(latest).contains(String.valueOf(RT.get(analysis, k("path")))));
         String authors = result("active-authors.csv");
-        assertTrue(authors.startsWith("author,commits,last-commit-date,filtered\n"), authors);
-        assertTrue(authors.contains("\nbob,1,") && authors.contains(",false\n") && authors.matches("(?s).*\ncid,1,[^,]+,true\n.*"), authors);
+        assertTrue(authors.startsWith("author,commits,last-commit-date,filtered,email\n"), authors);
+        assertTrue(authors.contains("\nbob,1,") && authors.contains(",false,bob@example.com\n") && authors.matches("(?s).*\ncid,1,[^,]+,true,.*"), authors);
         assertTrue(result("file-versions.csv").contains("orders/src/shipping.py,"));
         assertTrue(result("full_scan_code_health.csv").contains("orders/src/shipping.py,8.0,10.0,,8"), result("full_scan_code_health.csv"));
         assertTrue(result("knowledge_teams.csv").contains("orders/src/shipping.py,shipping,0.5"));
@@ -73,5 +102,32 @@ class RunnerTest {
         assertEquals(Clojure.read("{\"orders/src/shipping.py\" 8.0}"), scores.invoke(db, id, RT.get(analysis, k("id")), "shipping"));
         assertTrue(Util.equiv(RT.map(), scores.invoke(db, id, RT.get(analysis, k("id")), "other")));
         assertNull(fn("lorvanor.features.biomarkers.biomarkers-feature", "recommendations-for").invoke(db, id, 999L, "orders/src/shipping.py"));
+    }
+
+    /** The status and body of the first API's handler of the project's latest analysis. */
+    static String latest(String handler, Object page) {
+        IFn f = fn("ixravan.features.api.analyses", handler);
+        Object response = page == null ? f.invoke(system, RT.get(project, k("id"))) : f.invoke(system, RT.get(project, k("id")), page);
+        return RT.get(response, k("status")) + " " + RT.printString(RT.get(response, k("body")));
+    }
+
+    @Test
+    void theFeaturesOfTheProgramReadTheAnalysisAndItsPmDataAndItsAuthorsAreInvited() {
+        Object page = Clojure.read("{:page 1 :page-size 10}");
+        assertTrue(latest("latest-analysis-commits", page).matches("200 .*:author \"dan\".*:ticket_id \"T-1\".*"), latest("latest-analysis-commits", page));
+        assertTrue(latest("latest-author-statistics", null).matches("200 .*:author \"bob\", .*:commits 1.*"), latest("latest-author-statistics", null));
+        assertTrue(latest("latest-branch-statistics", null).matches("200 .*:commits 1, :branch \"docs\".*") && latest("latest-branch-statistics", null)
+                .contains(":merged true"), latest("latest-branch-statistics", null));
+        assertTrue(latest("latest-components-list-result", page).contains(":name \"Shipping\""), latest("latest-components-list-result", page));
+        assertTrue(latest("latest-analysis-issues", page).matches("200 .*:status \"Done\", :id \"T-1\".*"), latest("latest-analysis-issues", page));
+        assertTrue(latest("latest-technical-debt", page).contains("{:file_name \"orders/src/shipping.py\", :friction 4.0"), latest("latest-technical-debt", page));
+        Object request = RT.map(k("system"), system, k("parameters"), RT.map(k("path"), RT.map(k("project-id"), RT.get(project, k("id"))),
+                k("body"), RT.map(k("projectId"), RT.get(project, k("id")), k("emails"), RT.vector("BOB@example.com"))),
+                k("session"), Clojure.read("{:cemerick.friend/identity {:current \"ada\" :authentications {\"ada\" {:identity \"ada\" :username \"ada\""
+                        + " :roles #{[:project " + RT.get(project, k("id")) + " \"analysis.overview\"]}}}}}"));
+        IFn quality = (IFn) fn("ixravan.features.api-reborn.middleware", "wrap-validate-results-version").invoke(
+                fn("ixravan.features.api-reborn.routes.quality", "file-inventory-result"));
+        assertTrue(String.valueOf(quality.invoke(request)).contains(":path \"orders/src/shipping.py\""), String.valueOf(quality.invoke(request)));
+        assertNull(fn("ixravan.features.api-reborn.routes.outreach", "validate-recipients").invoke(request));
     }
 }
