@@ -41,8 +41,8 @@ import java.util.regex.Pattern;
  * excluded commits, the pair-programmed ones split between their authors), the files at HEAD are measured and
  * scored with the code-health analysis of hotspots-x-ray, and the results are written to the analysis directory:
  * <ul>
- * <li>active-authors.csv: author,commits,last-commit-date,filtered (commits in the active window, the last
- * 90 days; filtered when the author only touched files that the analysis ignores);</li>
+ * <li>active-authors.csv: author,commits,last-commit-date,filtered,email (commits in the active window, the last
+ * 90 days; filtered when the author only touched files that the analysis ignores; the e-mail of the latest commit);</li>
  * <li>file-versions.csv: entity,rev,object-id (each file's latest commit and its object id at HEAD);</li>
  * <li>architectural-transformations.csv: pattern,component (the project's architectural components);</li>
  * <li>hotspots.csv: module,revisions,code (the files ranked by their commits); full_scan_code_health.csv:
@@ -50,9 +50,14 @@ import java.util.regex.Pattern;
  * biomarkers.json: the same with the issues found; knowledge_teams.csv: entity,owner,ownership (the team with the
  * most commits of the file);</li>
  * <li>complexity.csv: language,filename,blank,comment,code; file-summary.csv: language,files,blank,comment,code;
- * branch-summary.edn;
- * analysis-summary.edn (the statistics); analysis-steps-duration.csv: step,duration (milliseconds).</li>
+ * analysis-summary.edn (the statistics); analysis-steps-duration.csv: step,duration (milliseconds);</li>
+ * <li>technical-debt-friction.csv: file-name,friction,target-type (the commits of a scored file times what its Code
+ * Health lacks of 10; "hotspot" for the main hotspots);</li>
+ * <li>the history (see history, branches and components): commits.csv, parsed-evolution.csv, authors.csv,
+ * ticket-churn.csv, pm-issues.csv, summary.csv, dashboard.csv, branches.csv with branch-summary.edn,
+ * system_hotspots_health.csv and archcomplexity.csv.</li>
  * </ul>
+ * The program's own steps then run on these results (see resultSteps).
  * The entity of a file is its repository name and its path in the repository, "repo/src/Main.java". The names
  * that ixravan.analysis.paths gives are used.
  */
@@ -609,8 +614,6 @@ final class AnalysisSteps {
         }
         writeCsv(path("complexity-csv"), RT.vector("language", "filename", "blank", "comment", "code"), complexity);
         writeCsv("file-summary.csv", RT.vector("language", "files", "blank", "comment", "code"), rows);
-        write("branch-summary.edn", RT.printString(RT.map(RT.keyword(null, "summary-status"), "not-analysed",
-                CALCULATE_BRANCH_STATISTICS, RT.booleanCast(RT.get(project, CALCULATE_BRANCH_STATISTICS)))));
     }
 
     void transformations(Object dbSpec, Object projectId) {
@@ -843,6 +846,8 @@ final class AnalysisSteps {
         }
         writeCsv("branches.csv", RT.vector("name", "repository", "ttl", "risk", "commits", "authors", "start", "end", "description",
                 "leadtimefirstcommit", "leadmerge", "merged"), rows);
+        write("branch-summary.edn", RT.printString(RT.map(RT.keyword(null, "summary-status"), "ok",
+                CALCULATE_BRANCH_STATISTICS, RT.booleanCast(RT.get(project, CALCULATE_BRANCH_STATISTICS)))));
     }
 
     /**
