@@ -748,11 +748,12 @@ final class AnalysisSteps {
             String time = (String) RT.get(m, TIME);
             String entity = (String) RT.get(m, ENTITY);
             String repository = entity.substring(0, entity.indexOf('/'));
-            String author = String.valueOf(RT.get(((IFn) WITH_DEFAULT_AUTHOR_NAME.getRawRoot()).invoke(RT.map(NAME, RT.get(m, AUTHOR))), NAME));
+            String author = String.valueOf(RT.get(((IFn) WITH_DEFAULT_AUTHOR_NAME.getRawRoot()).invoke(
+                    RT.map(NAME, RT.get(m, AUTHOR), EMAIL, RT.get(m, AUTHOR_EMAIL))), NAME));
             Object extractor = extractors.computeIfAbsent(repository, r -> ((IFn) MAKE_TICKET_ID_EXTRACTOR.getRawRoot()).invoke(project, r, analysisPathFn));
             Object ticket = ((IFn) extractor).invoke(RT.get(m, MESSAGE));
-            long added = (Long) RT.get(m, LOC_ADDED);
-            long deleted = (Long) RT.get(m, LOC_DELETED);
+            long added = ((Number) RT.get(m, LOC_ADDED)).longValue();
+            long deleted = ((Number) RT.get(m, LOC_DELETED)).longValue();
             evolution.add(RT.vector(rev, RT.get(m, DATE), time, author, entity, String.valueOf(added), String.valueOf(deleted), repository, text(ticket)));
             changed.add(entity);
             for (Tally t : new Tally[]{byRev.computeIfAbsent(rev, k -> new Tally()), byAuthor.computeIfAbsent(author, k -> new Tally()),
@@ -858,8 +859,9 @@ final class AnalysisSteps {
      */
     void components() {
         Map<String, List<FileInfo>> byComponent = new TreeMap<>();
+        Object patterns = ((IFn) ARCHITECTURAL_MAPPER.getRawRoot()).invoke(analysisPathFn);
         for (FileInfo f : files.values()) {
-            for (ISeq s = RT.seq(((IFn) ARCHITECTURAL_MAPPER.getRawRoot()).invoke(analysisPathFn)); s != null; s = s.next()) {
+            for (ISeq s = RT.seq(patterns); s != null; s = s.next()) {
                 if (((Pattern) RT.nth(s.first(), 0)).matcher(f.entity).matches()) {
                     byComponent.computeIfAbsent(String.valueOf(RT.nth(s.first(), 1)), k -> new ArrayList<>()).add(f);
                     break;
