@@ -39,6 +39,7 @@ final class ObjectiveAccess {
     static final Var PAGINATED_WINDOW = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "paginated-window");
     static final Var ENRICH = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "enrich");
     static final Var DEFAULT_PAGE_SIZE = (Var) RT.var("ixravan.features.api-reborn.routes.pagination", "default-page-size");
+    static final Var TO_KEBAB = (Var) RT.var("ixravan.util.json-conversions", "->kebab");
 
     private ObjectiveAccess() {
     }
@@ -77,6 +78,25 @@ final class ObjectiveAccess {
         }
         return (IPersistentMap) RT.map(k("db"), vcall(DB_SPEC, system), k("user"), user, k("account-id"), accountId,
                 k("actor"), actor(user), k("areas"), areas, k("area-ids"), PersistentHashSet.create(visible));
+    }
+
+    /** The keyword of a value given as JSON text; other values as they are. */
+    static Object keyword(Object value) {
+        return value instanceof String ? k((String) value) : value;
+    }
+
+    /**
+     * The definition of a request body: its keys in kebab-case, and the values of the enum fields
+     * (text in JSON) keywords, as the objectives compare them.
+     */
+    static Object definitionInput(Object body, String... enumFields) {
+        Object input = vcall(TO_KEBAB, body);
+        for (String field : enumFields) {
+            if (RT.get(input, k(field)) instanceof String) {
+                input = RT.assoc(input, k(field), keyword(RT.get(input, k(field))));
+            }
+        }
+        return input;
     }
 
     /** A 200 answer with the body, its keys left in kebab-case for the camelCase middleware. */

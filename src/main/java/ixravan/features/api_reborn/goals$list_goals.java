@@ -24,8 +24,8 @@ public final class goals$list_goals extends AFunction {
     public static Object invokeStatic(Object system, Object request, Object query) {
         Object ctx = vcall(READ_CONTEXT, system, request);
         Object params = vcall(PAGE_PARAMS, ctx, query);
-        Object[] filters = {k("area-id"), RT.get(query, k("areaId")), k("parent-type"), RT.get(query, k("parentType")),
-                k("parent-id"), RT.get(query, k("parentId")), k("status"), RT.get(query, k("status"))};
+        Object[] filters = {k("area-id"), RT.get(query, k("areaId")), k("parent-type"), ObjectiveAccess.keyword(RT.get(query, k("parentType"))),
+                k("parent-id"), RT.get(query, k("parentId")), k("status"), ObjectiveAccess.keyword(RT.get(query, k("status")))};
         for (int i = 0; i < filters.length; i += 2) {
             if (filters[i + 1] != null) {
                 params = RT.assoc(params, filters[i], filters[i + 1]);

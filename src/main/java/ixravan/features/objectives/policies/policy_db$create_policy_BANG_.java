@@ -9,10 +9,10 @@ import clojure.lang.Var;
 import java.sql.Timestamp;
 
 /**
- * Creates a policy in an Area of the account (under the Area lock): validates the editable rule,
- * captures the baseline of a relative threshold, validates the complete definition, stores it as
- * revision 1 and requests its first evaluation in the same transaction. The actor comes from the
- * service boundary. Returns the stored policy.
+ * Creates a policy in an Area of the account (under the Area lock): the threshold mode defaults to
+ * absolute; validates the editable rule, captures the baseline of a relative threshold, validates
+ * the complete definition, stores it as revision 1 and requests its first evaluation in the same
+ * transaction. The actor comes from the service boundary. Returns the stored policy.
  */
 public final class policy_db$create_policy_BANG_ extends AFunction {
     public static final Var DB_TRANSACTION = (Var) RT.var("clojure.java.jdbc", "db-transaction*");
@@ -44,6 +44,9 @@ public final class policy_db$create_policy_BANG_ extends AFunction {
                 ((IFn) REQUIRE_AREA.getRawRoot()).invoke(tx, accountId, RT.get(definition, k("area-id")));
                 Timestamp at = (Timestamp) ((IFn) NOW.getRawRoot()).invoke();
                 Object normalized = ((IFn) NORMALIZE.getRawRoot()).invoke(definition);
+                if (RT.get(normalized, k("threshold-mode")) == null) {
+                    normalized = RT.assoc(normalized, k("threshold-mode"), k("absolute"));
+                }
                 ((IFn) VALIDATE_EDITABLE_RULE.getRawRoot()).invoke(normalized);
                 if (RT.booleanCast(((IFn) RELATIVE.getRawRoot()).invoke(normalized))) {
                     normalized = RT.dissoc(((IFn) CAPTURE_BASELINE.getRawRoot()).invoke(tx, RT.assoc(normalized, k("account-id"), accountId), at), k("account-id"));

@@ -8,10 +8,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The definition to store for a new (or newly relative) target: the KPI rule is checked, a
- * relative threshold gets its immutable baseline (the Area's metric value in the Target evidence
- * as of as-of, read in tx; a :validation-error when there is none yet), then the complete
- * definition is checked.
+ * The definition to store for a new (or newly relative) target: the threshold mode defaults to
+ * absolute, the KPI rule is checked, a relative threshold gets its immutable baseline (the Area's
+ * metric value in the Target evidence as of as-of, read in tx; a :validation-error when there is
+ * none yet), then the complete definition is checked.
  */
 public final class target_db$creation_definition extends AFunction {
     public static final Var VALIDATE_RULE = (Var) RT.var("ixravan.features.objectives.targets.target-db", "validate-rule!");
@@ -22,6 +22,9 @@ public final class target_db$creation_definition extends AFunction {
     public static final Keyword VALUE = Keyword.intern(null, "value");
 
     public static Object invokeStatic(Object tx, Object accountId, Object definition, Object asOf) {
+        if (RT.get(definition, target_db$get_target.k("threshold-mode")) == null) {
+            definition = RT.assoc(definition, target_db$get_target.k("threshold-mode"), target_db$get_target.k("absolute"));
+        }
         ((IFn) VALIDATE_RULE.getRawRoot()).invoke(definition);
         if (RT.booleanCast(((IFn) RELATIVE.getRawRoot()).invoke(definition))) {
             Object snapshot = ((IFn) SNAPSHOT.getRawRoot()).invoke(tx, accountId, definition, asOf);
