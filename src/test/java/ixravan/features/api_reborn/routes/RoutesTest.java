@@ -8,6 +8,7 @@ import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
+import clojure.lang.Var;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -26,6 +27,8 @@ import standins.LicenseServer;
 class RoutesTest {
     static LicenseServer licenseServer;
     static IFn routes;
+    /** The same routes behind the licence: the feature gate hands each request on. */
+    static IFn licensed;
 
     @BeforeAll
     static void start() throws Exception {
@@ -36,6 +39,11 @@ class RoutesTest {
         Main.main(new String[0]);
         Clojure.var("clojure.core", "require").invoke(Clojure.read("ixravan.features.api-reborn.routes.routes"));
         routes = (IFn) Clojure.var("ixravan.features.api-reborn.routes.routes", "sub-routes").invoke(system());
+        Var gate = RT.var("ixravan.features.api-reborn.middleware", "wrap-feature-enabled?");
+        Object check = gate.getRawRoot();
+        gate.bindRoot(Clojure.var("clojure.core", "eval").invoke(Clojure.read("(fn [handler _] handler)")));
+        licensed = (IFn) Clojure.var("ixravan.features.api-reborn.routes.routes", "sub-routes").invoke(system());
+        gate.bindRoot(check);
     }
 
     @AfterAll
@@ -54,6 +62,10 @@ class RoutesTest {
 
     /** status and JSON body of the request of a user with the scopes and roles (no user when scopes is null). */
     static String call(String method, String uri, String query, String body, String scopes, String roles) {
+        return call(routes, method, uri, query, body, scopes, roles);
+    }
+
+    static String call(IFn router, String method, String uri, String query, String body, String scopes, String roles) {
         Object request = RT.map(kw("uri"), uri, kw("request-method"), kw(method), kw("headers"), RT.map("content-type", "application/json"),
                 kw("query-params"), Clojure.read(query == null ? "{}" : query),
                 kw("system"), system());
@@ -64,7 +76,7 @@ class RoutesTest {
             request = RT.assoc(request, kw("session"), Clojure.read("{:cemerick.friend/identity {:current \"ada\" :authentications {\"ada\" "
                     + "{:identity \"ada\" :username \"ada\" :roles " + roles + " :scopes " + scopes + "}}}}"));
         }
-        Object response = routes.invoke(request);
+        Object response = router.invoke(request);
         return RT.get(response, kw("status")) + " " + RT.get(response, kw("body"));
     }
 
@@ -95,5 +107,45 @@ class RoutesTest {
         assertEquals("400 {\"error\":\"Invalid query parameters: pageSize should be between 1 and 15000\"}",
                 call("get", "/api/analytics/tags", "{\"pageSize\" \"0\"}", null, REST, ADMIN));
         assertEquals("400 {\"error\":\"Invalid path parameters: tagId should be an integer\"}", call("get", "/api/analytics/tags/x", null, null, REST, ADMIN));
+    }
+
+    /** The id in the answer to a licensed admin's request. */
+    static String id(String method, String uri, String body) {
+        Matcher id = Pattern.compile("\"id\":(\\d+)").matcher(call(licensed, method, uri, null, body, REST, ADMIN));
+        assertTrue(id.find());
+        return id.group(1);
+    }
+
+    /** A definition of the schema's JSON (string enums, no thresholdMode) created in a new Area, read, patched and archived. */
+    static String createReadPatchDelete(String path, String more) {
+        String area = id("post", "/api/analytics/areas", "{\"name\":\"" + path + "\"}");
+        String id = id("post", path, "{\"areaId\":" + area + ",\"metricId\":\"average-code-health\",\"thresholdOperator\":\"greater-than\",\"thresholdValue\":9.0" + more + "}");
+        assertTrue(call(licensed, "get", path + "/" + id, null, null, REST, ADMIN).contains("\"thresholdMode\":\"absolute\""));
+        assertTrue(call(licensed, "patch", path + "/" + id, null, "{\"thresholdOperator\":\"greater-than-or-equal\"}", REST, ADMIN)
+                .matches("200 .*\"revision\":2.*"));
+        assertEquals("200 {\"success\":true}", call(licensed, "delete", path + "/" + id, null, null, REST, ADMIN));
+        return area;
+    }
+
+    @Test
+    void aTargetTakesItsSchemasJson() {
+        createReadPatchDelete("/api/targets", "");
+    }
+
+    @Test
+    void aPolicyTakesItsSchemasJsonAndAnswersItsErrors() {
+        String area = createReadPatchDelete("/api/policies", ",\"enforcementContexts\":[\"pr-gate\"]");
+        assertEquals("400 {\"error\":\"A policy needs at least one enforcement context.\"}", call(licensed, "post", "/api/policies", null,
+                "{\"areaId\":" + area + ",\"metricId\":\"average-code-health\",\"thresholdOperator\":\"greater-than\",\"thresholdValue\":9.0}", REST, ADMIN));
+        assertEquals("404 {\"error\":\"Policy not found.\"}", call(licensed, "get", "/api/policies/999", null, null, REST, ADMIN));
+    }
+
+    @Test
+    void aGoalRefusesAFieldItDoesNotTake() {
+        String area = id("post", "/api/analytics/areas", "{\"name\":\"goals\"}");
+        String target = id("post", "/api/targets", "{\"areaId\":" + area + ",\"metricId\":\"average-code-health\",\"thresholdOperator\":\"greater-than\",\"thresholdValue\":9.0}");
+        String goal = id("post", "/api/goals", "{\"parentType\":\"target\",\"parentId\":" + target + ",\"thresholdOperator\":\"greater-than\",\"thresholdValue\":9.5}");
+        assertTrue(call(licensed, "patch", "/api/goals/" + goal, null, "{\"parentId\":" + target + "}", REST, ADMIN).startsWith("400 {\"error\":\"Unknown or immutable field"));
+        assertEquals("200 {\"goals\":[]}", call(licensed, "get", "/api/goals", "{\"status\" \"achieved\"}", null, REST, ADMIN));
     }
 }
