@@ -57,6 +57,13 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
     public static final AFn NS_40 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.http");
     public static final AFn NS_41 = (AFn) Symbol.intern(null, "lorvanor.webhooks.webhooks");
     public static final AFn NS_42 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.routes.routes");
+    public static final AFn NS_43 = (AFn) Symbol.intern(null, "ixravan.features.analytics.storage.compression-scheduling");
+    public static final AFn NS_44 = (AFn) Symbol.intern(null, "lorvanor.features.analysis-runner.post-analysis-db-loading");
+    public static final AFn NS_45 = (AFn) Symbol.intern(null, "lorvanor.features.analysis-runner.runner");
+    public static final AFn NS_46 = (AFn) Symbol.intern(null, "lorvanor.auth.oauth2-tokens");
+    public static final AFn NS_47 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-db");
+    public static final AFn NS_48 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
+    public static final AFn NS_49 = (AFn) Symbol.intern(null, "lorvanor.features.project.analysis-schedule");
 
     @Override
     public Object invoke() {
@@ -106,6 +113,13 @@ public final class handler$loading__6814__auto____140863 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_40);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_41);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_42);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_43);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_44);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_45);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_46);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_47);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_48);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_49);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -6,8 +6,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * Starts a worker instance: the features components and the persistent scheduler's job loop on the
- * database, which the web instance keeps up to date. No web server.
+ * Starts a worker instance: the features components, the policy, target and goal monitoring of the
+ * analyses and the persistent scheduler's job loop with its recurring tasks on the database, which the
+ * web instance keeps up to date. No web server.
  */
 public final class handler$start_worker extends AFunction {
     private static final System.Logger LOG = System.getLogger("lorvanor.handler");
@@ -18,9 +19,10 @@ public final class handler$start_worker extends AFunction {
 
     public static Object invokeStatic() {
         if (SCHEDULING_INIT.isBound()) {
-            ((IFn) SCHEDULING_INIT.getRawRoot()).invoke(PERSISTENT_CONNECTION.getRawRoot());
+            ((IFn) SCHEDULING_INIT.getRawRoot()).invoke(PERSISTENT_CONNECTION.getRawRoot(), handler$start_service.schedulerOptions());
         }
         ((IFn) FEATURES_INIT.getRawRoot()).invoke();
+        handler$start_service.initMonitoring(PERSISTENT_CONNECTION.getRawRoot());
         if (SCHEDULING_START.isBound()) {
             ((IFn) SCHEDULING_START.getRawRoot()).invoke();
         }

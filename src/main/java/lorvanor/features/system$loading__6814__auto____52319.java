@@ -26,6 +26,8 @@ public final class system$loading__6814__auto____52319 extends AFunction {
     public static final AFn NS_9 = (AFn) Symbol.intern(null, "lorvanor.features.project.reborn");
     public static final AFn NS_10 = (AFn) Symbol.intern(null, "lorvanor.features.analysis.analysis-component");
     public static final AFn NS_11 = (AFn) Symbol.intern(null, "lorvanor.features.invitations.invitations-component");
+    public static final AFn NS_12 = (AFn) Symbol.intern(null, "lorvanor.config");
+    public static final AFn NS_13 = (AFn) Symbol.intern(null, "ixravan.features.components.db");
 
     @Override
     public Object invoke() {
@@ -44,6 +46,8 @@ public final class system$loading__6814__auto____52319 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_9);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_10);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_11);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_12);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_13);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 /**
- * Namespace loader for lorvanor.features.system. It binds init*, init and halt.
+ * Namespace loader for lorvanor.features.system. It binds init*, init, halt and compression-context.
  */
 public class system__init {
     public static Var inNsVar;
@@ -26,6 +26,8 @@ public class system__init {
     public static AFn initMeta;
     public static Var haltVar;
     public static AFn haltMeta;
+    public static Var compressionContextVar;
+    public static AFn compressionContextMeta;
 
     static {
         initConstants();
@@ -60,6 +62,10 @@ public class system__init {
             haltVar.setMeta((IPersistentMap) haltMeta);
 
             haltVar.bindRoot(new system$halt());
+
+            compressionContextVar.setMeta((IPersistentMap) compressionContextMeta);
+
+            compressionContextVar.bindRoot(new system$compression_context());
         } catch(Throwable ex) {
             throw rethrow(ex);
         }
@@ -89,6 +95,10 @@ public class system__init {
         haltMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                 (Object) Tuple.create()
         )), RT.keyword(null, "doc"), "halt the features components", RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorvanor/features/system.clj"));
+        compressionContextVar = ((Var) RT.var("lorvanor.features.system", "compression-context"));
+        compressionContextMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
+                (Object) Tuple.create()
+        )), RT.keyword(null, "doc"), "The context of the analytics compression planner: {:enabled? :db-spec}", RT.keyword(null, "file"), "lorvanor/features/system.clj"));
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
