@@ -1,5 +1,7 @@
 package lorvanor;
 
+import static lorvanor.features.analysis_runner.TestRepos.fn;
+import static lorvanor.features.analysis_runner.TestRepos.k;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -10,6 +12,9 @@ import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import at.favre.lib.crypto.bcrypt.BCrypt;
+import com.github.kagkarlsson.scheduler.Scheduler;
+import com.github.kagkarlsson.scheduler.task.TaskInstanceId;
+import java.io.File;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
@@ -19,6 +24,14 @@ import java.security.MessageDigest;
 import java.util.Base64;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Timestamp;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.function.Supplier;
+import lorvanor.features.analysis_runner.TestRepos;
+import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -30,6 +43,11 @@ import org.junit.jupiter.api.TestMethodOrder;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class MainTest {
     static int port;
+    static Object db;
+    static Object project;
+    static File repo;
+    @TempDir
+    static Path tmp;
 
     @BeforeAll
     static void start() throws Exception {
@@ -40,6 +58,12 @@ class MainTest {
         System.setProperty("data.dir", data.toString());
         System.setProperty("port", String.valueOf(port));
         System.setProperty("auth_session__max_idle_seconds", "3600");
+        System.setProperty("feature_flags__panorama_write_export_files", "true");
+        System.setProperty("feature_flags__analytics_compression", "true");
+        db = fn("lorvanor.database.db", "init-db!").invoke();
+        fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector("INSERT INTO oauth2_refresh_tokens (user_id, client_id, scopes, refresh_token_hash,"
+                + " access_token_hash, expires_at, access_expires_at, created_at) VALUES (1, 'c', 's', 'expired', 'a', ?, ?, ?)",
+                Timestamp.valueOf("2026-01-01 00:00:00"), Timestamp.valueOf("2026-01-01 00:00:00"), Timestamp.valueOf("2026-01-01 00:00:00")));
         Main.main(new String[0]);
     }
 
@@ -111,8 +135,81 @@ class MainTest {
         assertTrue(body(me).contains("\"username\":\"carol\""));
     }
 
+    static Object await(Supplier<Object> f) throws InterruptedException {
+        Object v = f.get();
+        for (int i = 0; i < 600 && !RT.booleanCast(v); i++, v = f.get()) {
+            Thread.sleep(100);
+        }
+        return v;
+    }
+
+    static Object query(String sql) {
+        return RT.first(fn("clojure.java.jdbc", "query").invoke(db, RT.vector(sql)));
+    }
+
+    static void runRecurring(String task, Instant at) {
+        Scheduler scheduler = (Scheduler) Clojure.var("ixravan.features.scheduling.persistent", "scheduler").invoke();
+        assertTrue(scheduler.reschedule(TaskInstanceId.of(task, "recurring"), at));
+        scheduler.triggerCheckForDueExecutions();
+    }
+
     @Test
     @Order(4)
+    void theStartedCleanUpDeletesTheExpiredRefreshTokens() throws Exception {
+        assertTrue(RT.booleanCast(await(() -> RT.get(query("SELECT COUNT(*) n FROM oauth2_refresh_tokens WHERE refresh_token_hash = 'expired'"),
+                k("n")).equals(0L))));
+    }
+
+    @Test
+    @Order(5)
+    void theCompressionPlannerIsRegisteredAndRuns() throws Exception {
+        runRecurring("analytics-compression-planner", Instant.now());
+        assertTrue(RT.booleanCast(await(() -> RT.get(query("SELECT last_success FROM scheduled_tasks WHERE task_name = 'analytics-compression-planner'"),
+                k("last_success")))));
+    }
+
+    @Test
+    @Order(6)
+    void aProjectWhoseScheduleIsDueIsAnalysed() throws Exception {
+        repo = TestRepos.repo(tmp.resolve("orders").toFile());
+        TestRepos.commit(repo, "src/a.py", "def f(x):\n    return x\n", "ann", 3);
+        Object created = fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null, RT.map(
+                k("name"), "orders", k("repo-paths"), RT.vector(repo.getPath()), k("analysis-destination"), tmp.toString()));
+        Object id = RT.get(created, k("id"));
+        Instant minute = Instant.now().truncatedTo(ChronoUnit.MINUTES);
+        ZonedDateTime local = minute.atZone(ZoneId.of("Asia/Kolkata"));
+        fn("lorvanor.features.project.project-db", "update-analysis-schedule!").invoke(db, id, RT.map(k("analysisplan"),
+                local.getMinute() + " " + local.getHour() + " * * *", k("analysis-timezone"), "Asia/Kolkata"));
+        runRecurring("scheduled-analyses", minute);
+        assertTrue(RT.booleanCast(await(() -> query("SELECT id FROM analyses WHERE project_id = " + id))));
+        project = fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db, id);
+    }
+
+    @Test
+    @Order(7)
+    void anAnalysisAddsGoalEvidenceAndTheGoalIsEvaluatedAgainOnIt() throws Exception {
+        Object unit = RT.get(await(() -> query("SELECT project_unit_id u FROM goal_project_evidence")), k("u"));
+        fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector("INSERT INTO analytical_areas (id, name) VALUES (1, 'Area')"));
+        fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector("INSERT INTO analytical_area_units VALUES (1, ?)", unit));
+        Object context = Clojure.read("{:account-id nil :actor \"alice\"}");
+        Object target = fn("ixravan.features.objectives.targets.target-db", "create-target!").invoke(db, context, Clojure.read(
+                "{:area-id 1 :metric-id :average-code-health :threshold-mode :absolute :threshold-operator :greater-than-or-equal :threshold-value 9.0}"));
+        Object goal = RT.get(fn("ixravan.features.objectives.goals.goal-db", "create-goal!").invoke(db, context, RT.map(k("parent-type"),
+                k("target"), k("parent-id"), RT.get(target, k("id")), k("threshold-operator"),
+                k("greater-than-or-equal"), k("threshold-value"), 9.5)), k("id"));
+        Supplier<Object> evidence = () -> RT.get(RT.first(RT.get(fn("ixravan.features.objectives.goals.evaluation-db", "latest-evaluation")
+                .invoke(db, null, goal), k("members"))), k("analysis-id"));
+        fn("ixravan.features.objectives.goals.monitoring", "drain!").invoke(db, true);
+        Object first = evidence.get();
+        TestRepos.commit(repo, "src/b.py", "def g(y):\n    return y\n", "bob", 1);
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db, project, null));
+        String latest = String.valueOf(RT.get(query("SELECT MAX(id) id FROM analyses"), k("id")));
+        assertNotEquals(latest, String.valueOf(first));
+        assertTrue(RT.booleanCast(await(() -> latest.equals(String.valueOf(evidence.get())))));
+    }
+
+    @Test
+    @Order(9)
     void aSecondMigrationRunFindsEverythingDoneAndStopAllStopsTheServer() throws Exception {
         IFn migrate = Clojure.var("lorvanor.database.db", "migrate!");
         assertEquals(0, RT.count(migrate.invoke(((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref())));
