@@ -26,7 +26,7 @@ public final class analytics$project_lookup extends AFunction {
     }
 
     public static Object invokeStatic(Object system, Object user) {
-        Object projects = vcall(ALL_ACCESSIBLE_PROJECTS, user, vcall(ALL_PROJECTS, vcall(PROJECTS_DB_SPEC, system)));
+        Object projects = vcall(ALL_ACCESSIBLE_PROJECTS, RT.assoc(user, k("privileges"), RT.get(user, k("roles"))), vcall(ALL_PROJECTS, vcall(PROJECTS_DB_SPEC, system)));
         IPersistentMap lookup = PersistentArrayMap.EMPTY;
         for (ISeq s = RT.seq(projects); s != null; s = s.next()) {
             Object id = RT.get(s.first(), k("id"));

@@ -25,7 +25,8 @@ public final class analytics$unit_accessible_QMARK_ extends AFunction {
     }
 
     public static Object invokeStatic(Object system, Object request, Object accId, Object unit) {
-        if (!Util.equiv(accId == null ? "" : accId, RT.get(unit, k("account-id"), ""))) {
+        Object unitAccId = RT.get(unit, k("account-id"));
+        if (!Util.equiv(accId == null ? "" : accId, unitAccId == null ? "" : unitAccId)) {
             return Boolean.FALSE;
         }
         if (RT.booleanCast(vcall(GLOBAL_ANALYSIS_RESULTS_READ, system, request))) {
