@@ -33,6 +33,7 @@ class RoutesTest {
         System.setProperty("data.dir", Files.createTempDirectory("reborn-routes").toString());
         System.setProperty("port", "0");
         System.setProperty("license-server-url", licenseServer.url());
+        System.setProperty("feature-flags__panorama-user-dashboards", "true");
         Main.main(new String[0]);
         Clojure.var("clojure.core", "require").invoke(Clojure.read("ixravan.features.api-reborn.routes.routes"));
         routes = (IFn) Clojure.var("ixravan.features.api-reborn.routes.routes", "sub-routes").invoke(system());
@@ -62,7 +63,7 @@ class RoutesTest {
         }
         if (scopes != null) {
             request = RT.assoc(request, kw("session"), Clojure.read("{:cemerick.friend/identity {:current \"ada\" :authentications {\"ada\" "
-                    + "{:identity \"ada\" :username \"ada\" :roles " + roles + " :scopes " + scopes + "}}}}"));
+                    + "{:identity \"ada\" :username \"ada\" :user-id 1 :roles " + roles + " :scopes " + scopes + "}}}}"));
         }
         Object response = routes.invoke(request);
         return RT.get(response, kw("status")) + " " + RT.get(response, kw("body"));
@@ -95,5 +96,55 @@ class RoutesTest {
         assertEquals("400 {\"error\":\"Invalid query parameters: pageSize should be between 1 and 15000\"}",
                 call("get", "/api/analytics/tags", "{\"pageSize\" \"0\"}", null, REST, ADMIN));
         assertEquals("400 {\"error\":\"Invalid path parameters: tagId should be an integer\"}", call("get", "/api/analytics/tags/x", null, null, REST, ADMIN));
+    }
+
+    /** A project of the program's database with a component Core of code health 8.5 an hour ago: [project-id unit-id]. */
+    static Object analysedProject(String name) {
+        return Clojure.var("clojure.core", "load-string").invoke("(require 'ixravan.features.analytics.analysis-queries.loading)"
+                + "(let [db lorvanor.database.db/persistent-connection adb (ixravan.features.components.db/analytics-db-spec @lorvanor.features.system/system)"
+                + "      pid (do (clojure.java.jdbc/execute! db [\"INSERT INTO projects (name) VALUES (?)\" \"" + name + "\"])"
+                + "           (:id (first (clojure.java.jdbc/query db [\"SELECT id FROM projects WHERE name = ?\" \"" + name + "\"]))))"
+                + "      _ (ixravan.features.analytics.analysis-queries.loading/ensure-db-metric-types-match-existing adb)"
+                + "      unit (ixravan.features.analytics.analysis-queries.analytics-db/insert-analytical-unit! adb {:project-id pid} nil {:type :component :name \"Core\"})]"
+                + "  (ixravan.features.analytics.analysis-queries.analytics-db/insert-observation-at adb unit"
+                + "    {:metric :average-code-health :value 8.5 :created-at (.minus (java.time.Instant/now) (java.time.Duration/ofHours 1))})"
+                + "  [pid unit])");
+    }
+
+    @Test
+    void aDashboardIsCreatedAndUpdatedFromTheBody() {
+        String created = call("post", "/api/analytics/dashboards", null, "{\"name\":\"Mine\",\"query\":{\"type\":\"project-aggregation\",\"nameParams\":[]},"
+                + "\"visibility\":{\"published\":false},\"dateRange\":{\"rangeType\":\"relative\",\"unit\":\"month\",\"value\":3},\"widgets\":[]}", REST, ADMIN);
+        assertTrue(created.startsWith("201 ") && created.contains("\"name\":\"Mine\""), created);
+        String id = created.replaceFirst(".*\"id\":(\\d+).*", "$1");
+        String updated = call("put", "/api/analytics/dashboards/" + id, null, "{\"name\":\"Renamed\"}", REST, ADMIN);
+        assertTrue(updated.startsWith("200 ") && updated.contains("\"name\":\"Renamed\""), updated);
+    }
+
+    @Test
+    void aUnitsQueryAndTrendAnswerItsFigures() {
+        Object unit = RT.nth(analysedProject("reborn-unit"), 1);
+        String current = "\"averageCodeHealth\":{\"current\":{\"found\":1,\"missing\":0,\"value\":8.5}}";
+        String query = call("post", "/api/analytics/query/analytical-unit/" + unit, null, "{}", REST, ADMIN);
+        assertTrue(query.startsWith("200 ") && query.contains(current), query);
+        String trend = call("get", "/api/analytics/query/analytical-unit/" + unit + "/trends", "{\"metrics\" \"average-code-health\" \"from\" \""
+                + java.time.Instant.now().minus(java.time.Duration.ofDays(2)) + "\"}", null, REST, ADMIN);
+        assertTrue(trend.startsWith("200 ") && trend.contains("\"averageCodeHealth\":{\"value\":8.5,\"found\":1,\"missing\":0}"), trend);
+    }
+
+    @Test
+    void theProjectsListHoldsTheProjectsOfTheUsersPrivileges() {
+        Object mine = RT.nth(analysedProject("reborn-mine"), 0);
+        analysedProject("reborn-other");
+        assertEquals("200 {\"projects\":[{\"id\":" + mine + ",\"name\":\"reborn-mine\"}]}",
+                call("get", "/api/analytics/projects", null, null, REST, "#{[:project " + mine + " \"api.analysis.results.read\"]}"));
+    }
+
+    @Test
+    void aTagIsAssignedToAProjectAndListedForIt() {
+        Object project = RT.nth(analysedProject("reborn-tagged"), 0);
+        String tag = call("post", "/api/analytics/tags", null, "{\"name\":\"reborn-tag\"}", REST, ADMIN).replaceFirst(".*\"id\":(\\d+).*", "$1");
+        assertEquals("200 {\"success\":true}", call("post", "/api/analytics/projects/" + project + "/tags", null, "{\"tagIds\":[" + tag + "]}", REST, ADMIN));
+        assertEquals("200 {\"tags\":[{\"id\":" + tag + ",\"name\":\"reborn-tag\"}]}", call("get", "/api/analytics/projects/" + project + "/tags", null, null, REST, ADMIN));
     }
 }
