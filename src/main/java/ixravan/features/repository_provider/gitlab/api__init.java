@@ -1620,6 +1620,357 @@ public class api__init {
                 "ixravan/features/repository_provider/gitlab/api.clj");
     }
 
+    public static Var const__258;
+    public static AFn const__261;
+    public static AFn const__262;
+    public static ISeq const__263;
+    public static Object const__264;
+    public static AFn const__266;
+    public static AFn const__267;
+    public static Object const__268;
+    public static AFn const__269;
+    public static AFn const__270;
+    public static Var const__271;
+    public static AFn const__274;
+    public static Var const__275;
+    public static AFn const__278;
+    public static Var const__279;
+    public static AFn const__282;
+    public static Var const__283;
+    public static AFn const__286;
+    public static AFn const__287;
+    public static ISeq const__288;
+    public static Object const__289;
+    public static AFn const__291;
+    public static Var const__292;
+    public static Keyword const__293;
+    public static Keyword const__294;
+    public static Keyword const__295;
+    public static Keyword const__296;
+    public static Object const__297;
+    public static Keyword const__298;
+    public static AFn const__299;
+
+    static final String NS = "ixravan.features.repository-provider.gitlab.api";
+
+    static Keyword kw(String ns, String name) {
+        return RT.keyword(ns, name);
+    }
+
+    static Symbol sym(String ns, String name) {
+        return Symbol.intern(ns, name);
+    }
+
+    static Object list(Object... items) {
+        return PersistentList.create(Arrays.asList(items));
+    }
+
+    /** (clojure.spec.alpha/cat k1 form1 ...) */
+    static Object cat(Object... kvs) {
+        Object[] items = new Object[kvs.length + 1];
+        items[0] = sym("clojure.spec.alpha", "cat");
+        System.arraycopy(kvs, 0, items, 1, kvs.length);
+        return list(items);
+    }
+
+    /** (clojure.spec.alpha/fspec :args args) */
+    static ISeq fspec(Object args) {
+        return (ISeq) list(sym("clojure.spec.alpha", "fspec"), kw(null, "args"), args);
+    }
+
+    /** The metadata of a var: its arglists (each a vector of the names), the doc when given. */
+    static AFn meta(String doc, Object... arglists) {
+        Object m = RT.map(kw(null, "arglists"), list(arglists), kw(null, "file"), "ixravan/features/repository_provider/gitlab/api.clj");
+        return (AFn) (doc == null ? m : RT.assoc(m, kw(null, "doc"), doc));
+    }
+
+    static Object args(String... names) {
+        Object[] symbols = new Object[names.length];
+        for (int i = 0; i < names.length; i++) {
+            symbols[i] = sym(null, names[i]);
+        }
+        return RT.vector(symbols);
+    }
+
+    static AFn privateMeta(Object... arglists) {
+        return (AFn) RT.assoc(meta(null, arglists), kw(null, "private"), Boolean.TRUE);
+    }
+
+    public static void __init0() {
+        Keyword authToken = kw("ixravan.features.repository-provider.specs", "auth-token");
+        Keyword nonEmpty = kw("ixravan.specs", "non-empty-string");
+        Keyword gid = kw(NS, "gid");
+        Keyword id = kw(NS, "id");
+        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        String doc = "GitLab API access: the REST API (v4) and the GraphQL API of the authed client's :api-url.\n\n"
+                + "  See ixravan.features.client.api for refreshing tokens logic.";
+        const__1 = (AFn) ((IObj) sym(null, NS)).withMeta((IPersistentMap) RT.map(kw(null, "doc"), doc));
+        const__3 = (AFn) RT.map(kw(null, "doc"), doc);
+        const__4 = (AFn) sym(null, "clojure.core");
+        const__5 = (Var) RT.var(NS, "per-page");
+        const__12 = (AFn) RT.map(kw(null, "private"), Boolean.TRUE, kw(null, "file"), "ixravan/features/repository_provider/gitlab/api.clj");
+        const__13 = 100L;
+        const__14 = (Var) RT.var(NS, "default-api-url");
+        const__16 = (AFn) RT.map(kw(null, "private"), Boolean.TRUE, kw(null, "file"), "ixravan/features/repository_provider/gitlab/api.clj");
+        const__17 = "https://gitlab.com/api/v4";
+        const__18 = (Var) RT.var("clojure.spec.alpha", "def-impl");
+        const__19 = gid;
+        const__20 = list(sym("clojure.core", "fn"), RT.vector(sym(null, "%")),
+                list(sym("clojure.string", "starts-with?"), list(sym("clojure.core", "str"), sym(null, "%")), "gid://gitlab/"));
+        const__21 = id;
+        const__22 = list(sym("clojure.spec.alpha", "or"), kw(null, "path"), nonEmpty, kw(null, "id"), sym("clojure.core", "integer?"));
+        const__23 = (Var) RT.var("clojure.spec.alpha", "or-spec-impl");
+        const__26 = (AFn) RT.vector(kw(null, "path"), kw(null, "id"));
+        const__27 = (AFn) RT.vector(nonEmpty, sym("clojure.core", "integer?"));
+        const__28 = nonEmpty;
+        const__29 = (Var) RT.var("clojure.core", "integer?");
+        const__30 = (Var) RT.var(NS, "graphql-assert-success!");
+        const__34 = meta("Throws when the GraphQL response body has :errors, else returns it.", args("body"));
+        const__35 = (Var) RT.var(NS, "process-exception");
+        const__38 = privateMeta(args("e", "params"));
+        const__39 = (Var) RT.var(NS, "split-path");
+        const__42 = meta("The namespace path and the name of a full path: \"a/b/c\" gives [\"a/b\" \"c\"].", args("path"));
+        const__43 = (Var) RT.var(NS, "apply-client");
+        const__46 = meta("The authed client with its :api-url, the API of gitlab.com when it has none.", args("authed-client"));
+        const__47 = (Var) RT.var(NS, "request-url");
+        const__50 = meta("The URL of a path of the API of the authed client; absolute URLs stay.", args("authed-client", "path"));
+        Object apiArgs = cat(kw(null, "auth-token"), authToken, kw(null, "method"), sym("clojure.core", "keyword?"),
+                kw(null, "url"), kw("ixravan.specs", "uri"), kw(null, "request-params"), sym("clojure.core", "map?"));
+        const__51 = (AFn) sym(NS, "api-request*");
+        const__52 = fspec(apiArgs);
+        const__53 = (Var) RT.var("clojure.spec.alpha", "fspec-impl");
+        const__54 = (Var) RT.var("clojure.spec.alpha", "spec-impl");
+        const__55 = apiArgs;
+        const__56 = (Var) RT.var("clojure.spec.alpha", "cat-impl");
+        const__61 = (AFn) RT.vector(kw(null, "auth-token"), kw(null, "method"), kw(null, "url"), kw(null, "request-params"));
+        const__62 = authToken;
+        const__63 = (Var) RT.var("clojure.core", "keyword?");
+        const__64 = kw("ixravan.specs", "uri");
+        const__65 = (Var) RT.var("clojure.core", "map?");
+        const__66 = (AFn) RT.vector(authToken, sym("clojure.core", "keyword?"), kw("ixravan.specs", "uri"), sym("clojure.core", "map?"));
+        const__67 = apiArgs;
+        const__68 = (AFn) sym("clojure.core", "any?");
+        const__69 = (Var) RT.var("clojure.core", "any?");
+        const__70 = (AFn) sym("clojure.core", "any?");
+        const__71 = (Var) RT.var(NS, "api-request*");
+        const__74 = meta("Makes a request to the REST API and returns the whole response (JSON body parsed).",
+                args("authed-client", "method", "url", "request-params"));
+        const__75 = (Var) RT.var(NS, "api-request");
+        const__78 = meta("Makes a request to the REST API and returns the response body.",
+                args("authed-client", "method", "url", "request-params"));
+        Object queryArgs = cat(kw(null, "auth-token"), authToken, kw(null, "query"), sym("clojure.core", "string?"));
+        const__79 = (AFn) sym(NS, "graphql-request");
+        const__80 = fspec(queryArgs);
+        const__81 = queryArgs;
+        const__83 = (AFn) RT.vector(kw(null, "auth-token"), kw(null, "query"));
+        const__84 = (Var) RT.var("clojure.core", "string?");
+        const__85 = (AFn) RT.vector(authToken, sym("clojure.core", "string?"));
+        const__86 = queryArgs;
+        const__87 = (AFn) sym("clojure.core", "any?");
+        const__88 = (AFn) sym("clojure.core", "any?");
+        const__89 = (Var) RT.var(NS, "graphql-request");
+        const__92 = meta("Posts a query to the GraphQL API and returns the response body.", args("authed-client", "query"));
+        const__93 = (AFn) sym(NS, "graphql-query");
+        const__94 = fspec(queryArgs);
+        const__95 = queryArgs;
+        const__96 = (AFn) RT.vector(kw(null, "auth-token"), kw(null, "query"));
+        const__97 = (AFn) RT.vector(authToken, sym("clojure.core", "string?"));
+        const__98 = queryArgs;
+        const__99 = (AFn) sym("clojure.core", "any?");
+    }
+
+    public static void __init1() {
+        Keyword authToken = kw("ixravan.features.repository-provider.specs", "auth-token");
+        Keyword nonEmpty = kw("ixravan.specs", "non-empty-string");
+        Keyword gid = kw(NS, "gid");
+        Keyword id = kw(NS, "id");
+        Object accessLevels = clojure.lang.PersistentHashSet.create(10L, 20L, 30L, 40L, 50L);
+        const__100 = (AFn) sym("clojure.core", "any?");
+        const__101 = (Var) RT.var(NS, "graphql-query");
+        const__104 = meta("The :data of a GraphQL query; throws on errors.", args("authed-client", "query"));
+        const__105 = (Var) RT.var(NS, "api-page-request");
+        const__108 = meta("GETs one page of path: {:items the body, :next-page the next page number or nil}.",
+                args("authed-client", "path", "request-params", "page"));
+        const__109 = (Var) RT.var(NS, "graphql-page-request");
+        const__112 = meta("Runs the query of (query-fn cursor) and returns {:items the nodes, :cursor the next cursor or nil}\n"
+                + "  of the connection at path in its data.", args("authed-client", "query-fn", "path", "cursor"));
+        const__113 = (Var) RT.var(NS, "get-all-pages");
+        const__116 = meta("GETs every page of path and returns all their items.", args("authed-client", "path", "request-params"));
+        const__117 = (Var) RT.var(NS, "owner-access-level");
+        const__119 = (AFn) RT.map(kw(null, "file"), "ixravan/features/repository_provider/gitlab/api.clj");
+        const__120 = 50L;
+        const__121 = (Var) RT.var(NS, "access-level->org-role");
+        const__124 = meta("The organisation role of a GitLab access level: :admin for owners, else :member.", args("access-level"));
+        Object levelArgs = cat(kw(null, "access-level"), accessLevels);
+        const__125 = (AFn) sym(NS, "access-level->org-role");
+        const__126 = fspec(levelArgs);
+        const__127 = levelArgs;
+        const__129 = (AFn) RT.vector(kw(null, "access-level"));
+        const__130 = (AFn) RT.vector(accessLevels);
+        const__131 = (AFn) RT.vector(accessLevels);
+        const__132 = levelArgs;
+        const__133 = (AFn) sym("clojure.core", "any?");
+        const__134 = (AFn) sym("clojure.core", "any?");
+        const__135 = (Var) RT.var(NS, "gid->id");
+        const__138 = meta("The numeric id of a GraphQL global id (gid://gitlab/Type/id).", args("gid"));
+        const__139 = (Var) RT.var(NS, "repo-info->project-id");
+        const__142 = meta("The id of the project of a repo info for the REST API: its :external-id, else its path.", args("repo-info"));
+        Object gidArgs = cat(kw(null, "gid"), gid);
+        const__143 = (AFn) sym(NS, "gid->id");
+        const__144 = fspec(gidArgs);
+        const__145 = gidArgs;
+        const__147 = (AFn) RT.vector(kw(null, "gid"));
+        const__148 = (AFn) RT.vector(gid);
+        const__149 = (AFn) RT.vector(gid);
+        const__150 = gidArgs;
+        const__151 = (AFn) sym("clojure.core", "any?");
+        const__152 = (AFn) sym("clojure.core", "any?");
+        const__153 = (Var) RT.var(NS, "project-id->gid");
+        const__156 = meta(null, args("project-id"));
+        Object projectIdArgs = cat(kw(null, "project-id"), id);
+        const__157 = (AFn) sym(NS, "project-id->gid");
+        const__158 = fspec(projectIdArgs);
+        const__159 = projectIdArgs;
+        const__160 = (AFn) RT.vector(kw(null, "project-id"));
+        const__161 = (AFn) RT.vector(id);
+        const__162 = (AFn) RT.vector(id);
+        const__163 = projectIdArgs;
+        const__164 = (AFn) sym("clojure.core", "any?");
+        const__165 = (AFn) sym("clojure.core", "any?");
+        const__166 = (Var) RT.var(NS, "group-id->gid");
+        const__169 = meta(null, args("group-id"));
+        Object groupIdArgs = cat(kw(null, "group-id"), id);
+        const__170 = (AFn) sym(NS, "group-id->gid");
+        const__171 = fspec(groupIdArgs);
+        const__172 = groupIdArgs;
+        const__173 = (AFn) RT.vector(kw(null, "group-id"));
+        const__174 = (AFn) RT.vector(id);
+        const__175 = (AFn) RT.vector(id);
+        const__176 = groupIdArgs;
+        const__177 = (AFn) sym("clojure.core", "any?");
+        const__178 = (AFn) sym("clojure.core", "any?");
+        const__179 = (Var) RT.var(NS, "get-group");
+        const__182 = meta(null, args("authed-client", "group-id"));
+        Object groupArgs = cat(kw(null, "auth-token"), authToken, kw(null, "group-id"), id);
+        const__183 = (AFn) sym(NS, "get-group");
+        const__184 = fspec(groupArgs);
+        const__185 = groupArgs;
+        const__186 = (AFn) RT.vector(kw(null, "auth-token"), kw(null, "group-id"));
+        const__187 = (AFn) RT.vector(authToken, id);
+        const__188 = (AFn) RT.vector(authToken, id);
+        const__189 = groupArgs;
+        const__190 = (AFn) sym("clojure.core", "any?");
+        const__191 = (AFn) sym("clojure.core", "any?");
+        const__192 = (Var) RT.var(NS, "get-group-members");
+        const__195 = meta("The members of a group, inherited ones too.", args("authed-client", "group-id"));
+        const__196 = (Var) RT.var(NS, "response-seq");
+        const__199 = meta("The lazy sequence of the items of the pages of path, a page at a time.",
+                args("authed-client", "path", "request-params"));
+        const__200 = (Var) RT.var(NS, "get-groups-by-names");
+        const__203 = meta("The groups whose full paths are the names.", args("authed-client", "names"));
+        const__204 = (AFn) sym(NS, "user-group-access");
+        const__205 = fspec(groupArgs);
+        const__206 = groupArgs;
+        const__208 = (AFn) RT.vector(kw(null, "auth-token"), kw(null, "group-id"));
+        const__209 = (AFn) RT.vector(authToken, id);
+        const__210 = (AFn) RT.vector(authToken, id);
+        const__211 = groupArgs;
+        const__212 = (AFn) sym("clojure.core", "any?");
+        const__213 = (AFn) sym("clojure.core", "any?");
+        const__214 = (Var) RT.var(NS, "user-group-access");
+        const__217 = meta("The access level of the signed-in user in a group (as a member, inherited too), nil for none.",
+                args("authed-client", "group-id"));
+        Object groupProjectsArgs = cat(kw(null, "auth-token"), authToken, kw(null, "group-id"), nonEmpty,
+                kw(null, "include-subgroups?"), sym("clojure.core", "boolean?"));
+        const__218 = (AFn) sym(NS, "get-group-projects");
+        const__219 = fspec(groupProjectsArgs);
+        const__220 = groupProjectsArgs;
+        const__222 = (AFn) RT.vector(kw(null, "auth-token"), kw(null, "group-id"), kw(null, "include-subgroups?"));
+        const__223 = (Var) RT.var("clojure.core", "boolean?");
+        const__224 = (AFn) RT.vector(authToken, nonEmpty, sym("clojure.core", "boolean?"));
+        const__225 = groupProjectsArgs;
+        const__226 = (AFn) sym("clojure.core", "any?");
+        const__227 = (AFn) sym("clojure.core", "any?");
+        const__228 = (Var) RT.var(NS, "get-group-projects");
+        const__231 = meta(null, args("authed-client", "group-id", "include-subgroups?"));
+        Object groupsArgs = cat(kw(null, "auth-token"), authToken, kw(null, "top-level-only?"), sym("clojure.core", "boolean?"));
+        const__232 = (AFn) sym(NS, "get-groups");
+        const__233 = fspec(groupsArgs);
+        const__234 = groupsArgs;
+        const__236 = (AFn) RT.vector(kw(null, "auth-token"), kw(null, "top-level-only?"));
+        const__237 = (AFn) RT.vector(authToken, sym("clojure.core", "boolean?"));
+        const__238 = groupsArgs;
+        const__239 = (AFn) sym("clojure.core", "any?");
+        const__240 = (AFn) sym("clojure.core", "any?");
+        const__241 = (Var) RT.var(NS, "get-groups");
+        const__244 = meta("The groups that the signed-in user is a member of.", args("authed-client", "top-level-only?"));
+        Object sharedArgs = cat(kw(null, "auth-token"), authToken, kw(null, "group-path"), sym("clojure.core", "string?"));
+        const__245 = (AFn) sym(NS, "shared-groups");
+        const__246 = fspec(sharedArgs);
+        const__247 = sharedArgs;
+        const__249 = (AFn) RT.vector(kw(null, "auth-token"), kw(null, "group-path"));
+        const__250 = (AFn) RT.vector(authToken, sym("clojure.core", "string?"));
+        const__251 = sharedArgs;
+        const__252 = (AFn) sym("clojure.core", "any?");
+        const__253 = (AFn) sym("clojure.core", "any?");
+        const__254 = (Var) RT.var(NS, "shared-groups");
+        const__257 = meta("The groups that a group is shared with.", args("authed-client", "group-path"));
+    }
+
+    public static void __init2() {
+        Keyword authToken = kw("ixravan.features.repository-provider.specs", "auth-token");
+        Keyword repoInfo = kw("ixravan.features.repository-provider.specs", "repo-info");
+        const__258 = (Var) RT.var(NS, "get-toplevel-groups-by-ids");
+        const__261 = meta("The top-level groups of the groups of the ids.", args("authed-client", "group-ids"));
+        Object userProjectsArgs = cat(kw(null, "auth-token"), authToken, kw(null, "membership?"), sym("clojure.core", "boolean?"));
+        const__262 = (AFn) sym(NS, "get-user-projects");
+        const__263 = fspec(userProjectsArgs);
+        const__264 = userProjectsArgs;
+        const__266 = (AFn) RT.vector(kw(null, "auth-token"), kw(null, "membership?"));
+        const__267 = (AFn) RT.vector(authToken, sym("clojure.core", "boolean?"));
+        const__268 = userProjectsArgs;
+        const__269 = (AFn) sym("clojure.core", "any?");
+        const__270 = (AFn) sym("clojure.core", "any?");
+        const__271 = (Var) RT.var(NS, "get-user-projects");
+        const__274 = meta("The projects that the signed-in user can see (is a member of, with membership?).",
+                args("authed-client", "membership?"));
+        const__275 = (Var) RT.var(NS, "project-ids-filter");
+        const__278 = meta("The filter term of projects by their ids.", args("ids"));
+        const__279 = (Var) RT.var(NS, "project-names-filter");
+        const__282 = meta("The filter term of projects by their full paths.", args("paths"));
+        const__283 = (Var) RT.var(NS, "term-size");
+        const__286 = meta("The number of projects that a filter term names.", args("term"));
+        Object collOfRepoInfo = list(sym("clojure.spec.alpha", "coll-of"), repoInfo);
+        Object termsArgs = cat(kw(null, "repo-infos"), collOfRepoInfo);
+        const__287 = (AFn) sym(NS, "project-filter-terms");
+        const__288 = fspec(termsArgs);
+        const__289 = termsArgs;
+        const__291 = (AFn) RT.vector(kw(null, "repo-infos"));
+        const__292 = (Var) RT.var("clojure.spec.alpha", "every-impl");
+        const__293 = repoInfo;
+        const__294 = kw("clojure.spec.alpha", "conform-all");
+        const__295 = kw("clojure.spec.alpha", "kind-form");
+        const__296 = kw("clojure.spec.alpha", "describe");
+        const__297 = collOfRepoInfo;
+        const__298 = kw("clojure.spec.alpha", "cpred");
+        const__299 = (AFn) RT.vector(collOfRepoInfo);
+    }
+
+    static {
+        __init0();
+        __init1();
+        __init2();
+        __init3();
+        __init4();
+        __init5();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("ixravan.features.repository_provider.gitlab.api__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow$(final Throwable e) throws T {
         throw (T) e;
     }
