@@ -17,8 +17,7 @@ public final class HookSupport {
     public static final Var RESPONSE = (Var) RT.var("lorvanor.features.webhooks.utils", "response");
     public static final Var EX_STR = (Var) RT.var("lorvanor.features.webhooks.utils", "ex->str");
     public static final Var DB = (Var) RT.var("lorvanor.database.db", "persistent-connection");
-    public static final Var GET_ACTIVE = (Var) RT.var("ixravan.features.delta.integration.integration-db", "get-active-config");
-    public static final Var ALL_PROPS = (Var) RT.var("ixravan.features.delta.integration.pr-check", "onprem-all-props");
+    public static final Var API_CONFIG = (Var) RT.var("ixravan.features.delta.code-health.pr-check", "onprem-api-config");
 
     /** Webhooks that are set up outside our reach: none listed, installed or removed. */
     public static final AFunction NONE = new AFunction() {
@@ -107,8 +106,8 @@ public final class HookSupport {
         };
     }
 
-    /** The active PR integration config of the project on the host of commitInfo. */
+    /** The active PR integration config of the project on the host of commitInfo, its presets resolved (credentials). */
     public static Object activeConfig(Object projectId, Object commitInfo) {
-        return ((IFn) GET_ACTIVE.getRawRoot()).invoke(DB.getRawRoot(), projectId, RT.get(commitInfo, RT.keyword(null, "host")), ALL_PROPS.getRawRoot());
+        return ((IFn) API_CONFIG.getRawRoot()).invoke(DB.getRawRoot(), projectId, RT.get(commitInfo, RT.keyword(null, "host")));
     }
 }
