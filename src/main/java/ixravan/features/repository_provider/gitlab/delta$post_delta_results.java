@@ -49,7 +49,7 @@ public final class delta$post_delta_results extends AFunction {
         boolean discussions = RT.booleanCast(RT.get(options, k("discussions?")));
         Object headSha = RT.get(RT.get(providerRef, k("mr-refs")), k("head-sha"));
         if (headSha != null) {
-            call(API_REQUEST, client, k("post"), api$repo_info__GT_project_id.project(externalId) + "/statuses/" + headSha,
+            call(API_REQUEST, client, k("post"), "projects/" + java.net.URLEncoder.encode(String.valueOf(externalId), java.nio.charset.StandardCharsets.UTF_8) + "/statuses/" + headSha,
                     RT.map(k("form-params"), RT.map(k("state"), negative ? "failed" : "success", k("name"), "Code Health Delta",
                             k("description"), negative ? "Quality Gate Failed" : "Quality Gate Passed",
                             k("target_url"), RT.get(prPresentable, k("result-url")))));
