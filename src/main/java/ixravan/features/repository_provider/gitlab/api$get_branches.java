@@ -21,12 +21,12 @@ public final class api$get_branches extends AFunction {
         Object states = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(repoInfos); s != null; s = s.next()) {
             states = RT.conj((clojure.lang.IPersistentCollection) states, RT.map(RT.keyword(null, "repo-info"), s.first(),
-                    RT.keyword(null, "page"), 1L, RT.keyword(null, "refs"), PersistentVector.EMPTY));
+                    RT.keyword(null, "offset"), 0L, RT.keyword(null, "refs"), PersistentVector.EMPTY));
         }
         while (true) {
             boolean more = false;
             for (ISeq s = RT.seq(states); s != null; s = s.next()) {
-                more |= RT.get(s.first(), RT.keyword(null, "page")) != null;
+                more |= RT.get(s.first(), RT.keyword(null, "offset")) != null;
             }
             if (!more) {
                 break;

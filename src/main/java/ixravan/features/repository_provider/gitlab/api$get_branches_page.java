@@ -11,31 +11,49 @@ import clojure.lang.Var;
 
 /**
  * Fetches one page for multiple repositories and returns new paging states.
- * (A paging state {:repo-info :page :refs :default-branch}: its next page of branches is read while
- * it has a :page and fewer than max-branches refs.)
+ * (One GraphQL query reads the next repo-branches-per-page branch names, and the default branch, of
+ * the project of each paging state {:repo-info :offset :refs :default-branch} that has an :offset; a
+ * state's :offset turns nil on its last page or once it has max-branches refs.)
  */
 public final class api$get_branches_page extends AFunction {
-    public static final Var API_PAGE_REQUEST = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "api-page-request");
-    public static final Keyword PAGE = RT.keyword(null, "page");
+    public static final Var GRAPHQL_QUERY = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "graphql-query");
+    public static final Var PER_PAGE = (Var) RT.var("ixravan.features.repository-provider.gitlab.api", "repo-branches-per-page");
+    public static final Keyword OFFSET = RT.keyword(null, "offset");
     public static final Keyword REFS = RT.keyword(null, "refs");
 
+    static long limit(Object state, Object maxBranches) {
+        return Math.min(((Number) PER_PAGE.getRawRoot()).longValue(), ((Number) maxBranches).longValue() - RT.count(RT.get(state, REFS)));
+    }
+
     public static Object invokeStatic(Object authedClient, Object maxBranches, Object pagingStates) {
-        Object out = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(pagingStates); s != null; s = s.next()) {
+        StringBuilder query = new StringBuilder("query {");
+        int i = 0;
+        for (ISeq s = RT.seq(pagingStates); s != null; s = s.next(), i++) {
             Object state = s.first();
-            if (RT.get(state, PAGE) != null) {
-                Object response = ((IFn) API_PAGE_REQUEST.getRawRoot()).invoke(authedClient,
-                        api$repo_info__GT_project_id.projectOf(RT.get(state, RT.keyword(null, "repo-info"))) + "/repository/branches", null, RT.get(state, PAGE));
+            Object repoInfo = RT.get(state, RT.keyword(null, "repo-info"));
+            if (RT.get(state, OFFSET) != null) {
+                Object path = RT.get(repoInfo, RT.keyword(null, "owner-login")) + "/" + RT.get(repoInfo, RT.keyword(null, "repo-slug"), RT.get(repoInfo, RT.keyword(null, "repo")));
+                query.append(" r").append(i).append(": project(fullPath: ").append(api$add_note_query.json(path))
+                        .append(") { repository { rootRef branchNames(searchPattern: \"*\", offset: ").append(RT.get(state, OFFSET))
+                        .append(", limit: ").append(limit(state, maxBranches)).append(") } }");
+            }
+        }
+        Object data = ((IFn) GRAPHQL_QUERY.getRawRoot()).invoke(authedClient, query.append(" }").toString());
+        Object out = PersistentVector.EMPTY;
+        i = 0;
+        for (ISeq s = RT.seq(pagingStates); s != null; s = s.next(), i++) {
+            Object state = s.first();
+            if (RT.get(state, OFFSET) != null) {
+                long limit = limit(state, maxBranches);
+                Object repository = RT.get(RT.get(data, RT.keyword(null, "r" + i)), RT.keyword(null, "repository"));
+                Object names = RT.get(repository, RT.keyword(null, "branchNames"));
                 Object refs = RT.get(state, REFS, PersistentVector.EMPTY);
-                for (ISeq b = RT.seq(RT.get(response, RT.keyword(null, "items"))); b != null && RT.count(refs) < ((Number) maxBranches).longValue(); b = b.next()) {
-                    Object name = RT.get(b.first(), RT.keyword(null, "name"));
-                    refs = RT.conj((clojure.lang.IPersistentCollection) refs, name);
-                    if (RT.booleanCast(RT.get(b.first(), RT.keyword(null, "default")))) {
-                        state = RT.assoc(state, RT.keyword(null, "default-branch"), name);
-                    }
+                for (ISeq n = RT.seq(names); n != null; n = n.next()) {
+                    refs = RT.conj((clojure.lang.IPersistentCollection) refs, n.first());
                 }
-                Object next = RT.count(refs) < ((Number) maxBranches).longValue() ? RT.get(response, RT.keyword(null, "next-page")) : null;
-                state = RT.assoc(RT.assoc(state, REFS, refs), PAGE, next);
+                boolean more = RT.count(names) == limit && RT.count(refs) < ((Number) maxBranches).longValue();
+                state = RT.assoc(RT.assoc(RT.assoc(state, REFS, refs), RT.keyword(null, "default-branch"), RT.get(repository, RT.keyword(null, "rootRef"))),
+                        OFFSET, more ? (Object) (((Number) RT.get(state, OFFSET)).longValue() + RT.count(names)) : null);
             }
             out = RT.conj((clojure.lang.IPersistentCollection) out, state);
         }
