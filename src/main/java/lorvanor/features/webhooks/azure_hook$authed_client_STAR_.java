@@ -21,7 +21,7 @@ public final class azure_hook$authed_client_STAR_ extends AFunction {
     public static Object invokeStatic(Object configSet, Object commitInfo) {
         Object data = WebhookBodies.credentials(configSet);
         Object apiUrl = ((IFn) HOST_TO_API_URL.getRawRoot()).invoke(in(commitInfo, "host"), in(data, "api-url"));
-        return ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(SYSTEM.isBound() ? SYSTEM.getRawRoot() : null, WebhookBodies.password(data), apiUrl, null);
+        return ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(SYSTEM.isBound() ? ((clojure.lang.IDeref) SYSTEM.getRawRoot()).deref() : null, WebhookBodies.password(data), apiUrl, null);
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class gerrit_provider$fn__123091 extends AFunction {
         if (apiUrl == null) {
             apiUrl = "https://" + in(configSet, "metadata", "host");
         }
-        return ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(SYSTEM.isBound() ? SYSTEM.getRawRoot() : null, WebhookBodies.password(data), apiUrl, null);
+        return ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(SYSTEM.isBound() ? ((clojure.lang.IDeref) SYSTEM.getRawRoot()).deref() : null, WebhookBodies.password(data), apiUrl, null);
     }
 }

@@ -23,7 +23,7 @@ public final class github_app$queue_coverage_check extends AFunction {
 
     public static Object invokeStatic(Object configSet, Object body, Object pullRequest, Object authedClient) {
         final Object opts = RT.map(RT.keyword(null, "project-id"), in(configSet, "metadata", "project-id"),
-                RT.keyword(null, "system"), SYSTEM.isBound() ? SYSTEM.getRawRoot() : null);
+                RT.keyword(null, "system"), SYSTEM.isBound() ? ((clojure.lang.IDeref) SYSTEM.getRawRoot()).deref() : null);
         final Object data = RT.map(RT.keyword(null, "commit-sha"), in(pullRequest, "head", "sha"),
                 RT.keyword(null, "base-ref"), in(pullRequest, "base", "ref"),
                 RT.keyword(null, "repo-id"), in(body, "repository", "html_url"),

@@ -19,7 +19,7 @@ public final class gitlab_hook$__GT_authed_client extends AFunction {
     public static final Var SYSTEM = (Var) RT.var("lorvanor.features.system", "system");
 
     public static Object invokeStatic(Object password, Object apiUrl, Object timeout) {
-        return ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(SYSTEM.isBound() ? SYSTEM.getRawRoot() : null, password, apiUrl, timeout);
+        return ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(SYSTEM.isBound() ? ((clojure.lang.IDeref) SYSTEM.getRawRoot()).deref() : null, password, apiUrl, timeout);
     }
 
     @Override
