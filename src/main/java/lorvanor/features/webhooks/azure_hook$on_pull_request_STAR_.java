@@ -50,7 +50,7 @@ public final class azure_hook$on_pull_request_STAR_ extends AFunction {
         Object resultOptions = ((IFn) RESULT_OPTIONS.getRawRoot()).invoke(integration);
         Object providerRef = ((IFn) PROVIDER_REF.getRawRoot()).invoke(resource, commitInfo, resultOptions);
         final Object client = ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(integration, commitInfo);
-        Object commits = ((IFn) PR_COMMITS.getRawRoot()).invoke(client, commitInfo, in(providerRef, "pr-id"));
+        Object commits = ((IFn) PR_COMMITS.getRawRoot()).invoke(client, in(providerRef, "pull-request-url"));
         PersistentVector shas = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(commits); s != null; s = s.next()) {
             shas = shas.cons(s.first() instanceof java.util.Map ? in(s.first(), "commitId") : s.first());

@@ -12,7 +12,7 @@ import static lorvanor.features.webhooks.WebhookBodies.in;
 
 /**
  * The provider reference of the pull request of a pull request event resource: the pull request (:pr-id, its
- * API :pr-url, the :target-branch without refs/heads/), the repository (commit-info) and the result-options.
+ * API :pull-request-url, the :target-branch without refs/heads/), the repository (commit-info) and the result-options.
  */
 public final class azure_hook$provider_ref extends AFunction {
     public static Object invokeStatic(Object resource, Object commitInfo, Object resultOptions) {
@@ -21,7 +21,7 @@ public final class azure_hook$provider_ref extends AFunction {
         Object id = in(resource, "pullRequestId");
         return RT.map(RT.keyword(null, "repo-provider"), RT.keyword(null, "azure"),
                 RT.keyword(null, "pr-id"), id,
-                RT.keyword(null, "pr-url"), in(resource, "url"),
+                RT.keyword(null, "pull-request-url"), in(resource, "url"),
                 RT.keyword(null, "external-review-url"), webUrl == null ? in(resource, "url") : webUrl + "/pullrequest/" + id,
                 RT.keyword(null, "target-branch"), target,
                 RT.keyword(null, "commit-info"), commitInfo,
