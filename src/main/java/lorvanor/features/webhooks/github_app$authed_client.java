@@ -19,6 +19,8 @@ public final class github_app$authed_client extends AFunction {
     public static final Var CLIENT = (Var) RT.var("ixravan.features.client.api", "->authed-client");
     public static final Var API_URL = (Var) RT.var("lorvanor.features.webhooks.github-app", "repo-url->api-url");
     public static final Var APP_ID = (Var) RT.var("lorvanor.features.webhooks.github-app", "configured-app-id");
+    public static final Var SYSTEM = (Var) RT.var("lorvanor.features.system", "system");
+    public static final Var PARTIAL = (Var) RT.var("clojure.core", "partial");
 
     public static Object invokeStatic(Object configSet, Object repo) {
         Object credentials = WebhookBodies.credentials(configSet);
@@ -26,10 +28,13 @@ public final class github_app$authed_client extends AFunction {
         if (apiUrl == null) {
             apiUrl = ((IFn) API_URL.getRawRoot()).invoke(in(repo, "url"));
         }
-        return ((IFn) OWNER_TOKEN.getRawRoot()).invoke(CLIENT.getRawRoot(), RT.map(RT.keyword(null, "api-url"), apiUrl,
+        Object system = SYSTEM.isBound() ? ((clojure.lang.IDeref) SYSTEM.getRawRoot()).deref() : null;
+        Object token = ((IFn) OWNER_TOKEN.getRawRoot()).invoke(((IFn) PARTIAL.getRawRoot()).invoke(CLIENT.getRawRoot(), system),
+                RT.map(RT.keyword(null, "api-url"), apiUrl,
                 RT.keyword(null, "app-id"), ((IFn) APP_ID.getRawRoot()).invoke(configSet),
                 RT.keyword(null, "private-key"), in(credentials, "private-key"),
                 RT.keyword(null, "owner"), in(repo, "owner-login")));
+        return ((IFn) CLIENT.getRawRoot()).invoke(system, token, apiUrl);
     }
 
     @Override
