@@ -13,7 +13,8 @@ import static lorvanor.features.webhooks.WebhookBodies.in;
 /**
  * (defmethod webhook-provider/connect :gerrit): the hook handler of a Gerrit config set: a patchset-created
  * event of a Gerrit project that is one of the clones of the config set's project (gerrit-project-match?)
- * starts the delta analysis of the change in the background (202); other calls are not for it (nil).
+ * starts the delta analysis of the change in the background (202), with the client and result options of the
+ * project's integration (the config set with its presets resolved); other calls are not for it (nil).
  */
 public final class gerrit_provider$fn__123071 extends AFunction {
     public static final Var MATCH = (Var) RT.var("lorvanor.features.webhooks.gerrit-provider", "gerrit-project-match?");
@@ -42,7 +43,8 @@ public final class gerrit_provider$fn__123071 extends AFunction {
                 if (clone == null) {
                     return null;
                 }
-                Object resultOptions = ((IFn) RESULT_OPTIONS.getRawRoot()).invoke(configSet);
+                Object integration = in(project, "integration");
+                Object resultOptions = ((IFn) RESULT_OPTIONS.getRawRoot()).invoke(integration);
                 Object providerRef = RT.map(RT.keyword(null, "repo-provider"), RT.keyword(null, "gerrit"),
                         RT.keyword(null, "pr-id"), in(body, "change", "number"),
                         RT.keyword(null, "external-review-url"), in(body, "change", "url"),
@@ -60,7 +62,7 @@ public final class gerrit_provider$fn__123071 extends AFunction {
                         RT.keyword(null, "repository-url"), in(clone, "url"), RT.keyword(null, "repo-provider"), RT.keyword(null, "gerrit"),
                         RT.keyword(null, "author"), in(body, "patchSet", "uploader", "username"),
                         RT.keyword(null, "commits"), in(scope, "commits"), RT.keyword(null, "result-options"), resultOptions);
-                final Object client = ((IFn) REPO_AUTHED_CLIENT.getRawRoot()).invoke(configSet, providerRef);
+                final Object client = ((IFn) REPO_AUTHED_CLIENT.getRawRoot()).invoke(integration, providerRef);
                 return HookSupport.startDeltaAnalysis("lorvanor.features.webhooks.gerrit-provider", project, scope, deltaInfo,
                         RT.keyword(null, "gerrit"), client, "change " + in(deltaInfo, "review-id"));
             }
