@@ -7,13 +7,13 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * Posts a delta result to its pull request again: transformed with the result options of the integration on
- * its host, through the delta namespace of that host's provider (post-delta-results). Returns the
+ * Posts a delta result (delta-result) to its pull request again: transformed with the result options of the
+ * integration on its host (its presets resolved, so with its credentials), through the delta namespace of that
+ * host's provider (post-delta-results). Returns the
  * presentable result; nil when the host has no active integration.
  */
 public final class delta$replay_results extends AFunction {
-    public static final Var GET_ACTIVE = (Var) RT.var("ixravan.features.delta.integration.integration-db", "get-active-config");
-    public static final Var ALL_PROPS = (Var) RT.var("ixravan.features.delta.integration.pr-check", "onprem-all-props");
+    public static final Var API_CONFIG = (Var) RT.var("ixravan.features.delta.code-health.pr-check", "onprem-api-config");
     public static final Var REPLAY_HOST = (Var) RT.var("lorvanor.features.delta-analysis.delta", "replay-config-host");
     public static final Var TRANSFORM = (Var) RT.var("ixravan.features.delta.result.pull-request", "transform-results");
     public static final Var DELTA_SCOPE = (Var) RT.var("lorvanor.features.delta-analysis.delta", "delta-scope");
@@ -22,6 +22,7 @@ public final class delta$replay_results extends AFunction {
     public static final Var NAME = (Var) RT.var("clojure.core", "name");
     public static final Keyword PROJECT = RT.keyword(null, "project");
     public static final Keyword ID = RT.keyword(null, "id");
+    public static final Keyword PROJECT_ID = RT.keyword(null, "project-id");
     public static final Keyword RESULT = RT.keyword(null, "result");
     public static final Keyword PROVIDER_REF = RT.keyword(null, "provider-ref");
     public static final Keyword RESULT_OPTIONS_KW = RT.keyword(null, "result-options");
@@ -29,8 +30,9 @@ public final class delta$replay_results extends AFunction {
     public static final Keyword PROVIDER_ID = RT.keyword(null, "provider-id");
 
     public static Object invokeStatic(Object dbSpec, Object deltaResult) {
+        deltaResult = RT.assoc(deltaResult, PROJECT, RT.map(ID, RT.get(deltaResult, PROJECT_ID)));
         Object host = ((IFn) REPLAY_HOST.getRawRoot()).invoke(deltaResult);
-        Object config = ((IFn) GET_ACTIVE.getRawRoot()).invoke(dbSpec, RT.get(RT.get(deltaResult, PROJECT), ID), host, ALL_PROPS.getRawRoot());
+        Object config = ((IFn) API_CONFIG.getRawRoot()).invoke(dbSpec, RT.get(deltaResult, PROJECT_ID), host);
         if (config == null) {
             return null;
         }
