@@ -12,12 +12,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A local stand-in of a git host's REST API for the providers' tests: answers "METHOD /path[?query]" with
- * {status, body[, location]} ("$" in a body is its own url), else 404; records "METHOD /path?query body".
+ * {status, body[, location]} ("$" in a body is its own url), else 404; records "METHOD /path?query body" and,
+ * in auths, the Authorization header of each call.
  */
 public final class ApiStandIn implements AutoCloseable {
     public final HttpServer server;
     public final String url;
     public final List<String> calls = new CopyOnWriteArrayList<>();
+    public final List<String> auths = new CopyOnWriteArrayList<>();
 
     public ApiStandIn(Map<String, String[]> routes) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -25,6 +27,7 @@ public final class ApiStandIn implements AutoCloseable {
         server.createContext("/", ex -> {
             String query = ex.getRequestURI().getRawQuery();
             String key = ex.getRequestMethod() + " " + ex.getRequestURI().getPath();
+            auths.add(String.valueOf(ex.getRequestHeaders().getFirst("Authorization")));
             calls.add(key + (query == null ? "" : "?" + query) + " " + new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             String[] answer = routes.getOrDefault(key + (query == null ? "" : "?" + query), routes.getOrDefault(key, new String[]{"404", "{}"}));
             if (answer.length > 2) {

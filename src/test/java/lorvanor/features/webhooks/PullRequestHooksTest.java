@@ -1,0 +1,200 @@
+package lorvanor.features.webhooks;
+
+import static ixravan.features.repository_provider.bitbucket.ApiStandIn.fn;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import clojure.java.api.Clojure;
+import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import ixravan.features.repository_provider.bitbucket.ApiStandIn;
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Pull-request hooks of the started program: each runs the delta analysis of a change whose Code Health declines and
+ * posts its result to a stand-in of its provider's API.
+ */
+class PullRequestHooksTest {
+    static int port;
+    static Path tmp;
+    static Object db;
+
+    static Keyword k(String name) {
+        return Keyword.intern(name);
+    }
+
+    @BeforeAll
+    static void start() throws Exception {
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        tmp = Files.createTempDirectory("p14");
+        System.setProperty("data.dir", tmp.resolve("data").toString());
+        System.setProperty("port", String.valueOf(port));
+        lorvanor.Main.main(new String[0]);
+        db = ((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref();
+        // the tests begin behind the licence gate of the delta analysis
+        ((Var) Clojure.var("lorvanor.features.webhooks.delta-analysis", "delta-skip-reason")).bindRoot(fn("clojure.core", "constantly").invoke(null));
+    }
+
+    static String git(File dir, String... args) throws Exception {
+        String[] cmd = new String[args.length + 1];
+        cmd[0] = "git";
+        System.arraycopy(args, 0, cmd, 1, args.length);
+        Process p = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+        assertEquals(0, p.waitFor(), out);
+        return out;
+    }
+
+    /**
+     * A project whose repository (remote url; its clone, where the project keeps it, made from a local one) has a PR
+     * branch, feature, that makes a.py complex; its PR integration on host is of provider, with a credentials preset (EDN). Returns the feature head.
+     */
+    static String[] project(String url, String host, String provider, String preset) throws Exception {
+        Path dir = tmp.resolve(UUID.randomUUID().toString());
+        File origin = Files.createDirectories(dir.resolve("src").resolve(url.substring(url.lastIndexOf('/') + 1))).toFile();
+        git(origin, "init", "-q", "-b", "main");
+        git(origin, "config", "user.email", "a@b.c");
+        git(origin, "config", "user.name", "a");
+        Files.writeString(origin.toPath().resolve("a.py"), "def f(x):\n    return x\n");
+        git(origin, "add", ".");
+        git(origin, "commit", "-qm", "base");
+        git(origin, "checkout", "-qb", "feature");
+        StringBuilder f = new StringBuilder("def f(x, a, b, c, d, e, g):\n");
+        for (int i = 0; i < 12; i++) {
+            f.append("    if x > ").append(i).append(":\n        if a:\n            if b:\n                if c:\n                    return 1\n");
+        }
+        Files.writeString(origin.toPath().resolve("a.py"), f + "    return x\n");
+        git(origin, "commit", "-qam", "complex");
+        git(origin, "checkout", "-q", "main");
+        Object id = RT.get(fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null, RT.map(k("name"),
+                "p14-" + UUID.randomUUID(), k("repo-paths"), RT.vector(origin.toString()), k("analysis-destination"), tmp.resolve("a").toString())), k("id"));
+        fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector("UPDATE project_repositories SET url = ? WHERE project_id = ?", url, id));
+        fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector("UPDATE projects SET local_path_for_remotes = ? WHERE id = ?", dir.toString(), id));
+        git(dir.toFile(), "clone", "-q", "--no-single-branch", origin.toString(), origin.getName());
+        Object settings = RT.first(fn("clojure.core", "vals").invoke(fn("clojure.java.jdbc", "db-do-prepared-return-keys").invoke(db, RT.vector(
+                "INSERT INTO settings (group_id, category, label, active, properties) VALUES (NULL, ?, 'P', TRUE, ?)", "pr-" + provider, preset))));
+        fn("clojure.java.jdbc", "db-transaction*").invoke(db, new AFunction() {
+            @Override
+            public Object invoke(Object tx) {
+                return fn("ixravan.features.delta.integration.integration-db", "update-or-insert-core!").invoke(tx, RT.map(k("project-id"), id,
+                        k("host"), host, k("provider-id"), k(provider), k("ch-enabled?"), true, k("cov-enabled?"), false));
+            }
+        });
+        fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector("UPDATE project_delta_config SET config = ? WHERE project_id = ? AND host = ?",
+                "{:settings-id " + settings + "}", id, host));
+        return new String[]{id.toString(), git(origin, "rev-parse", "feature")};
+    }
+
+    static String post(String path, Map<String, String> headers, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        headers.forEach(c::setRequestProperty);
+        c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        return c.getResponseCode() + " " + new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The calls of api (with their Authorization) once one starts with prefix; waits for the background analysis. */
+    static String await(ApiStandIn api, String prefix) throws Exception {
+        for (int i = 0; i < 600 && api.calls.stream().noneMatch(c -> c.startsWith(prefix)); i++) {
+            Thread.sleep(100);
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < api.calls.size(); i++) {
+            all.append(api.calls.get(i)).append(" [").append(api.auths.get(i)).append("]\n");
+        }
+        return all.toString();
+    }
+
+    @Test
+    void anAzurePullRequestGetsItsStatusAndThreadsOnlyWithTheHookSecretAndAReplayPostsThemAgainWithTheToken() throws Exception {
+        String pr = "/org/Web/_apis/git/repositories/r1/pullRequests/4";
+        Map<String, String[]> routes = new HashMap<>(Map.of("POST " + pr + "/statuses", new String[]{"200", "{}"},
+                "POST " + pr + "/threads", new String[]{"200", "{}"}, "GET " + pr + "/threads", new String[]{"200", "{\"value\":[]}"}));
+        try (ApiStandIn api = new ApiStandIn(routes)) {
+            String[] p = project("https://dev.azure.com/org/Web/_git/site", "dev.azure.com", "azure",
+                    "{:password \"tok\" :hook-secret \"s3cret\" :api-url \"" + api.url + "\"}");
+            routes.put("GET " + pr + "/commits", new String[]{"200", "{\"value\":[{\"commitId\":\"" + p[1] + "\"}]}"});
+            String body = "{\"eventType\":\"git.pullrequest.created\",\"resource\":{\"pullRequestId\":4,\"url\":\"" + api.url + pr
+                    + "\",\"targetRefName\":\"refs/heads/main\",\"sourceRefName\":\"refs/heads/feature\",\"lastMergeSourceCommit\":{\"commitId\":\"" + p[1]
+                    + "\"},\"createdBy\":{\"uniqueName\":\"dev\"},\"repository\":{\"remoteUrl\":\"https://dev.azure.com/org/Web/_git/site\"}}}";
+            String hook = "/hooks/" + p[0] + "/azure";
+            assertTrue(post(hook, Map.of("Authorization", "Basic " + Base64.getEncoder().encodeToString("u:bad".getBytes())), body).startsWith("401"));
+            assertTrue(post(hook, Map.of("Authorization", "Basic " + Base64.getEncoder().encodeToString("u:s3cret".getBytes())), body).startsWith("202"));
+            String calls = await(api, "POST " + pr + "/threads");
+            assertTrue(calls.contains("POST " + pr + "/statuses?api-version=6.1-preview.1 {\"state\":\"failed\"") && calls.contains("Complex Method"), calls);
+            api.calls.clear();
+            api.auths.clear();
+            Object repoId = RT.get(RT.first(fn("clojure.java.jdbc", "query").invoke(db, RT.vector("SELECT repo_id FROM deltaanalysisresults WHERE project_id = ?",
+                    Long.valueOf(p[0])))), k("repo_id"));
+            Object result = fn("lorvanor.features.delta-analysis.delta", "delta-result").invoke(db, Long.valueOf(p[0]), repoId, "4");
+            fn("lorvanor.features.delta-analysis.delta", "replay-results").invoke(db, result);
+            assertTrue(await(api, "POST " + pr + "/statuses").contains("{\"state\":\"failed\"") && api.auths.contains("Bearer tok"), await(api, ""));
+        }
+    }
+
+    @Test
+    void aGitHubAppCheckRunGetsItsResultAndThePullRequestItsReview() throws Exception {
+        KeyPairGenerator keys = KeyPairGenerator.getInstance("RSA");
+        keys.initialize(2048);
+        String key = "-----BEGIN PRIVATE KEY-----\n" + Base64.getMimeEncoder().encodeToString(keys.generateKeyPair().getPrivate().getEncoded()) + "\n-----END PRIVATE KEY-----";
+        String repo = "/repos/acme/web";
+        try (ApiStandIn api = new ApiStandIn(Map.of("GET /users/acme/installation", new String[]{"200", "{\"id\":77}"},
+                "POST /app/installations/77/access_tokens", new String[]{"201", "{\"token\":\"inst\"}"},
+                "GET " + repo + "/check-runs/1", new String[]{"200", "{\"output\":{\"title\":\"Waiting\"}}"},
+                "PATCH " + repo + "/check-runs/1", new String[]{"200", "{}"}, "POST " + repo + "/pulls/5/reviews", new String[]{"200", "{\"id\":11}"},
+                "GET " + repo + "/pulls/5/reviews/11/comments", new String[]{"200", "[]"}, "GET " + repo + "/pulls/5/commits", new String[]{"200", "[]"}, "PUT " + repo + "/pulls/5/reviews/11", new String[]{"200", "{}"}))) {
+            String appId = String.valueOf(Math.abs(UUID.randomUUID().getMostSignificantBits() % 100000));
+            String[] p = project("https://github.com/acme/web", "github.com", "github", "{:app-id \"" + appId + "\" :hook-secret \"s3cret\" :api-url \""
+                    + api.url + "\" :private-key " + RT.printString(key) + "}");
+            String body = "{\"action\":\"created\",\"installation\":{\"id\":77},\"repository\":{\"html_url\":\"https://github.com/acme/web\"},\"check_run\":{\"url\":\""
+                    + api.url + repo + "/check-runs/1\",\"pull_requests\":[{\"number\":5,\"url\":\"" + api.url + repo + "/pulls/5\",\"head\":{\"sha\":\"" + p[1]
+                    + "\",\"ref\":\"feature\"},\"base\":{\"ref\":\"main\",\"repo\":{\"name\":\"web\",\"full_name\":\"acme/web\",\"html_url\":\"https://github.com/acme/web\"}}}]}}";
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec("s3cret".getBytes(), "HmacSHA256"));
+            StringBuilder sig = new StringBuilder("sha256=");
+            for (byte b : mac.doFinal(body.getBytes(StandardCharsets.UTF_8))) {
+                sig.append(String.format("%02x", b));
+            }
+            String reply = post("/hooks/github/" + appId, Map.of("X-GitHub-Event", "check_run", "X-Hub-Signature-256", sig.toString()), body);
+            assertTrue(reply.startsWith("202"), reply);
+            String calls = await(api, "PATCH " + repo + "/check-runs/1");
+            assertTrue(calls.contains("POST " + repo + "/pulls/5/reviews {\"event\":\"COMMENT\"") && calls.contains("\"conclusion\":\"failure\"")
+                    && calls.contains("[Bearer inst]"), calls);
+        }
+    }
+
+    @Test
+    void aGerritPatchSetGetsTheResultAsItsReviewMessage() throws Exception {
+        try (ApiStandIn api = new ApiStandIn(Map.of())) {
+            String[] p = project("https://gerrit.local/team/gsite", "gerrit.local", "gerrit", "{:username \"u\" :password \"pw\" :api-url \"" + api.url + "\"}");
+            String body = "{\"type\":\"patchset-created\",\"change\":{\"project\":\"team/gsite\",\"number\":7,\"url\":\"https://gerrit.local/c/team/gsite/+/7\","
+                    + "\"branch\":\"main\"},\"patchSet\":{\"revision\":\"" + p[1] + "\",\"uploader\":{\"username\":\"dev\"}}}";
+            String reply = post("/hooks/gerrit/1", Map.of(), body);
+            assertTrue(reply.startsWith("202"), reply);
+            String calls = await(api, "POST /a/changes/7/revisions/" + p[1] + "/review");
+            assertTrue(calls.contains("review {\"message\":\"\\u274c Quality Gate Failed") && calls.contains("[Bearer pw]"), calls);
+        }
+    }
+}
