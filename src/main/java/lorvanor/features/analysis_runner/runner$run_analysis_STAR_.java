@@ -107,9 +107,9 @@ public final class runner$run_analysis_STAR_ extends AFunction {
         if (!steps.warnings.isEmpty()) {
             ((IFn) INSERT_WARNINGS.getRawRoot()).invoke(dbSpec, analysisId, clojure.lang.PersistentVector.create(steps.warnings));
         }
-        ((IFn) LOAD_SUCCESSFUL.getRawRoot()).invoke(dbSpec, projectId, RT.assoc(result, ANALYSIS_ID, analysisId), featureFlags);
         ((IFn) GENERATE_TIME_SERIES.getRawRoot()).invoke(featureFlags, dbSpec,
                 RT.map(PROJECT_ID, projectId, ANALYSIS_ID, analysisId, ANALYSIS_PATH, analysisPath));
+        ((IFn) LOAD_SUCCESSFUL.getRawRoot()).invoke(dbSpec, projectId, RT.assoc(result, ANALYSIS_ID, analysisId), featureFlags);
         steps.resultSteps();
         Logging.log("lorvanor.features.analysis-runner.runner", Logging.INFO, null,
                 "Analysis " + analysisId + " of the project " + projectId + " written to " + analysisPath);
