@@ -172,7 +172,8 @@ class MainTest {
     @Order(6)
     void aProjectWhoseScheduleIsDueIsAnalysed() throws Exception {
         repo = TestRepos.repo(tmp.resolve("orders").toFile());
-        TestRepos.commit(repo, "src/a.py", "def f(x):\n    return x\n", "ann", 3);
+        TestRepos.commit(repo, "src/a.py", "def f(a, b, c, d, e, g, h, i):\n    if a:\n        if b:\n            if c:\n                if d:\n"
+                + "                    return e\n    return g\n", "ann", 3);
         Object created = fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null, RT.map(
                 k("name"), "orders", k("repo-paths"), RT.vector(repo.getPath()), k("analysis-destination"), tmp.toString()));
         Object id = RT.get(created, k("id"));
@@ -187,7 +188,7 @@ class MainTest {
 
     @Test
     @Order(7)
-    void anAnalysisAddsGoalEvidenceAndTheGoalIsEvaluatedAgainOnIt() throws Exception {
+    void anAnalysisAddsGoalEvidenceAndTheGoalsOutcomeChangesWithIt() throws Exception {
         Object unit = RT.get(await(() -> query("SELECT project_unit_id u FROM goal_project_evidence")), k("u"));
         fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector("INSERT INTO analytical_areas (id, name) VALUES (1, 'Area')"));
         fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector("INSERT INTO analytical_area_units VALUES (1, ?)", unit));
@@ -197,15 +198,15 @@ class MainTest {
         Object goal = RT.get(fn("ixravan.features.objectives.goals.goal-db", "create-goal!").invoke(db, context, RT.map(k("parent-type"),
                 k("target"), k("parent-id"), RT.get(target, k("id")), k("threshold-operator"),
                 k("greater-than-or-equal"), k("threshold-value"), 9.5)), k("id"));
-        Supplier<Object> evidence = () -> RT.get(RT.first(RT.get(fn("ixravan.features.objectives.goals.evaluation-db", "latest-evaluation")
-                .invoke(db, null, goal), k("members"))), k("analysis-id"));
+        Supplier<Object> evaluation = () -> fn("ixravan.features.objectives.goals.evaluation-db", "latest-evaluation").invoke(db, null, goal);
         fn("ixravan.features.objectives.goals.monitoring", "drain!").invoke(db, true);
-        Object first = evidence.get();
-        TestRepos.commit(repo, "src/b.py", "def g(y):\n    return y\n", "bob", 1);
+        assertEquals(RT.vector(k("failed"), 8.5), RT.vector(RT.get(evaluation.get(), k("outcome")), RT.get(evaluation.get(), k("value"))));
+        TestRepos.commit(repo, "src/a.py", "def f(x):\n    return x\n", "bob", 1);
         assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db, project, null));
-        String latest = String.valueOf(RT.get(query("SELECT MAX(id) id FROM analyses"), k("id")));
-        assertNotEquals(latest, String.valueOf(first));
-        assertTrue(RT.booleanCast(await(() -> latest.equals(String.valueOf(evidence.get())))));
+        Object latest = RT.get(query("SELECT MAX(id) id FROM analyses"), k("id"));
+        assertTrue(RT.booleanCast(await(() -> k("passed").equals(RT.get(evaluation.get(), k("outcome"))))));
+        assertEquals(RT.vector(10.0, String.valueOf(latest)), RT.vector(RT.get(evaluation.get(), k("value")),
+                String.valueOf(RT.get(RT.first(RT.get(evaluation.get(), k("members"))), k("analysis-id")))));
     }
 
     @Test
