@@ -197,4 +197,25 @@ class PullRequestHooksTest {
             assertTrue(calls.contains("review {\"message\":\"\\u274c Quality Gate Failed") && calls.contains("[Bearer pw]"), calls);
         }
     }
+
+    @Test
+    void aGitlabMergeRequestGetsItsStatusAndDiscussionOnlyWithTheHookToken() throws Exception {
+        String mr = "/api/v4/projects/3/merge_requests/5";
+        Map<String, String[]> routes = new HashMap<>(Map.of("GET " + mr + "/discussions", new String[]{"200", "[]"},
+                "POST " + mr + "/discussions", new String[]{"201", "{\"id\":\"d1\",\"notes\":[{\"id\":7}]}"}));
+        try (ApiStandIn api = new ApiStandIn(routes)) {
+            String[] p = project("https://gitlab.local/grp/app", "gitlab.local", "gitlab", "{:token \"tok\" :hook-secret \"s3cret\" :api-url \"" + api.url + "/api/v4\"}");
+            routes.put("GET /api/v4/projects/grp/app/merge_requests/5/commits", new String[]{"200", "[{\"id\":\"" + p[1] + "\"}]"});
+            routes.put("POST /api/v4/projects/3/statuses/" + p[1], new String[]{"201", "{}"});
+            String body = "{\"user\":{\"username\":\"dev\"},\"project\":{\"id\":3,\"path_with_namespace\":\"grp/app\",\"git_http_url\":"
+                    + "\"https://gitlab.local/grp/app.git\"},\"object_attributes\":{\"iid\":5,\"action\":\"open\",\"source_branch\":\"feature\",\"target_branch\":\"main\","
+                    + "\"last_commit\":{\"id\":\"" + p[1] + "\"}}}";
+            String hook = "/hooks/" + p[0] + "/gitlab";
+            assertTrue(post(hook, Map.of("X-Gitlab-Event", "Merge Request Hook", "X-Gitlab-Token", "bad"), body).startsWith("401"));
+            String reply = post(hook, Map.of("X-Gitlab-Event", "Merge Request Hook", "X-Gitlab-Token", "s3cret"), body);
+            assertTrue(reply.startsWith("202"), reply);
+            String calls = await(api, "POST " + mr + "/discussions");
+            assertTrue(calls.contains("POST /api/v4/projects/3/statuses/" + p[1] + " {\"state\":\"failed\"") && calls.contains("Complex Method"), calls);
+        }
+    }
 }

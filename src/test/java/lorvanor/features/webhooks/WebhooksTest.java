@@ -69,41 +69,23 @@ class WebhooksTest {
     }
 
     @Test
-    void gitlabHooksOfAProjectNeedItsSecretAndHandleOnlyNewMergeRequestCommits() throws Exception {
+    void gitlabHooksOfAProjectHandleOnlyNewMergeRequestCommits() throws Exception {
         Object id = project("gitlab.local", "https://gitlab.local/grp/app.git", "gitlab", "{:hook-secret \"s3cret\"}");
-        assertEquals(401L, status(gitlab(id, "Merge Request Hook", "wrong", "open")));
         assertEquals("Unhandled event: Push Hook", RT.get(gitlab(id, "Push Hook", "s3cret", "open"), k("body")));
         assertEquals("Ignored merge request action: close", RT.get(gitlab(id, "Merge Request Hook", "s3cret", "close"), k("body")));
         assertNull(fn("lorvanor.webhooks.webhooks", "on-project-hook").invoke(RT.map(), "no-project", "gitlab"));
     }
 
     @Test
-    void aGitlabMergeRequestHookReadsItsCommitsAndItsResultAndPipelineReachTheApi() throws Exception {
-        String mr = "/api/v4/projects/3/merge_requests/5";
-        try (ApiStandIn api = new ApiStandIn(Map.of("GET /api/v4/projects/grp/app/merge_requests/5/commits", new String[]{"200", "[{\"id\":\"c1\"}]"},
-                "GET " + mr + "/discussions", new String[]{"200", "[]"}, "POST " + mr + "/discussions", new String[]{"201", "{\"id\":\"d1\",\"notes\":[{\"id\":7}]}"},
-                "POST /api/v4/projects/3/statuses/c1", new String[]{"201", "{}"}, "POST /api/v4/projects/3/pipeline", new String[]{"201", "{\"id\":9}"}))) {
+    void aGitlabPipelineTriggerReachesTheApi() throws Exception {
+        try (ApiStandIn api = new ApiStandIn(Map.of("POST /api/v4/projects/3/pipeline", new String[]{"201", "{\"id\":9}"}))) {
             Object preset = RT.first(fn("clojure.core", "vals").invoke(fn("clojure.java.jdbc", "db-do-prepared-return-keys").invoke(db, RT.vector(
                     "INSERT INTO settings (group_id, category, label, active, properties) VALUES (NULL, 'pr-gitlab', 'GL', TRUE, ?)",
-                    "{:token \"t\" :hook-secret \"s3cret\" :api-url \"" + api.url + "/api/v4\"}"))));
+                    "{:token \"t\" :api-url \"" + api.url + "/api/v4\"}"))));
             Object id = project("127.0.0.1", api.url + "/grp/app.git", "gitlab", "{:settings-id " + preset + "}");
-            String body = "{\"project\":{\"id\":3,\"path_with_namespace\":\"grp/app\",\"git_http_url\":\"" + api.url + "/grp/app.git\"},"
-                    + "\"object_attributes\":{\"iid\":5,\"action\":\"open\",\"source_branch\":\"f\",\"target_branch\":\"main\",\"last_commit\":{\"id\":\"c1\"}}}";
-            IFn onHook = fn("lorvanor.webhooks.webhooks", "on-project-hook");
-            for (String token : new String[]{"wrong", "s3cret"}) {
-                Object response = onHook.invoke(RT.map(k("headers"), RT.map("x-gitlab-event", "Merge Request Hook", "x-gitlab-token", token), k("body"), body), id.toString(), "gitlab");
-                assertEquals(token.equals("wrong") ? 401L : 202L, status(response));
-            }
-            assertEquals(true, api.calls.get(0).startsWith("GET /api/v4/projects/grp/app/merge_requests/5/commits"), api.calls.toString());
-            Object commitInfo = RT.map(k("host"), "127.0.0.1");
-            fn("lorvanor.features.webhooks.gitlab-hook", "repost-results").invoke(HookSupport.activeConfig(id, commitInfo),
-                    RT.map(k("external-id"), 3L, k("pr-id"), 5L, k("mr-refs"), RT.map(k("head-sha"), "c1"), k("commit-info"), commitInfo),
-                    RT.map(k("negative-review?"), true, k("issues-detected"), 1L));
-            fn("lorvanor.webhooks.webhooks", "trigger-gitlab-pipeline!").invoke(RT.map(k("project-id"), id, k("commit-info"), commitInfo,
+            fn("lorvanor.webhooks.webhooks", "trigger-gitlab-pipeline!").invoke(RT.map(k("project-id"), id, k("commit-info"), RT.map(k("host"), "127.0.0.1"),
                     k("external-id"), 3L, k("source-branch"), "f", k("pr-id"), 5L, k("target-branch"), "main"));
-            String calls = api.calls.toString();
-            assertEquals(true, calls.contains("POST /api/v4/projects/3/statuses/c1 {\"state\":\"failed\"") && calls.contains("POST " + mr + "/discussions {\"body\":\"##")
-                    && calls.contains("POST /api/v4/projects/3/pipeline {\"ref\":\"f\""), calls);
+            assertEquals(true, api.calls.toString().contains("POST /api/v4/projects/3/pipeline {\"ref\":\"f\""), api.calls.toString());
         }
     }
 
