@@ -10,7 +10,7 @@ import clojure.lang.RT;
  * A scored file as the detailed results keep it: {:name :score :high-resolution-score
  * :last-month-high-resolution-score :last-year-high-resolution-score :format-version :details},
  * :details being its Code Health reviews (the :issues of its code properties), each with the
- * :severity of its indication. Absent trend scores are 0.0.
+ * :severity of its indication and its :category as its :title. Absent trend scores are 0.0.
  */
 public final class format$into_json_result_format extends AFunction {
     public static final Keyword NAME = RT.keyword(null, "name");
@@ -24,6 +24,8 @@ public final class format$into_json_result_format extends AFunction {
     public static final Keyword ISSUES = RT.keyword(null, "issues");
     public static final Keyword INDICATION = RT.keyword(null, "indication");
     public static final Keyword SEVERITY = RT.keyword(null, "severity");
+    public static final Keyword CATEGORY = RT.keyword(null, "category");
+    public static final Keyword TITLE = RT.keyword(null, "title");
 
     static Object orZero(Object v) {
         return v == null ? (Object) 0.0 : v;
@@ -33,7 +35,8 @@ public final class format$into_json_result_format extends AFunction {
         IPersistentVector reviews = PersistentVector.EMPTY;
         for (Object s = RT.seq(RT.get(RT.get(RT.get(result, DETAILS), CODE_PROPERTIES), ISSUES)); s != null; s = RT.next(s)) {
             Object review = RT.first(s);
-            reviews = reviews.cons(RT.assoc(review, SEVERITY, format$severity_for_indication.invokeStatic(RT.get(review, INDICATION))));
+            reviews = reviews.cons(RT.assoc(RT.assoc(review, SEVERITY, format$severity_for_indication.invokeStatic(RT.get(review, INDICATION))),
+                    TITLE, RT.get(review, CATEGORY)));
         }
         return RT.mapUniqueKeys(NAME, RT.get(result, NAME),
                 SCORE, orZero(RT.get(result, SCORE)),

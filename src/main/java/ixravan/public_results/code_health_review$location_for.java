@@ -13,7 +13,7 @@ public final class code_health_review$location_for extends AFunction {
         if (function == null) {
             return null;
         }
-        IPersistentMap location = RT.map(RT.keyword(null, "function"), RT.get(function, RT.keyword(null, "name")));
+        IPersistentMap location = RT.map(RT.keyword(null, "function"), RT.get(function, RT.keyword(null, "title")));
         Object start = RT.get(function, RT.keyword(null, "start-line"));
         Object end = RT.get(function, RT.keyword(null, "end-line"));
         location = start == null ? location : location.assoc(RT.keyword(null, "startLine"), start);

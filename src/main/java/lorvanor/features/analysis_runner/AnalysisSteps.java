@@ -47,8 +47,14 @@ import java.util.regex.Pattern;
  * <li>architectural-transformations.csv: pattern,component (the project's architectural components);</li>
  * <li>hotspots.csv: module,revisions,code (the files ranked by their commits); full_scan_code_health.csv:
  * name,now,month,year,loc-now (the Code Health of the scored files, a month and a year ago for the main hotspots);
- * biomarkers.json: the same with the issues found; knowledge_teams.csv: entity,owner,ownership (the team with the
+ * code_biomarkers.csv: name,score,high-resolution-score,last-month-high-resolution-score,last-year-high-resolution-score,
+ * candidate,note (the same, candidate for the main hotspots); code_biomarkers.json: format-version, trend-dates and the
+ * biomarkers, the same with the issues found; code_health_details: the details of each scored file
+ * (ixravan.code-health.scan-all-code/persist-details!); knowledge_teams.csv: entity,owner,ownership (the team with the
  * most commits of the file);</li>
+ * <li>social-main-dev.csv: entity,main-dev,added,total-added,ownership (the author who added the most lines of the
+ * file); entity-ownership.csv: entity,author,author-added,author-deleted; last-modification-date.csv: entity,date
+ * (the time of the file's latest commit);</li>
  * <li>complexity.csv: language,filename,blank,comment,code; file-summary.csv: language,files,blank,comment,code;
  * analysis-summary.edn (the statistics); analysis-steps-duration.csv: step,duration (milliseconds);</li>
  * <li>technical-debt-friction.csv: file-name,friction,target-type (the commits of a scored file times what its Code
@@ -69,6 +75,9 @@ final class AnalysisSteps {
     static final Var SCORE_AT_HEAD = (Var) RT.var("hotspots-x-ray.recommendations.code-health-analysis", "score-at-head");
     static final Var SCORE_AT_REV = (Var) RT.var("hotspots-x-ray.recommendations.code-health-analysis", "score-at-rev");
     static final Var APPLY_DIRECTIVES = (Var) RT.var("hotspots-x-ray.recommendations.code-biomarkers", "apply-directives");
+    static final Var FORMAT_VERSION = (Var) RT.var("ixravan.code-health.format", "code-health-detailed-format-version");
+    static final Var TREND_DATES_FROM = (Var) RT.var("ixravan.biomarkers.code-markers-analysis", "code-health-trend-dates-from");
+    static final Var PERSIST_DETAILS = (Var) RT.var("ixravan.code-health.scan-all-code", "persist-details!");
     static final Var TRANSFORMATIONS_FOR = (Var) RT.var("lorvanor.features.architectural.transformations-db", "transformations-for");
     static final Var WRITE_STR = (Var) RT.var("clojure.data.json", "write-str");
     static final Var WRITE_CSV = (Var) RT.var("clojure.data.csv", "write-csv");
@@ -138,6 +147,8 @@ final class AnalysisSteps {
         String rev;
         final Set<String> revs = new HashSet<>();
         final Map<String, Integer> revsByAuthor = new LinkedHashMap<>();
+        final Map<String, long[]> locByAuthor = new TreeMap<>();
+        String lastModified;
         long blank;
         long comment;
         long code;
@@ -206,6 +217,7 @@ final class AnalysisSteps {
         step("code-health", this::codeHealth);
         step("hotspots", this::hotspots);
         step("team-knowledge", this::teamKnowledge);
+        step("knowledge", this::knowledge);
         step("file-summary", this::fileSummary);
         step("architectural-transformations", () -> transformations(dbSpec, projectId));
         step("summary", this::summary);
@@ -321,13 +333,17 @@ final class AnalysisSteps {
         for (Object m : modifications) {
             FileInfo f = files.get((String) RT.get(m, ENTITY));
             if (f != null) {
+                Object author = RT.get(((IFn) WITH_DEFAULT_AUTHOR_NAME.getRawRoot()).invoke(RT.map(NAME, RT.get(m, AUTHOR))), NAME);
                 if (f.rev == null) {
                     f.rev = (String) RT.get(m, REV);
+                    f.lastModified = (String) RT.get(m, TIME);
                 }
                 if (f.revs.add((String) RT.get(m, REV))) {
-                    Object author = RT.get(((IFn) WITH_DEFAULT_AUTHOR_NAME.getRawRoot()).invoke(RT.map(NAME, RT.get(m, AUTHOR))), NAME);
                     f.revsByAuthor.merge(String.valueOf(author), 1, Integer::sum);
                 }
+                long[] loc = f.locByAuthor.computeIfAbsent(String.valueOf(author), k -> new long[2]);
+                loc[0] += ((Number) RT.get(m, LOC_ADDED)).longValue();
+                loc[1] += ((Number) RT.get(m, LOC_DELETED)).longValue();
             }
         }
         List<Object> rows = new ArrayList<>();
@@ -463,6 +479,7 @@ final class AnalysisSteps {
 
     void codeHealth() {
         Object context = scoringContext();
+        List<Object> scored = new ArrayList<>();
         for (FileInfo f : files.values()) {
             if (!supported(f.relativeName)) {
                 continue;
@@ -471,6 +488,7 @@ final class AnalysisSteps {
                 Object result = ((IFn) SCORE_AT_HEAD.getRawRoot()).invoke(project, fileDetails(f), context, RT.map(SHA, f.sha));
                 if (RT.get(result, DETAILS) != null) {
                     f.score = result;
+                    scored.add(RT.assoc(result, NAME, f.entity));
                 }
             } catch (Exception e) {
                 if (e instanceof InterruptedException || Thread.currentThread().isInterrupted()) {
@@ -479,6 +497,7 @@ final class AnalysisSteps {
                 warn("Code Health not calculated", f.entity + ": " + e.getMessage());
             }
         }
+        ((IFn) PERSIST_DETAILS.getRawRoot()).invoke(RT.map(RT.keyword(null, "analysis-path"), dir.getPath()), scored);
     }
 
     // ---- hotspots and biomarkers
@@ -508,7 +527,8 @@ final class AnalysisSteps {
         List<Object> fullScan = new ArrayList<>();
         List<Object> friction = new ArrayList<>();
         Object context = scoringContext();
-        Map<String, Object> biomarkers = new LinkedHashMap<>();
+        List<Object> biomarkers = new ArrayList<>();
+        List<Object> scores = new ArrayList<>();
         int trended = 0;
         for (FileInfo f : hotspotFiles()) {
             rows.add(RT.vector(f.entity, String.valueOf(f.revs.size()), String.valueOf(f.code)));
@@ -516,6 +536,7 @@ final class AnalysisSteps {
                 continue;
             }
             Map<String, Object> markers = new LinkedHashMap<>();
+            markers.put("name", f.entity);
             markers.put("score", RT.get(f.score, SCORE));
             markers.put("high-resolution-score", RT.get(f.score, HIGH_RESOLUTION_SCORE));
             if (trended < TRENDED_HOTSPOTS && f.revs.size() > 0) {
@@ -527,7 +548,9 @@ final class AnalysisSteps {
             markers.put("revisions", f.revs.size());
             markers.put("code", f.code);
             markers.put("issues", RT.get(RT.get(RT.get(f.score, DETAILS), CODE_PROPERTIES), ISSUES, PersistentVector.EMPTY));
-            biomarkers.put(f.entity, markers);
+            biomarkers.add(markers);
+            scores.add(RT.vector(f.entity, text(markers.get("score")), text(markers.get("high-resolution-score")),
+                    text(markers.get("last-month-high-resolution-score")), text(markers.get("last-year-high-resolution-score")), String.valueOf(f.hotspot), "false"));
             fullScan.add(RT.vector(f.entity, String.valueOf(RT.get(f.score, HIGH_RESOLUTION_SCORE)), text(markers.get("last-month-high-resolution-score")),
                     text(markers.get("last-year-high-resolution-score")), String.valueOf(f.code)));
             double lost = f.revs.size() * (10 - RT.doubleCast(RT.get(f.score, HIGH_RESOLUTION_SCORE)));
@@ -535,7 +558,10 @@ final class AnalysisSteps {
         }
         writeCsv(path("hotspots-csv"), RT.vector("module", "revisions", "code"), rows);
         writeCsv(path("full-scan-code-health-csv"), RT.vector("name", "now", "month", "year", "loc-now"), fullScan);
-        write("biomarkers.json", String.valueOf(((IFn) WRITE_STR.getRawRoot()).invoke(biomarkers)));
+        writeCsv("code_biomarkers.csv", RT.vector("name", "score", "high-resolution-score", "last-month-high-resolution-score",
+                "last-year-high-resolution-score", "candidate", "note"), scores);
+        write("code_biomarkers.json", String.valueOf(((IFn) WRITE_STR.getRawRoot()).invoke(RT.mapUniqueKeys("format-version", FORMAT_VERSION.getRawRoot(),
+                "trend-dates", ((IFn) TREND_DATES_FROM.getRawRoot()).invoke(start), "biomarkers", biomarkers))));
         writeCsv("technical-debt-friction.csv", RT.vector("file-name", "friction", "target-type"), friction);
     }
 
@@ -571,6 +597,35 @@ final class AnalysisSteps {
             }
         }
         writeCsv(path("team-knowledge-csv"), RT.vector("entity", "owner", "ownership"), rows);
+    }
+
+    /**
+     * The knowledge of each file from its history: its main developer (the author who added the most of its lines, with
+     * the share of them), the lines that each of its authors added and deleted, and when it was last modified.
+     */
+    void knowledge() {
+        List<Object> mainDevs = new ArrayList<>();
+        List<Object> ownership = new ArrayList<>();
+        List<Object> modified = new ArrayList<>();
+        for (FileInfo f : files.values()) {
+            long total = 0;
+            Map.Entry<String, long[]> main = null;
+            for (Map.Entry<String, long[]> e : f.locByAuthor.entrySet()) {
+                total += e.getValue()[0];
+                main = main == null || e.getValue()[0] > main.getValue()[0] ? e : main;
+                ownership.add(RT.vector(f.entity, e.getKey(), String.valueOf(e.getValue()[0]), String.valueOf(e.getValue()[1])));
+            }
+            if (main != null) {
+                mainDevs.add(RT.vector(f.entity, main.getKey(), String.valueOf(main.getValue()[0]), String.valueOf(total),
+                        String.valueOf(total == 0 ? 0.0 : Math.round(100.0 * main.getValue()[0] / total) / 100.0)));
+            }
+            if (f.lastModified != null) {
+                modified.add(RT.vector(f.entity, OffsetDateTime.parse(f.lastModified).withOffsetSameInstant(ZoneOffset.UTC).toString()));
+            }
+        }
+        writeCsv(path("social-main-dev"), RT.vector("entity", "main-dev", "added", "total-added", "ownership"), mainDevs);
+        writeCsv(path("entity-ownership-csv-file-name"), RT.vector("entity", "author", "author-added", "author-deleted"), ownership);
+        writeCsv("last-modification-date.csv", RT.vector("entity", "date"), modified);
     }
 
     // ---- file summary, transformations, summary
@@ -855,7 +910,8 @@ final class AnalysisSteps {
      * The architectural components of the files (the first pattern of architectural-transformations.csv that matches a
      * file, ixravan.util.file-based-filtering/architectural-mapper): system_hotspots_health.csv (the Code Health of a
      * component's hotspots now, a month and a year ago, its revisions, the share of its commits by active authors as
-     * mastery, and the average and worst Code Health of its files) and archcomplexity.csv (its code by language).
+     * mastery, and the average and worst Code Health of its files), archcomplexity.csv (its code by language) and
+ * architectural-level-hotspots.csv: module,revisions,code (its revisions and code).
      */
     void components() {
         Map<String, List<FileInfo>> byComponent = new TreeMap<>();
@@ -870,6 +926,7 @@ final class AnalysisSteps {
         }
         List<Object> health = new ArrayList<>();
         List<Object> complexity = new ArrayList<>();
+        List<Object> architectural = new ArrayList<>();
         for (Map.Entry<String, List<FileInfo>> e : byComponent.entrySet()) {
             List<FileInfo> hotspots = new ArrayList<>();
             long revisions = 0;
@@ -894,6 +951,7 @@ final class AnalysisSteps {
             health.add(RT.vector(e.getKey(), text(weightedCodeHealth(hotspots)), text(weighted(hotspots, f -> f.month)), text(weighted(hotspots, f -> f.year)),
                     revisions == 0 ? "" : String.valueOf(Math.round(1000.0 * active / revisions) / 10.0), String.valueOf(revisions),
                     text(weightedCodeHealth(e.getValue())), text(worst)));
+            architectural.add(RT.vector(e.getKey(), String.valueOf(revisions), String.valueOf(byLanguage.values().stream().mapToLong(c -> c[2]).sum())));
             for (Map.Entry<String, long[]> l : byLanguage.entrySet()) {
                 complexity.add(RT.vector(l.getKey(), e.getKey(), String.valueOf(l.getValue()[0]), String.valueOf(l.getValue()[1]), String.valueOf(l.getValue()[2])));
             }
@@ -901,6 +959,7 @@ final class AnalysisSteps {
         writeCsv(path("system-hotspots-health-csv"), RT.vector("name", "current", "last-month", "last-year", "mastery", "revisions",
                 "code-health-now-weighted-average", "code-health-now-worst-performer"), health);
         writeCsv(path("archcomplexity-csv"), RT.vector("language", "filename", "blank", "comment", "code"), complexity);
+        writeCsv("architectural-level-hotspots.csv", RT.vector("module", "revisions", "code"), architectural);
     }
 
     /**

@@ -21,7 +21,8 @@ import java.util.Map;
  * Writes the Code Health time series of the project to the analysis (factor-code-health-time-series.json, see
  * ixravan.analysis.paths): one entry for each of its latest analyses (at most 50, the oldest first, this one last),
  * dated by when the analysis ran, with the sub-kpis average-code-health and hotspots-code-health of its results,
- * and the same for each of its :teams. Returns the entries.
+ * and the same for each of its :teams and for each of its components (the current and weighted average Code Health of
+ * its system_hotspots_health.csv). Returns the entries.
  */
 public final class runner$generate_time_series extends AFunction {
     public static final Var LATEST_ANALYSES = (Var) RT.var("lorvanor.features.analysis.analysis-util", "latest-analyses-for-project");
@@ -29,6 +30,7 @@ public final class runner$generate_time_series extends AFunction {
     public static final Var READ_STRING = (Var) RT.var("clojure.edn", "read-string");
     public static final Var WRITE_STR = (Var) RT.var("clojure.data.json", "write-str");
     public static final Var TIME_SERIES_JSON = (Var) RT.var("ixravan.analysis.paths", "factor-code-health-time-series-json");
+    public static final Var SYSTEM_HOTSPOTS_HEALTH_CSV = (Var) RT.var("ixravan.analysis.paths", "system-hotspots-health-csv");
     public static final Keyword TEAMS = RT.keyword(null, "teams");
     public static final Keyword PROJECT_ID = RT.keyword(null, "project-id");
     public static final Keyword ANALYSIS_ID = RT.keyword(null, "analysis-id");
@@ -51,6 +53,10 @@ public final class runner$generate_time_series extends AFunction {
         kpi.put("key", key);
         kpi.put("value", value);
         return kpi;
+    }
+
+    static Object number(Object text) {
+        return String.valueOf(text).isEmpty() ? null : Double.valueOf(String.valueOf(text));
     }
 
     static String day(Object time) {
@@ -83,6 +89,15 @@ public final class runner$generate_time_series extends AFunction {
                 teams.add(teamEntry);
             }
             entry.put("teams", teams);
+            List<Object> components = new ArrayList<>();
+            File health = new File(summaryFile.getParentFile(), String.valueOf(SYSTEM_HOTSPOTS_HEALTH_CSV.getRawRoot()));
+            for (Object row : health.isFile() ? Csv.rows(health) : List.of()) {
+                Map<String, Object> componentEntry = new LinkedHashMap<>();
+                componentEntry.put("name", RT.nth(row, 0));
+                componentEntry.put("sub-kpis", subKpis(RT.map(HOTSPOT, number(RT.nth(row, 1)), AVERAGE, number(RT.nth(row, 6)))));
+                components.add(componentEntry);
+            }
+            entry.put("components", components);
             entries.add(entry);
         }
         Collections.reverse(entries);

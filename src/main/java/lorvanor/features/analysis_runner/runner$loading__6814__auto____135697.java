@@ -44,6 +44,9 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
     public static final AFn NS_27 = (AFn) Symbol.intern(null, "ixravan.pm-data.core");
     public static final AFn NS_28 = (AFn) Symbol.intern(null, "lorvanor.features.pm-data.core");
     public static final AFn NS_29 = (AFn) Symbol.intern(null, "ixravan.util.file-based-filtering");
+    public static final AFn NS_30 = (AFn) Symbol.intern(null, "ixravan.code-health.format");
+    public static final AFn NS_31 = (AFn) Symbol.intern(null, "ixravan.code-health.scan-all-code");
+    public static final AFn NS_32 = (AFn) Symbol.intern(null, "ixravan.biomarkers.code-markers-analysis");
 
     @Override
     public Object invoke() {
@@ -81,6 +84,9 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
             require.invoke(NS_27);
             require.invoke(NS_28);
             require.invoke(NS_29);
+            require.invoke(NS_30);
+            require.invoke(NS_31);
+            require.invoke(NS_32);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -15,8 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * The pre-calculated biomarkers of the analysis (its biomarkers.json): {hotspot-name markers}, each markers map
- * keyed by keywords; {} when the analysis has none.
+ * The pre-calculated biomarkers of the analysis (the biomarkers of its code_biomarkers.json): {hotspot-name markers},
+ * each markers map keyed by keywords; {} when the analysis has none.
  */
 public final class biomarkers_feature$all_markers_for extends AFunction {
     public static final Var READ_STR = (Var) RT.var("clojure.data.json", "read-str");
@@ -24,16 +24,15 @@ public final class biomarkers_feature$all_markers_for extends AFunction {
     public static final Keyword ANALYSIS_PATH_FN = RT.keyword(null, "analysis-path-fn");
 
     public static Object invokeStatic(Object context) {
-        File file = new File(String.valueOf(((IFn) RT.get(context, ANALYSIS_PATH_FN)).invoke("biomarkers.json")));
+        File file = new File(String.valueOf(((IFn) RT.get(context, ANALYSIS_PATH_FN)).invoke("code_biomarkers.json")));
         if (!file.isFile()) {
             return PersistentArrayMap.EMPTY;
         }
         try {
             Object parsed = ((IFn) READ_STR.getRawRoot()).invoke(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
             IPersistentMap markers = PersistentArrayMap.EMPTY;
-            for (ISeq s = RT.seq(parsed); s != null; s = s.next()) {
-                java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) s.first();
-                markers = markers.assoc(e.getKey(), ((IFn) KEYWORDIZE_KEYS.getRawRoot()).invoke(e.getValue()));
+            for (ISeq s = RT.seq(RT.get(parsed, "biomarkers")); s != null; s = s.next()) {
+                markers = markers.assoc(RT.get(s.first(), "name"), ((IFn) KEYWORDIZE_KEYS.getRawRoot()).invoke(s.first()));
             }
             return markers;
         } catch (IOException e) {
