@@ -37,11 +37,12 @@ class RunnerTest {
     static Object analysis;
     static Object system;
     static ApiStandIn jira;
+    static File repo;
 
     @BeforeAll
     static void analyse() throws Exception {
         db = TestRepos.db();
-        File repo = TestRepos.repo(tmp.resolve("orders").toFile());
+        repo = TestRepos.repo(tmp.resolve("orders").toFile());
         commit(repo, "src/shipping.py", "def ship(order):\n    return order\n", "ann", 60);
         commit(repo, "docs/README.md", "# Orders\n", "cid", 10);
         commit(repo, "src/shipping.py", PY, "bob", 5);
@@ -121,13 +122,38 @@ class RunnerTest {
         assertTrue(latest("latest-components-list-result", page).contains(":name \"Shipping\""), latest("latest-components-list-result", page));
         assertTrue(latest("latest-analysis-issues", page).matches("200 .*:status \"Done\", :id \"T-1\".*"), latest("latest-analysis-issues", page));
         assertTrue(latest("latest-technical-debt", page).contains("{:file_name \"orders/src/shipping.py\", :friction 4.0"), latest("latest-technical-debt", page));
-        Object request = RT.map(k("system"), system, k("parameters"), RT.map(k("path"), RT.map(k("project-id"), RT.get(project, k("id"))),
-                k("body"), RT.map(k("projectId"), RT.get(project, k("id")), k("emails"), RT.vector("BOB@example.com"))),
+        assertTrue(String.valueOf(quality("file-inventory-result", null)).contains(":path \"orders/src/shipping.py\""));
+        assertNull(fn("ixravan.features.api-reborn.routes.outreach", "validate-recipients").invoke(request(RT.map(k("body"),
+                RT.map(k("projectId"), RT.get(project, k("id")), k("emails"), RT.vector("BOB@example.com"))))));
+    }
+
+    /** A request of a member of the project with the parameters. */
+    static Object request(Object parameters) {
+        return RT.map(k("system"), system, k("parameters"), RT.assoc(parameters, k("path"), RT.map(k("project-id"), RT.get(project, k("id")))),
                 k("session"), Clojure.read("{:cemerick.friend/identity {:current \"ada\" :authentications {\"ada\" {:identity \"ada\" :username \"ada\""
                         + " :roles #{[:project " + RT.get(project, k("id")) + " \"analysis.overview\"]}}}}}"));
-        IFn quality = (IFn) fn("ixravan.features.api-reborn.middleware", "wrap-validate-results-version").invoke(
-                fn("ixravan.features.api-reborn.routes.quality", "file-inventory-result"));
-        assertTrue(String.valueOf(quality.invoke(request)).contains(":path \"orders/src/shipping.py\""), String.valueOf(quality.invoke(request)));
-        assertNull(fn("ixravan.features.api-reborn.routes.outreach", "validate-recipients").invoke(request));
+    }
+
+    /** The body of the second API's quality route, through its check of the results' version, for the query. */
+    static Object quality(String handler, Object query) {
+        IFn route = (IFn) fn("ixravan.features.api-reborn.middleware", "wrap-validate-results-version").invoke(fn("ixravan.features.api-reborn.routes.quality", handler));
+        Object response = route.invoke(request(RT.map(k("query"), query)));
+        assertEquals(200L, RT.get(response, k("status")), String.valueOf(response));
+        return RT.get(response, k("body"));
+    }
+
+    @Test
+    void theQualityRoutesReadTheHotspotsComponentsDetailsAndKnowledgeThatTheRunnerWrites() throws Exception {
+        Object file = RT.first(RT.get(quality("file-inventory-result", null), k("files")));
+        String modified = TestRepos.git(repo, "log", "-1", "--format=%aI", "--", "src/shipping.py").trim();
+        assertEquals(RT.vector("orders/src/shipping.py", true, "bob", java.time.OffsetDateTime.parse(modified).toInstant().toString()),
+                RT.vector(RT.get(file, k("path")), RT.get(file, k("isHotspot")), RT.get(RT.get(RT.get(file, k("knowledge")), k("mainAuthor")), k("name")),
+                        RT.get(file, k("lastModified"))));
+        Object component = RT.first(RT.get(quality("component-inventory-result", null), k("components")));
+        assertEquals(Clojure.read("[\"Shipping\" 2 8.0]"), RT.vector(RT.get(component, k("name")), RT.get(component, k("changeFrequency")),
+                RT.get(RT.get(component, k("codeHealth")), k("value"))));
+        assertEquals(8.0, RT.get(RT.get(RT.first(RT.get(quality("code-health-summary-result", null), k("components"))), k("averageCodeHealth")), k("value")));
+        assertTrue(String.valueOf(quality("code-health-review-result", RT.map(k("path"), "orders/src/shipping.py")))
+                .contains(":name \"Excess Function Arguments\""));
     }
 }
