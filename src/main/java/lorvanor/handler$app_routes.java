@@ -8,8 +8,8 @@ import clojure.lang.Var;
 
 /**
  * The program's ring handler for a started features system, tried in this order: the remote MCP
- * (/mcp), the webhooks (/hooks), the OAuth2 token endpoints (/oauth2), the REST API (/api/v2, the
- * Compojure routes), the reborn API (reitit, its own /api paths) and the web UI. A part whose
+ * (/mcp), the webhooks (/hooks), the OAuth2 token endpoints (/oauth2), the event tracking (/api/v2/analytics/track,
+ * sign-in optional), the REST API (/api/v2, the Compojure routes), the reborn API (reitit, its own /api paths) and the web UI. A part whose
  * namespace is not loaded is left out.
  */
 public final class handler$app_routes extends AFunction {
@@ -25,6 +25,10 @@ public final class handler$app_routes extends AFunction {
     public static final Var WRAP_BASE = RT.var("lorvanor.handler", "wrap-base");
     public static final Var WEBHOOKS = RT.var("lorvanor.webhooks.webhooks", "sub-routes");
     public static final Var OAUTH2_PUBLIC_ROUTES = RT.var("lorvanor.security.oauth2-routes", "wrapped-public-routes");
+    public static final Var TRACKING_ROUTES = RT.var("ixravan.features.api.routes.event-tracking", "sub-routes");
+    public static final Var AUTHENTICATE = RT.var("cemerick.friend", "authenticate");
+    public static final Var BEARER_TOKEN = RT.var("lorvanor.auth.workflows", "bearer-token");
+    public static final Var EMPEAR_AUTHENTICATION = RT.var("lorvanor.auth.auth", "empear-authentication");
     public static final Var REBORN_ROUTES = RT.var("ixravan.features.api-reborn.routes.routes", "sub-routes");
     public static final Var[] API_ROUTES = {
             RT.var("ixravan.features.api.routes.me", "sub-routes"),
@@ -33,7 +37,6 @@ public final class handler$app_routes extends AFunction {
             RT.var("ixravan.features.api.routes.code-coverage", "sub-routes"),
             RT.var("ixravan.features.api.routes.developer-settings", "sub-routes"),
             RT.var("ixravan.features.api.routes.engineering-outcomes", "sub-routes"),
-            RT.var("ixravan.features.api.routes.event-tracking", "sub-routes"),
             RT.var("ixravan.features.api.routes.mcp", "sub-routes"),
             RT.var("ixravan.features.api.routes.safeguards", "sub-routes")};
 
@@ -57,6 +60,18 @@ public final class handler$app_routes extends AFunction {
                 }
             };
             handlers = handlers.cons(handler$ui_routes.context("/oauth2", ((IFn) OAUTH2_PUBLIC_ROUTES.getRawRoot()).invoke(wrapPublic)));
+        }
+        if (TRACKING_ROUTES.isBound()) {
+            // Event tracking sits outside the mandatory sign-in: a valid token is read, a request without one is tracked anonymously.
+            handlers = handlers.cons(handler$ui_routes.context("/api/v2", handler$wrap_api_restful_format.invokeStatic(
+                    ((IFn) TRACKING_ROUTES.getRawRoot()).invoke(system), handler$wrap_api_restful_format.DEFAULT_ARGS, new AFunction() {
+                        @Override
+                        public Object invoke(Object h) {
+                            return ((IFn) AUTHENTICATE.getRawRoot()).invoke(h, RT.map(RT.keyword(null, "allow-anon?"), Boolean.TRUE,
+                                    RT.keyword(null, "credential-fn"), EMPEAR_AUTHENTICATION,
+                                    RT.keyword(null, "workflows"), RT.vector(((IFn) BEARER_TOKEN.getRawRoot()).invoke())));
+                        }
+                    })));
         }
         PersistentVector api = PersistentVector.EMPTY;
         for (Var subRoutes : API_ROUTES) {

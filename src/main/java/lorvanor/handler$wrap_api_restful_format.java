@@ -24,8 +24,18 @@ public final class handler$wrap_api_restful_format extends AFunction {
             RT.vector(Keyword.intern(null, "json"), Keyword.intern(null, "json-kw")));
 
     public static Object invokeStatic(Object handler, Object args) {
+        return invokeStatic(handler, args, new AFunction() {
+            @Override
+            public Object invoke(Object h) {
+                return ((IFn) WRAP_API_AUTH.getRawRoot()).invoke(h, RT.vector(((IFn) BEARER_TOKEN.getRawRoot()).invoke()));
+            }
+        });
+    }
+
+    /** The same with another authentication middleware, auth, around the formatted handler. */
+    public static Object invokeStatic(Object handler, Object args, IFn auth) {
         Object h = ((IFn) WRAP_RESTFUL_FORMAT.getRawRoot()).applyTo(RT.cons(handler, RT.seq(args)));
-        h = ((IFn) WRAP_API_AUTH.getRawRoot()).invoke(h, RT.vector(((IFn) BEARER_TOKEN.getRawRoot()).invoke()));
+        h = auth.invoke(h);
         h = ((IFn) WRAP_DEFAULTS.getRawRoot()).invoke(h,
                 ((IFn) API_DEFAULTS.getRawRoot()).invoke(((IFn) HTTPS.getRawRoot()).invoke()));
         return ((IFn) WRAP_BASE.getRawRoot()).invoke(h);

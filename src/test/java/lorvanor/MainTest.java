@@ -14,9 +14,12 @@ import clojure.lang.RT;
 import at.favre.lib.crypto.bcrypt.BCrypt;
 import com.github.kagkarlsson.scheduler.Scheduler;
 import com.github.kagkarlsson.scheduler.task.TaskInstanceId;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -29,8 +32,12 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 import lorvanor.features.analysis_runner.TestRepos;
+import lorvanor.features.invitations.InvitationsComponentTest;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -46,6 +53,9 @@ class MainTest {
     static Object db;
     static Object project;
     static File repo;
+    static ServerSocket smtp;
+    static HttpServer telemetry;
+    static final BlockingQueue<String> events = new LinkedBlockingQueue<>();
     @TempDir
     static Path tmp;
 
@@ -60,6 +70,18 @@ class MainTest {
         System.setProperty("auth_session__max_idle_seconds", "3600");
         System.setProperty("feature_flags__panorama_write_export_files", "true");
         System.setProperty("feature_flags__analytics_compression", "true");
+        smtp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        System.setProperty("smtp__host", "127.0.0.1");
+        System.setProperty("smtp__port", String.valueOf(smtp.getLocalPort()));
+        System.setProperty("external_url", "http://localhost:" + port);
+        telemetry = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        telemetry.createContext("/", exchange -> {
+            events.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        telemetry.start();
+        System.setProperty("analytics_api_url", "http://127.0.0.1:" + telemetry.getAddress().getPort() + "/events");
         db = fn("lorvanor.database.db", "init-db!").invoke();
         fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector("INSERT INTO oauth2_refresh_tokens (user_id, client_id, scopes, refresh_token_hash,"
                 + " access_token_hash, expires_at, access_expires_at, created_at) VALUES (1, 'c', 's', 'expired', 'a', ?, ?, ?)",
@@ -68,8 +90,10 @@ class MainTest {
     }
 
     @AfterAll
-    static void stop() {
+    static void stop() throws IOException {
         Clojure.var("lorvanor.handler", "stop-all").invoke();
+        smtp.close();
+        telemetry.stop(0);
     }
 
     static HttpURLConnection get(String path) throws IOException {
@@ -99,12 +123,15 @@ class MainTest {
         return new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    static HttpURLConnection post(String path, String cookie, String form) throws IOException {
+    static HttpURLConnection post(String path, String cookie, String form, String... headers) throws IOException {
         HttpURLConnection c = get(path);
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         if (cookie != null) {
             c.setRequestProperty("Cookie", cookie);
+        }
+        for (int i = 0; i < headers.length; i += 2) {
+            c.setRequestProperty(headers[i], headers[i + 1]);
         }
         c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
         return c;
@@ -210,7 +237,65 @@ class MainTest {
     }
 
     @Test
-    @Order(9)
+    @Order(8)
+    void theLinkOfAnInvitationMailOpensTheProjectsLatestAnalysisForAMember() throws Exception {
+        // behind the licence: a signed-in user keeps the privileges of the roles
+        Clojure.var("clojure.core", "alter-var-root").invoke(Clojure.var("lorvanor.auth.auth", "strip-roles-if-invalid-license"),
+                Clojure.var("clojure.core", "constantly").invoke(Clojure.var("clojure.core", "eval").invoke(Clojure.read("(fn [_ user] user)"))));
+        fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 3L, "carol");
+        StringBuffer mail = new StringBuffer();
+        Thread smtpStandIn = InvitationsComponentTest.smtpStandIn(smtp, mail);
+        IFn eval = fn("clojure.core", "load-string");
+        eval.invoke("(require 'ixravan.features.core 'ixravan.features.api-reborn.routes.invitations)"
+                + "(def main-invitations (ixravan.features.core/init {:config-files [\"lorvanor/features/system.edn\"]"
+                + "  :configs [{:ixravan.features.components.db/db-spec lorvanor.database.db/persistent-connection}]"
+                + "  :ks [:ixravan.features.components/invitations]}))");
+        try {
+            eval.invoke("((var-get #'ixravan.features.api-reborn.routes.invitations/invite-emails) {:system main-invitations"
+                    + " :parameters {:body {:projectId " + RT.get(project, k("id")) + " :emails [\"dan@example.com\"]}}})");
+        } finally {
+            eval.invoke("(ixravan.features.core/halt main-invitations)");
+        }
+        smtpStandIn.join(10000);
+        String cookie = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
+        HttpURLConnection link = get(mail.toString().replaceAll("(?s).*http://localhost:" + port + "(/\\S*).*", "$1"));
+        link.setRequestProperty("Cookie", cookie);
+        assertEquals(302, link.getResponseCode());
+        HttpURLConnection page = get(link.getHeaderField("Location").replaceFirst("^https?://[^/]*", ""));
+        page.setRequestProperty("Cookie", cookie);
+        assertEquals(200, page.getResponseCode(), link.getHeaderField("Location"));
+    }
+
+    /** Waits for the telemetry stand-in to receive an event that holds the JSON fragment. */
+    static void awaitEvent(String fragment) throws InterruptedException {
+        String event;
+        do {
+            event = events.poll(10, TimeUnit.SECONDS);
+            assertTrue(event != null, "no event with " + fragment);
+        } while (!event.contains(fragment));
+    }
+
+    @Test
+    @Order(8)
+    void anAnonymousTrackCallIsSentToTheAnalyticsApi() throws Exception {
+        HttpURLConnection track = post("/api/v2/analytics/track", null, "{\"event-type\":\"run-analysis\",\"event-properties\":{\"project-id\":4242}}",
+                "Content-Type", "application/json");
+        assertEquals(202, track.getResponseCode());
+        awaitEvent("{\"project-id\":4242}");
+    }
+
+    @Test
+    @Order(10)
+    void aCoverageCheckOfALocalRepositorySendsItsEvent() throws Exception {
+        Object results = RT.map(k("repo-url"), repo.getPath(), k("commit-sha"), "c1", k("coverage-results"), RT.vector());
+        Object checked = fn("ixravan.features.api.code-coverage", "check-result").invoke(RT.map(k("ixravan.features.components.db/db-spec"), db),
+                RT.map(k("identity"), "carol", k("username"), "carol"), RT.get(project, k("id")), results);
+        assertEquals(200L, RT.get(checked, k("status")));
+        awaitEvent("\"coverage-check\"");
+    }
+
+    @Test
+    @Order(20)
     void aSecondMigrationRunFindsEverythingDoneAndStopAllStopsTheServer() throws Exception {
         IFn migrate = Clojure.var("lorvanor.database.db", "migrate!");
         assertEquals(0, RT.count(migrate.invoke(((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref())));

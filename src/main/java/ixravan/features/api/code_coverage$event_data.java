@@ -7,8 +7,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The properties of the check event: the project's gates, the project and the result (repository,
- * commit, files and its outcome: :success, :fail or :disabled when no gate is enabled).
+ * The properties of the check event: the project's gates, the project and the result (repository id,
+ * or the repository's URL where none can be derived from it, as of a local repository; commit, files
+ * and its outcome: :success, :fail or :disabled when no gate is enabled).
  */
 public final class code_coverage$event_data extends AFunction {
     public static final Var DB_SPEC = (Var) RT.var("ixravan.features.components.db", "db-spec");
@@ -27,7 +28,8 @@ public final class code_coverage$event_data extends AFunction {
         Object config = ((IFn) CLOUD_PROJECT_CONFIG.getRawRoot()).invoke(((IFn) DB_SPEC.getRawRoot()).invoke(system), projectId);
         Object status = ((IFn) CHECK_STATUS.getRawRoot()).invoke(RT.get(results, COVERAGE_RESULTS));
         Object outcome = SUCCESS.equals(status) ? SUCCESS : FAILURE.equals(status) ? RT.keyword(null, "fail") : RT.keyword(null, "disabled");
-        Object result = RT.map(RT.keyword(null, "repo-id"), ((IFn) REPO_ID.getRawRoot()).invoke(RT.get(results, REPO_URL)),
+        Object repoId = ((IFn) REPO_ID.getRawRoot()).invoke(RT.get(results, REPO_URL));
+        Object result = RT.map(RT.keyword(null, "repo-id"), repoId == null ? RT.get(results, REPO_URL) : repoId,
                 COMMIT_SHA, RT.get(results, COMMIT_SHA), RT.keyword(null, "outcome"), outcome);
         if (RT.get(results, FILES_COUNT) != null) {
             result = RT.assoc(result, FILES_COUNT, RT.get(results, FILES_COUNT));

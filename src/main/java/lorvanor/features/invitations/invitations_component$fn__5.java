@@ -75,8 +75,8 @@ public final class invitations_component$fn__5 extends AFunction {
         Object instanceUrl = RT.get(ENV.getRawRoot(), EXTERNAL_URL);
         Object values = ((IFn) TEMPLATE_VALUES.getRawRoot()).invoke(request);
         Object project = RT.get(values, "project");
-        Object link = (instanceUrl == null ? "" : instanceUrl.toString().replaceAll("/$", "")) + "/projects/"
-                + RT.get(RT.get(RT.get(request, PARAMETERS), BODY), RT.keyword(null, "projectId")) + "/analyses";
+        Object link = (instanceUrl == null ? "" : instanceUrl.toString().replaceAll("/$", "")) + "/"
+                + RT.get(RT.get(RT.get(request, PARAMETERS), BODY), RT.keyword(null, "projectId")) + "/analyses/latest";
         Set<String> members = members(RT.get(self, DB_SPEC));
         List<Object> invitations = new ArrayList<>();
         for (ISeq s = RT.seq(emails); s != null; s = s.next()) {

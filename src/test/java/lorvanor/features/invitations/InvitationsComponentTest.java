@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
  * The on-prem invitations component as the features system starts it (its configuration file), its mail component
  * sending through a stand-in of postal's send-message: the second API's invitation handlers answer through it.
  */
-class InvitationsComponentTest {
+public class InvitationsComponentTest {
     static final IFn EVAL = Clojure.var("clojure.core", "load-string");
 
     static Object eval(String code) {
@@ -60,7 +60,7 @@ class InvitationsComponentTest {
     }
 
     /** An SMTP server on this machine for one mail: answers the dialogue and keeps the DATA. */
-    static Thread smtpStandIn(ServerSocket server, StringBuffer data) {
+    public static Thread smtpStandIn(ServerSocket server, StringBuffer data) {
         Thread t = new Thread(() -> {
             try (Socket s = server.accept()) {
                 BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.US_ASCII));
@@ -108,7 +108,7 @@ class InvitationsComponentTest {
                         + " {:system p18-system :parameters {:body {:projectId p18-id :emails [\"p18-dev@example.com\"]}}})))))"));
                 smtp.join(10000);
                 assertTrue(data.toString().contains("invited you to join Payments on")
-                        && data.toString().contains("https://ix.example/projects/" + eval("p18-id") + "/analyses"), data.toString());
+                        && data.toString().contains("https://ix.example/" + eval("p18-id") + "/analyses/latest"), data.toString());
             } finally {
                 eval("(ixravan.features.core/halt p18-system) (alter-var-root #'lorvanor.config/env (constantly p18-env))");
             }
