@@ -19,6 +19,7 @@ public final class http$loading__6814__auto____125201 extends AFunction {
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "cemerick.friend");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.components.auth");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.gate");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.server");
 
     @Override
     public Object invoke() {
@@ -31,6 +32,7 @@ public final class http$loading__6814__auto____125201 extends AFunction {
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
+            require.invoke(NS_5);
             return null;
         } finally {
             Var.popThreadBindings();
