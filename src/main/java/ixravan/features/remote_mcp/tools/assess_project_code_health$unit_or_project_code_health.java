@@ -17,7 +17,8 @@ public final class assess_project_code_health$unit_or_project_code_health extend
             return ((IFn) UNIT_CODE_HEALTH.getRawRoot()).invoke(system, projectId, RT.get(unit, RT.keyword(null, "id")),
                     RT.get(unit, RT.keyword(null, "name")), RT.get(unit, RT.keyword(null, "analytical-unit-type")));
         }
-        return ((IFn) CODE_HEALTH_SUMMARY.getRawRoot()).invoke(system, projectId, ((IFn) ACCOUNT_ID.getRawRoot()).invoke(context));
+        return ((IFn) CODE_HEALTH_SUMMARY.getRawRoot()).invoke(system, RT.map(RT.keyword(null, "project-id"), projectId,
+                RT.keyword(null, "account-id"), ((IFn) ACCOUNT_ID.getRawRoot()).invoke(context)));
     }
 
     @Override

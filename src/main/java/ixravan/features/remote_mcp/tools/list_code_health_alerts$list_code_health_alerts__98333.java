@@ -19,7 +19,7 @@ public final class list_code_health_alerts$list_code_health_alerts__98333 extend
         Object projectId = ((IFn) ANALYSED_PROJECT.getRawRoot()).invoke(context, arguments);
         Object wanted = RT.get(arguments, RT.keyword(null, "alert"));
         IPersistentVector alerts = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(((IFn) ALERTS.getRawRoot()).invoke(system, projectId)); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(RT.get(((IFn) ALERTS.getRawRoot()).invoke(system, projectId), RT.keyword(null, "alerts"))); s != null; s = s.next()) {
             Object card = ((IFn) CAMEL_CASE_KEYS.getRawRoot()).invoke(s.first());
             Object ref = RT.get(card, RT.keyword(null, "detailsRef"));
             if (wanted == null || Util.equiv(wanted, ref)) {

@@ -18,7 +18,7 @@ public final class list_projects$with_results_status extends AFunction {
         Object analysis = RT.booleanCast(((IFn) HAS_SUCCESSFUL_ANALYSIS.getRawRoot()).invoke(system, id))
                 ? ((IFn) ANALYSIS_METADATA.getRawRoot()).invoke(system, id) : null;
         Object problem = ((IFn) FOR_ANALYSIS.getRawRoot()).invoke(system, id, analysis, requiredVersion);
-        Object at = RT.get(analysis, RT.keyword(null, "analysis-time"), RT.get(analysis, RT.keyword(null, "analysisTime")));
+        Object at = RT.get(analysis, RT.keyword(null, "asOf"));
         IPersistentMap out = (IPersistentMap) RT.assoc(RT.assoc(project, RT.keyword(null, "analysed"), problem == null ? Boolean.TRUE : Boolean.FALSE),
                 RT.keyword(null, "latestAnalysisAt"), at == null ? null : String.valueOf(at));
         if (problem != null) {
