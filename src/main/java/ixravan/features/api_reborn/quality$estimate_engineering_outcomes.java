@@ -13,7 +13,8 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
- * The engineering outcomes estimated for a change of Code Health from baseline to target.
+ * The engineering outcomes estimated for a change of Code Health from baseline to target; an
+ * estimator error without a :type (its coefficients missing, a score it can't take) is a bad request.
  */
 public final class quality$estimate_engineering_outcomes extends AFunction {
     static final String NS = "ixravan.features.api-reborn.quality";
@@ -35,7 +36,14 @@ public final class quality$estimate_engineering_outcomes extends AFunction {
         if (RT.get(params, k("initial-unplanned-work-pct")) != null) {
             request = RT.assoc(request, k("initial-unplanned-work-pct"), RT.get(params, k("initial-unplanned-work-pct")));
         }
-        return vcall("ixravan.code-health.engineering-outcomes", "estimate", request);
+        try {
+            return vcall("ixravan.code-health.engineering-outcomes", "estimate", request);
+        } catch (clojure.lang.ExceptionInfo e) {
+            if (RT.get(e.getData(), k("type")) != null) {
+                throw e;
+            }
+            return vcall("ixravan.features.util.api", "throw-bad-request", e.getMessage());
+        }
     }
 
     @Override
