@@ -110,12 +110,8 @@ class MainTest {
         return c;
     }
 
-    @Test
-    @Order(3)
-    void aSignedInUserAuthorizesAClientWithPkceAndItsAccessTokenReachesTheApi() throws Exception {
-        Object db = ((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref();
-        Clojure.var("clojure.java.jdbc", "insert!").invoke(db, Clojure.read(":db_users"), RT.map(Clojure.read(":username"), "carol",
-                Clojure.read(":password_hash"), BCrypt.withDefaults().hashToString(10, "pkce-pass".toCharArray())));
+    /** The access token that carol's authorization of the client for the scope with PKCE gets (extra goes with both requests). */
+    static String accessToken(String client, String scope, String extra) throws Exception {
         HttpURLConnection login = post("/login", null, "username=carol&password=pkce-pass");
         assertEquals(303, login.getResponseCode());
         String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
@@ -123,13 +119,22 @@ class MainTest {
         String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(
                 MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII)));
         String redirect = "http://127.0.0.1:5555/callback";
-        HttpURLConnection authorize = get("/oauth2/auth?response_type=code&client_id=cs-cli&redirect_uri=" + redirect
-                + "&code_challenge=" + challenge + "&code_challenge_method=S256&scope=cli.access&state=s1");
+        HttpURLConnection authorize = get("/oauth2/auth?response_type=code&client_id=" + client + "&redirect_uri=" + redirect
+                + "&code_challenge=" + challenge + "&code_challenge_method=S256&scope=" + scope + "&state=s1" + extra);
         authorize.setRequestProperty("Cookie", cookie);
         assertEquals(302, authorize.getResponseCode());
         String code = authorize.getHeaderField("Location").replaceFirst(".*[?&]code=([^&]*).*", "$1");
-        String token = body(post("/oauth2/token", null, "grant_type=authorization_code&client_id=cs-cli&redirect_uri=" + redirect
-                + "&code=" + code + "&code_verifier=" + verifier)).replaceFirst(".*\"access_token\":\"([^\"]*)\".*", "$1");
+        return body(post("/oauth2/token", null, "grant_type=authorization_code&client_id=" + client + "&redirect_uri=" + redirect
+                + "&code=" + code + "&code_verifier=" + verifier + extra)).replaceFirst(".*\"access_token\":\"([^\"]*)\".*", "$1");
+    }
+
+    @Test
+    @Order(3)
+    void aSignedInUserAuthorizesAClientWithPkceAndItsAccessTokenReachesTheApi() throws Exception {
+        Object db = ((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref();
+        Clojure.var("clojure.java.jdbc", "insert!").invoke(db, Clojure.read(":db_users"), RT.map(Clojure.read(":username"), "carol",
+                Clojure.read(":password_hash"), BCrypt.withDefaults().hashToString(10, "pkce-pass".toCharArray())));
+        String token = accessToken("cs-cli", "cli.access", "");
         HttpURLConnection me = get("/api/v2/me");
         me.setRequestProperty("Authorization", "Bearer " + token);
         assertTrue(body(me).contains("\"username\":\"carol\""));
@@ -207,6 +212,44 @@ class MainTest {
         assertTrue(RT.booleanCast(await(() -> k("passed").equals(RT.get(evaluation.get(), k("outcome"))))));
         assertEquals(RT.vector(10.0, String.valueOf(latest)), RT.vector(RT.get(evaluation.get(), k("value")),
                 String.valueOf(RT.get(RT.first(RT.get(evaluation.get(), k("members"))), k("analysis-id")))));
+    }
+
+    /** The status and body of the JSON-RPC call to /mcp with the access token (none when null). */
+    static String mcp(String token, String method, String params) throws IOException {
+        HttpURLConnection c = get("/mcp");
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        c.getOutputStream().write(("{\"jsonrpc\":\"2.0\",\"id\":1,\"method\":\"" + method + "\",\"params\":" + params + "}").getBytes(StandardCharsets.UTF_8));
+        return c.getResponseCode() + " " + body(c);
+    }
+
+    @Test
+    @Order(8)
+    void theRemoteMcpAnswersATokensCallsAndItsToolsReadTheAnalysedProject() throws Exception {
+        Object id = RT.get(project, k("id"));
+        assertTrue(mcp(null, "initialize", "{}").startsWith("401 "));
+        String token = accessToken("cs-remote-mcp", "remote-mcp.read", "&resource=/mcp");
+        assertTrue(mcp(token, "initialize", "{\"protocolVersion\":\"2025-06-18\",\"capabilities\":{},\"clientInfo\":{\"name\":\"t\",\"version\":\"1\"}}")
+                .contains("\"serverInfo\":{\"name\":\"ixravan-projects\""));
+        assertEquals(17, mcp(token, "tools/list", "{}").split("\"inputSchema\"").length - 1);
+        // behind the licence carol reads no project and the quality results stay off
+        assertTrue(mcp(token, "tools/call", "{\"name\":\"list_projects\",\"arguments\":{}}").contains("\"structuredContent\":{\"projects\":[],\"totalCount\":0}"));
+        assertTrue(mcp(token, "tools/call", "{\"name\":\"list_projects\",\"arguments\":{\"page_token\":\"x\"}}")
+                .contains("\"text\":\"page_token is not a nextPageToken of list_projects.\"}],\"isError\":true"));
+        assertTrue(mcp(token, "tools/call", "{\"name\":\"assess_project_code_health\",\"arguments\":{\"project_id\":" + id + "}}")
+                .contains("Quality results are not enabled for this account."));
+        // the tools' steps after their access checks, on the project analysed above
+        Object system = ((IDeref) ((IDeref) Clojure.var("lorvanor.features.system", "system")).deref()).deref();
+        String tools = "ixravan.features.remote-mcp.tools.";
+        Object status = fn(tools + "list-projects", "with-results-status").invoke(system,
+                fn(tools + "list-projects", "required-results-version").invoke(), RT.map(k("id"), id));
+        assertEquals(RT.get(fn("ixravan.features.api-reborn.quality", "analysis-metadata").invoke(system, id), k("asOf")), RT.get(status, k("latestAnalysisAt")));
+        Object health = fn(tools + "assess-project-code-health", "unit-or-project-code-health").invoke(system, RT.map(k("system"), system), id, null);
+        assertEquals(10.0, RT.get(RT.get(health, k("averageCodeHealth")), k("value")));
     }
 
     @Test

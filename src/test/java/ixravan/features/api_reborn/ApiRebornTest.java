@@ -27,7 +27,7 @@ class ApiRebornTest {
         eval("(require 'ixravan.features.api-reborn.results-versions 'ixravan.features.api-reborn.projects"
                 + " 'ixravan.features.api-reborn.configuration-settings 'ixravan.features.api-reborn.quality.pr-analysis"
                 + " 'ixravan.features.api-reborn.targets 'ixravan.features.objectives.targets.evaluation-db"
-                + " 'ixravan.features.objectives.policies.test-db)");
+                + " 'ixravan.features.objectives.policies.test-db 'ixravan.features.api-reborn.routes.routes)");
     }
 
     @Test
@@ -97,5 +97,12 @@ class ApiRebornTest {
                 + "   (refused #(p30-as #{} (fn [] (get-target {} {} id))))"
                 + "   (refused #(p30-as #{10} (fn [] (create-target {} {} {:areaId 11 :metricId :average-code-health}))))"
                 + "   (:body (p30-as #{10} #(delete-target {} {} id)))])");
+    }
+
+    @Test
+    void anEstimateTheEstimatorCannotMakeIsABadRequest() {
+        assertEval("[400 {:error \"baseline-code-health must be a Code Health score between 1.0 and 10.0, got 11.0\"}]",
+                "(let [r ((#'ixravan.features.api-reborn.routes.routes/wrap-exceptions (fn [_] (ixravan.features.api-reborn.quality/"
+                + "estimate-engineering-outcomes {:baseline 11.0 :target 7.0}))) {})] [(:status r) (:body r)])");
     }
 }
