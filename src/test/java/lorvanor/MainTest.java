@@ -280,11 +280,8 @@ class MainTest {
     }
 
     @Test
-    @Order(8)
+    @Order(9)
     void theLinkOfAnInvitationMailOpensTheProjectsLatestAnalysisForAMember() throws Exception {
-        // behind the licence: a signed-in user keeps the privileges of the roles
-        Clojure.var("clojure.core", "alter-var-root").invoke(Clojure.var("lorvanor.auth.auth", "strip-roles-if-invalid-license"),
-                Clojure.var("clojure.core", "constantly").invoke(Clojure.var("clojure.core", "eval").invoke(Clojure.read("(fn [_ user] user)"))));
         fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 3L, "carol");
         StringBuffer mail = new StringBuffer();
         Thread smtpStandIn = InvitationsComponentTest.smtpStandIn(smtp, mail);
@@ -300,13 +297,21 @@ class MainTest {
             eval.invoke("(ixravan.features.core/halt main-invitations)");
         }
         smtpStandIn.join(10000);
-        String cookie = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
-        HttpURLConnection link = get(mail.toString().replaceAll("(?s).*http://localhost:" + port + "(/\\S*).*", "$1"));
-        link.setRequestProperty("Cookie", cookie);
-        assertEquals(302, link.getResponseCode());
-        HttpURLConnection page = get(link.getHeaderField("Location").replaceFirst("^https?://[^/]*", ""));
-        page.setRequestProperty("Cookie", cookie);
-        assertEquals(200, page.getResponseCode(), link.getHeaderField("Location"));
+        // behind the licence, in this test alone: a signed-in user keeps the privileges of the roles
+        clojure.lang.Var gate = (clojure.lang.Var) Clojure.var("lorvanor.auth.auth", "strip-roles-if-invalid-license");
+        Object stripRoles = gate.getRawRoot();
+        gate.bindRoot(Clojure.var("clojure.core", "eval").invoke(Clojure.read("(fn [_ user] user)")));
+        try {
+            String cookie = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
+            HttpURLConnection link = get(mail.toString().replaceAll("(?s).*http://localhost:" + port + "(/\\S*).*", "$1"));
+            link.setRequestProperty("Cookie", cookie);
+            assertEquals(302, link.getResponseCode());
+            HttpURLConnection page = get(link.getHeaderField("Location").replaceFirst("^https?://[^/]*", ""));
+            page.setRequestProperty("Cookie", cookie);
+            assertEquals(200, page.getResponseCode(), link.getHeaderField("Location"));
+        } finally {
+            gate.bindRoot(stripRoles);
+        }
     }
 
     /** Waits for the telemetry stand-in to receive an event that holds the JSON fragment. */
@@ -319,7 +324,7 @@ class MainTest {
     }
 
     @Test
-    @Order(8)
+    @Order(10)
     void anAnonymousTrackCallIsSentToTheAnalyticsApi() throws Exception {
         HttpURLConnection track = post("/api/v2/analytics/track", null, "{\"event-type\":\"run-analysis\",\"event-properties\":{\"project-id\":4242}}",
                 "Content-Type", "application/json");
@@ -328,7 +333,7 @@ class MainTest {
     }
 
     @Test
-    @Order(10)
+    @Order(11)
     void aCoverageCheckOfALocalRepositorySendsItsEvent() throws Exception {
         Object results = RT.map(k("repo-url"), repo.getPath(), k("commit-sha"), "c1", k("coverage-results"), RT.vector());
         Object checked = fn("ixravan.features.api.code-coverage", "check-result").invoke(RT.map(k("ixravan.features.components.db/db-spec"), db),
