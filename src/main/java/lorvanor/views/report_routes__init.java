@@ -29,6 +29,12 @@ public class report_routes__init {
     public static AFn var0Meta;
     public static Var var1;
     public static AFn var1Meta;
+    public static Var var2;
+    public static AFn var2Meta;
+    public static Var var3;
+    public static AFn var3Meta;
+    public static Var var4;
+    public static AFn var4Meta;
     public static Var subRoutesVar;
     public static AFn subRoutesMeta;
     public static Var routesVar;
@@ -55,9 +61,21 @@ public class report_routes__init {
             var0.bindRoot(new report_routes$available_reports());
             var1.setMeta((IPersistentMap) var1Meta);
             var1.bindRoot(new report_routes$reports_page());
+            var2.setMeta((IPersistentMap) var2Meta);
+            var2.bindRoot(new report_routes$code_health_report());
+            var3.setMeta((IPersistentMap) var3Meta);
+            var3.bindRoot(new report_routes$portfolio_report());
+            var4.setMeta((IPersistentMap) var4Meta);
+            var4.bindRoot(new report_routes$brooks_law_chart());
+            IFn makeRoute = (IFn) makeRouteVar.getRawRoot();
+            String privileges = "lorvanor.features.role.user-privileges";
             subRoutesVar.setMeta((IPersistentMap) subRoutesMeta);
             subRoutesVar.bindRoot(((IFn) RT.var("lorvanor.auth.wrap-auth", "wrap-authenticated").getRawRoot()).invoke(((IFn) routesVar.getRawRoot()).invoke(
-                    ((IFn) makeRouteVar.getRawRoot()).invoke(RT.keyword(null, "get"), literalRoute("/reports"), new report_routes$fn__109645()))));
+                    makeRoute.invoke(RT.keyword(null, "get"), literalRoute("/reports"), new report_routes$fn__109645()),
+                    makeRoute.invoke(RT.keyword(null, "get"), "/reports/qa/:project-id", new report_routes$fn__109647(var2, RT.var(privileges, "report-qa"))),
+                    makeRoute.invoke(RT.keyword(null, "get"), literalRoute("/reports/manager"), ((IFn) RT.var("lorvanor.auth.wrap-auth", "wrap-authorize-any").getRawRoot()).invoke(
+                            var3, RT.set(RT.var(privileges, "report-manager").getRawRoot()))),
+                    makeRoute.invoke(RT.keyword(null, "get"), "/reports/custom/:project-id", new report_routes$fn__109647(var4, RT.var(privileges, "report-custom-view"))))));
         } catch (Throwable e) {
             throw Util.sneakyThrow(e);
         }
@@ -90,6 +108,12 @@ public class report_routes__init {
         var0Meta = meta(8, PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "request"))})), "The reports ({:id :title :privilege}) that the user may see.", false);
         var1 = RT.var("lorvanor.views.report-routes", "reports-page");
         var1Meta = meta(18, PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "request"))})), null, false);
+        var2 = RT.var("lorvanor.views.report-routes", "code-health-report");
+        var2Meta = meta(28, PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "request"), Symbol.intern(null, "project-id"))})), "The code health report of the project's latest analysis as a PDF.", false);
+        var3 = RT.var("lorvanor.views.report-routes", "portfolio-report");
+        var3Meta = meta(48, PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "request"))})), "The portfolio report of the user's projects as a PDF.", false);
+        var4 = RT.var("lorvanor.views.report-routes", "brooks-law-chart");
+        var4Meta = meta(62, PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "request"), Symbol.intern(null, "project-id"))})), "The Brooks's law chart of the project's latest analysis as a PNG.", false);
         subRoutesVar = RT.var("lorvanor.views.report-routes", "sub-routes");
         subRoutesMeta = meta(24, null, null, false);
         routesVar = RT.var("compojure.core", "routes");
