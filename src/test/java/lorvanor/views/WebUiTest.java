@@ -111,6 +111,7 @@ class WebUiTest {
         }
         // Without a valid license the user holds no privileges: no reports, no new groups.
         assertTrue(get(browser, "/reports").body().contains("access to no reports"));
+        assertEquals(403, get(browser, "/reports/manager").statusCode());
         assertEquals(403, post(browser, "/groups", "name=Payments").statusCode());
     }
 
