@@ -49,7 +49,8 @@ public final class handler$start_service extends AFunction {
 
     /**
      * The task of the scheduled analyses: at the start of every minute, each project whose schedule
-     * (a cron in its time zone) falls on that minute is analysed on another thread.
+     * (a cron in its time zone) falls on that minute is analysed on another thread; a schedule that can't be read is
+     * logged and its project left out.
      */
     static final class ScheduledAnalyses extends AFunction {
         @Override
@@ -61,8 +62,15 @@ public final class handler$start_service extends AFunction {
                 Object plan = RT.get(s.first(), ANALYSISPLAN);
                 Object zone = RT.get(s.first(), ANALYSIS_TIMEZONE);
                 zone = zone != null ? zone : RT.get(SCHEDULE_DEFAULTS.getRawRoot(), ANALYSIS_TIMEZONE);
-                if (plan != null && minute.equals(new CronSchedule(plan.toString(), ZoneId.of(zone.toString()), CronStyle.UNIX)
-                        .getNextExecutionTime(ExecutionComplete.simulatedSuccess(minute.minusSeconds(1))))) {
+                boolean due;
+                try {
+                    due = plan != null && minute.equals(new CronSchedule(plan.toString(), ZoneId.of(zone.toString()), CronStyle.UNIX)
+                            .getNextExecutionTime(ExecutionComplete.simulatedSuccess(minute.minusSeconds(1))));
+                } catch (RuntimeException e) {
+                    LOG.log(System.Logger.Level.ERROR, "The schedule of project " + RT.get(s.first(), Keyword.intern(null, "id")) + " can't be read", e);
+                    continue;
+                }
+                if (due) {
                     Object project = ((IFn) GET_PROJECT_BY_ID.getRawRoot()).invoke(db, RT.get(s.first(), Keyword.intern(null, "id")));
                     ((IFn) FUTURE_CALL.getRawRoot()).invoke(new AFunction() {
                         @Override
