@@ -732,7 +732,7 @@ final class AnalysisSteps {
 
     /**
      * The mined history as its readers read it: parsed-evolution.csv (each change with the ticket id that the project's
-     * PM data providers find in its commit message), commits.csv, authors.csv (exdev: the last contribution of an
+     * PM data providers find in its commit message, none where they find an empty one), commits.csv, authors.csv (exdev: the last contribution of an
      * author without commits in the active window), ticket-churn.csv, summary.csv and dashboard.csv; then the issues of
      * those tickets that the PM data providers give, pm-issues.csv.
      */
@@ -752,6 +752,7 @@ final class AnalysisSteps {
                     RT.map(NAME, RT.get(m, AUTHOR), EMAIL, RT.get(m, AUTHOR_EMAIL))), NAME));
             Object extractor = extractors.computeIfAbsent(repository, r -> ((IFn) MAKE_TICKET_ID_EXTRACTOR.getRawRoot()).invoke(project, r, analysisPathFn));
             Object ticket = ((IFn) extractor).invoke(RT.get(m, MESSAGE));
+            ticket = RT.seq(ticket) == null ? null : ticket;
             long added = ((Number) RT.get(m, LOC_ADDED)).longValue();
             long deleted = ((Number) RT.get(m, LOC_DELETED)).longValue();
             evolution.add(RT.vector(rev, RT.get(m, DATE), time, author, entity, String.valueOf(added), String.valueOf(deleted), repository, text(ticket)));
