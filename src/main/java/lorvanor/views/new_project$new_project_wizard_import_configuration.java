@@ -13,11 +13,12 @@ import java.util.UUID;
  * Reads the selected configuration json and delegates to the correct creation flow depending on the
  * settings in it, forwarding the json for later use: local repositories are confirmed, remote ones
  * cloned (into its local path for remotes, for its group). Without a configuration the wizard
- * starts over.
+ * starts over; one that can't be read comes back on the wizard's first page with the reason (400).
  */
 public final class new_project$new_project_wizard_import_configuration extends AFunction {
     public static final Var MAYBE_SPECS = (Var) RT.var("lorvanor.views.new-project", "maybe-json->maybe-project-specs");
     public static final Var CONFIRM_PATHS = (Var) RT.var("lorvanor.views.new-project", "validate-or-confirm-specified-paths");
+    public static final Var CLONE_EXISTING = (Var) RT.var("lorvanor.views.new-project", "new-project-wizard-clone-existing");
     public static final Var SPECIFY_REMOTES = (Var) RT.var("lorvanor.views.new-project", "new-project-wizard-specify-remotes");
     public static final Var WITH_REPOS = (Var) RT.var("lorvanor.features.project.project-create", "with-repo-paths-and-repositories");
     public static final Var LOCAL_PATH = (Var) RT.var("ixravan.url.url-utils", "local-path?");
@@ -27,7 +28,13 @@ public final class new_project$new_project_wizard_import_configuration extends A
     public static Object invokeStatic(Object request) {
         Object params = RT.get(request, PARAMS);
         Object configuration = RT.get(params, RT.keyword(null, "configuration"));
-        Object specs = ((IFn) MAYBE_SPECS.getRawRoot()).invoke(configuration == null ? RT.get(params, RT.keyword(null, "configuration-file")) : configuration);
+        Object specs;
+        try {
+            specs = ((IFn) MAYBE_SPECS.getRawRoot()).invoke(configuration == null ? RT.get(params, RT.keyword(null, "configuration-file")) : configuration);
+        } catch (Exception e) {
+            return ((IFn) CLONE_EXISTING.getRawRoot()).invoke(RT.assoc(request, RT.keyword(null, "errors"),
+                    RT.vector("The configuration can't be read as JSON: " + e.getMessage())));
+        }
         if (specs == null) {
             return Pages.redirect("/projects/new");
         }
