@@ -10,13 +10,15 @@ import clojure.lang.Var;
 
 /**
  * The project specification that the details form gives: its name, group, repositories
- * (repo-path-N on branch repo-branch-N, blank: the default one) and their paths, the local path of
+ * (repo-path-N on branch repo-branch-N, blank: the default one; a branch is chosen only for a
+ * repository cloned from a remote, a local one keeps none) and their paths, the local path of
  * the clones, the analysis destination and the developer configuration.
  */
 public final class new_project$project_params extends AFunction {
     public static final Var PARAM_KEYS = (Var) RT.var("lorvanor.views.project-helpers", "project-repository-path-param-keys");
     public static final Var BLANK_TO_NIL = (Var) RT.var("lorvanor.views.project-helpers", "blank->nil");
     public static final Var AS_GROUP_ID = (Var) RT.var("lorvanor.views.project-helpers", "as-group-id");
+    public static final Var LOCAL_PATH = (Var) RT.var("ixravan.url.url-utils", "local-path?");
 
     static Keyword k(String name) {
         return RT.keyword(null, name);
@@ -34,7 +36,8 @@ public final class new_project$project_params extends AFunction {
             Object path = blankToNil(RT.get(params, key));
             if (path != null) {
                 String branchKey = (key instanceof Keyword ? ((Keyword) key).getName() : key.toString()).replace("repo-path-", "repo-branch-");
-                Object branch = blankToNil(RT.get(params, key instanceof Keyword ? k(branchKey) : branchKey));
+                Object branch = RT.booleanCast(((IFn) LOCAL_PATH.getRawRoot()).invoke(path.toString())) ? null
+                        : blankToNil(RT.get(params, key instanceof Keyword ? k(branchKey) : branchKey));
                 repositories = repositories.cons(RT.map(k("url"), path, k("branch"), branch));
                 paths = paths.cons(path);
             }
