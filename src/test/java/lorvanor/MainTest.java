@@ -170,10 +170,14 @@ class MainTest {
 
     @Test
     @Order(6)
-    void aProjectWhoseScheduleIsDueIsAnalysed() throws Exception {
+    void aProjectWhoseScheduleIsDueIsAnalysedThoughAnEarlierProjectsScheduleCantBeRead() throws Exception {
         repo = TestRepos.repo(tmp.resolve("orders").toFile());
         TestRepos.commit(repo, "src/a.py", "def f(a, b, c, d, e, g, h, i):\n    if a:\n        if b:\n            if c:\n                if d:\n"
                 + "                    return e\n    return g\n", "ann", 3);
+        Object mars = RT.get(fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null, RT.map(
+                k("name"), "mars", k("repo-paths"), RT.vector(repo.getPath()), k("analysis-destination"), tmp.toString())), k("id"));
+        fn("lorvanor.features.project.project-db", "update-analysis-schedule!").invoke(db, mars, RT.map(k("analysisplan"),
+                "* * * * *", k("analysis-timezone"), "Mars/Olympus"));
         Object created = fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null, RT.map(
                 k("name"), "orders", k("repo-paths"), RT.vector(repo.getPath()), k("analysis-destination"), tmp.toString()));
         Object id = RT.get(created, k("id"));
@@ -207,6 +211,18 @@ class MainTest {
         assertTrue(RT.booleanCast(await(() -> k("passed").equals(RT.get(evaluation.get(), k("outcome"))))));
         assertEquals(RT.vector(10.0, String.valueOf(latest)), RT.vector(RT.get(evaluation.get(), k("value")),
                 String.valueOf(RT.get(RT.first(RT.get(evaluation.get(), k("members"))), k("analysis-id")))));
+    }
+
+    @Test
+    @Order(8)
+    void withoutAPmDataProviderTheCommitsHaveNoTicketAndTheIssuesRouteNoIssue() {
+        Object system = ((IDeref) ((IDeref) Clojure.var("lorvanor.features.system", "system")).deref()).deref();
+        Object page = Clojure.read("{:page 1 :page-size 10}");
+        Object id = RT.get(project, k("id"));
+        String commits = String.valueOf(fn("ixravan.features.api.analyses", "latest-analysis-commits").invoke(system, id, page));
+        assertTrue(commits.contains(":has_ticket_id false") && !commits.contains(":has_ticket_id true"), commits);
+        Object issues = RT.get(fn("ixravan.features.api.analyses", "latest-analysis-issues").invoke(system, id, page), k("body"));
+        assertEquals(0, RT.count(RT.get(issues, k("issues"))), String.valueOf(issues));
     }
 
     @Test

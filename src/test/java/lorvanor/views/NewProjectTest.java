@@ -16,7 +16,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The new-project pages of lorvanor.views.new-project on the program's database: the wizard's form,
- * a project created from a local Git repository, and what the creation refuses (a blank name, a
+ * a project created from a local Git repository (which keeps no branch), a configuration to import
+ * that is no JSON, and what the creation refuses (a blank name, a
  * path that is no repository, a user without the privilege, which is what a sign-in without a
  * licence leaves).
  */
@@ -80,13 +81,21 @@ class NewProjectTest {
     }
 
     @Test
-    void aLocalRepositoryBecomesAProject() {
+    void aLocalRepositoryBecomesAProjectWithoutABranch() {
         Object created = page("create-new-project").invoke(request(RT.map(k("name"), " np-local ", k("repo-path-0"), repo,
-                k("analysis-destination"), tmp.resolve("analyses").toString())));
+                k("repo-branch-0"), "main", k("analysis-destination"), tmp.resolve("analyses").toString())));
         Object project = project("np-local");
         assertEquals(302L, status(created));
         assertEquals("/projects/" + RT.get(project, k("id")) + "/configuration", RT.get(RT.get(created, k("headers")), "Location"));
         assertEquals(RT.vector(repo), RT.get(project, k("repo-paths")));
+        assertNull(RT.get(RT.first(RT.get(project, k("repositories"))), k("branch")), String.valueOf(RT.get(project, k("repositories"))));
+    }
+
+    @Test
+    void aConfigurationThatIsNoJsonComesBackOnTheWizardsFirstPage() {
+        Object refused = page("new-project-wizard-import-configuration").invoke(request(RT.map(k("configuration"), "{\"project\": {")));
+        assertEquals(400L, status(refused));
+        assertTrue(body(refused).contains("<li>The configuration can&#39;t be read as JSON: JSON error (EOF in object)</li>"), body(refused));
     }
 
     @Test
