@@ -284,7 +284,7 @@ class MainTest {
     }
 
     @Test
-    @Order(8)
+    @Order(12)
     void withoutAPmDataProviderTheCommitsHaveNoTicketAndTheIssuesRouteNoIssue() {
         Object system = ((IDeref) ((IDeref) Clojure.var("lorvanor.features.system", "system")).deref()).deref();
         Object page = Clojure.read("{:page 1 :page-size 10}");
