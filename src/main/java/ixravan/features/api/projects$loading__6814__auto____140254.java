@@ -27,6 +27,7 @@ public final class projects$loading__6814__auto____140254 extends AFunction {
     public static final AFn NS_10 = (AFn) Symbol.intern(null, "lorvanor.features.analysis.analysis-util");
     public static final AFn NS_11 = (AFn) Symbol.intern(null, "lorvanor.features.analysis-runner.runner");
     public static final AFn NS_12 = (AFn) Symbol.intern(null, "lorvanor.features.architectural.transformations-db");
+    public static final AFn NS_13 = (AFn) Symbol.intern(null, "ixravan.features.scheduling.persistent");
 
     @Override
     public Object invoke() {
@@ -47,6 +48,7 @@ public final class projects$loading__6814__auto____140254 extends AFunction {
             require.invoke(NS_10);
             require.invoke(NS_11);
             require.invoke(NS_12);
+            require.invoke(NS_13);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -105,6 +105,12 @@ public class projects__init {
             final Var runAnalysisVar = projects__init.const__53;
             runAnalysisVar.setMeta((IPersistentMap)projects__init.const__56);
             runAnalysisVar.bindRoot((Object)new projects$run_analysis());
+            // The analyses that the persistent scheduler runs here, and its task that runs them.
+            RT.var("ixravan.features.api.projects", "running-analyses").setMeta((IPersistentMap)RT.map(RT.keyword(null, "private"), Boolean.TRUE));
+            RT.var("ixravan.features.api.projects", "running-analyses").bindRoot(new java.util.concurrent.ConcurrentHashMap<Object, Thread>());
+            RT.var("ixravan.features.api.projects", "run-queued-analysis").setMeta((IPersistentMap)RT.map(
+                    RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "payload"), Symbol.intern(null, "execution"))))));
+            RT.var("ixravan.features.api.projects", "run-queued-analysis").bindRoot(new projects$run_queued_analysis());
             final Var deleteProjectVar = projects__init.const__57;
             deleteProjectVar.setMeta((IPersistentMap)projects__init.const__60);
             // delete-project takes a settings? flag as its last argument, in addition to the user

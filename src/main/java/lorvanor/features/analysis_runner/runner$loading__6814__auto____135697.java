@@ -44,6 +44,7 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
     public static final AFn NS_27 = (AFn) Symbol.intern(null, "ixravan.pm-data.core");
     public static final AFn NS_28 = (AFn) Symbol.intern(null, "lorvanor.features.pm-data.core");
     public static final AFn NS_29 = (AFn) Symbol.intern(null, "ixravan.util.file-based-filtering");
+    public static final AFn NS_30 = (AFn) Symbol.intern(null, "lorvanor.features.diagnostics.diagnostics-db");
 
     @Override
     public Object invoke() {
@@ -81,6 +82,7 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
             require.invoke(NS_27);
             require.invoke(NS_28);
             require.invoke(NS_29);
+            require.invoke(NS_30);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -12,7 +12,8 @@ import clojure.lang.Var;
  *
  * The project is resolved for the analysis first (its remotes are cloned when missing, its :repo-paths become
  * local paths), its clones are fetched when it asks to :update-repositories, and the analysis then runs (see
- * run-analysis*). The run-analysis event is sent at the start and the success or failure event at the end.
+ * run-analysis*). The run-analysis event is sent at the start and the success or failure event at the end. The
+ * project's system warnings are cleared at the start, and a failure is stored as one.
  */
 public final class runner$run_analysis extends AFunction {
     public static final Var ENV = (Var) RT.var("lorvanor.config", "env");
@@ -23,6 +24,8 @@ public final class runner$run_analysis extends AFunction {
     public static final Var PROJECT_ANALYSES_INFO = (Var) RT.var("lorvanor.features.analysis-runner.runner", "project-analyses-info");
     public static final Var SEND_SUCCESS = (Var) RT.var("lorvanor.features.analysis-runner.runner", "send-run-analysis-success");
     public static final Var SEND_FAILURE = (Var) RT.var("lorvanor.features.analysis-runner.runner", "send-run-analysis-failure");
+    public static final Var CLEAR_SYSTEM_WARNINGS = (Var) RT.var("lorvanor.features.diagnostics.diagnostics-db", "clear-system-warnings-for-project");
+    public static final Var ADD_SYSTEM_WARNINGS = (Var) RT.var("lorvanor.features.diagnostics.diagnostics-db", "add-system-warnings-to-project");
     public static final Var LAST_SUCCESSFUL_PATH = (Var) RT.var("lorvanor.features.analysis-runner.runner", "last-successful-analysis-path");
     public static final Keyword ID = RT.keyword(null, "id");
     public static final Keyword UPDATE_REPOSITORIES_KEY = RT.keyword(null, "update-repositories");
@@ -58,6 +61,7 @@ public final class runner$run_analysis extends AFunction {
         long start = System.nanoTime();
         ((IFn) SEND_EVENT.getRawRoot()).invoke(projectId);
         try {
+            ((IFn) CLEAR_SYSTEM_WARNINGS.getRawRoot()).invoke(dbSpec, projectId);
             Object p = RT.get(project, CONFIGURED) != null ? project
                     : ((IFn) RESOLVED_FOR_ANALYSIS.getRawRoot()).invoke(dbSpec, project);
             if (RT.booleanCast(RT.get(project, UPDATE_REPOSITORIES_KEY))) {
@@ -82,6 +86,7 @@ public final class runner$run_analysis extends AFunction {
                 return INTERRUPTED;
             }
             Logging.log(NS, Logging.ERROR, e, "The analysis of the project " + projectId + " failed: " + e.getMessage());
+            ((IFn) ADD_SYSTEM_WARNINGS.getRawRoot()).invoke(dbSpec, projectId, RT.vector(String.valueOf(e.getMessage())));
             ((IFn) SEND_FAILURE.getRawRoot()).invoke(projectId, preDefinedAnalysisPath, e, start);
             return ERROR;
         }

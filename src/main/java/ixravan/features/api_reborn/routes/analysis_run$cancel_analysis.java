@@ -3,18 +3,42 @@ package ixravan.features.api_reborn.routes;
 import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Var;
+import com.github.kagkarlsson.scheduler.ScheduledExecution;
+import com.github.kagkarlsson.scheduler.Scheduler;
+import com.github.kagkarlsson.scheduler.task.TaskInstanceId;
+import ixravan.features.api.projects$run_analysis;
+import ixravan.features.scheduling.persistent$make_scheduler;
+
+import java.util.Map;
+import java.util.Optional;
 
 import static ixravan.features.api_reborn.routes.RouteFns.*;
 
 /**
- * POST /projects/{project-id}/analysis/cancel: this deployment runs an analysis at once, without a
- * queue, and keeps no handle to stop it, so there is never an analysis it can cancel: 409.
+ * POST /projects/{project-id}/analysis/cancel: removes the project's queued analysis from the
+ * persistent scheduler, or interrupts its running one (on this instance's scheduler thread), and
+ * answers 202 {:status "cancelling"}; 409 when the project has no running or queued analysis.
  */
 public final class analysis_run$cancel_analysis extends AFunction {
+    public static final Var SCHEDULER = RT.var("ixravan.features.scheduling.persistent", "scheduler");
+    public static final Var RUNNING_ANALYSES = RT.var("ixravan.features.api.projects", "running-analyses");
     public static final Var RESPONSE = RT.var("ixravan.features.util.api", "response");
 
     public static Object invokeStatic(Object request) {
-        return vcall(RESPONSE, 409L, RT.map(kw("error"), "The project " + path(request, "project-id") + " has no queued analysis that can be cancelled"));
+        Scheduler scheduler = (Scheduler) vcall(SCHEDULER);
+        String id = projects$run_analysis.executionId(path(request, "project-id"));
+        TaskInstanceId execution = TaskInstanceId.of(persistent$make_scheduler.TASK_NAME, id);
+        Optional<ScheduledExecution<Object>> queued = scheduler.getScheduledExecution(execution);
+        if (queued.isEmpty()) {
+            return vcall(RESPONSE, 409L, RT.map(kw("error"), "The project " + path(request, "project-id") + " has no running or queued analysis"));
+        }
+        Thread running = ((Map<?, Thread>) RUNNING_ANALYSES.getRawRoot()).get(id);
+        if (running != null) {
+            running.interrupt();
+        } else if (!queued.get().isPicked()) {
+            scheduler.cancel(execution);
+        }
+        return vcall(RESPONSE, 202L, RT.map(kw("status"), "cancelling"));
     }
 
     @Override

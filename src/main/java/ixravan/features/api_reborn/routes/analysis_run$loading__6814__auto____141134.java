@@ -22,6 +22,8 @@ public final class analysis_run$loading__6814__auto____141134 extends AFunction 
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.middleware");
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.routes.utils");
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.schemas.analysis-run");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.features.scheduling.persistent");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "lorvanor.features.diagnostics.diagnostics-db");
 
     @Override
     public Object invoke() {
@@ -37,6 +39,8 @@ public final class analysis_run$loading__6814__auto____141134 extends AFunction 
             require.invoke(NS_5);
             require.invoke(NS_6);
             require.invoke(NS_7);
+            require.invoke(NS_8);
+            require.invoke(NS_9);
             return null;
         } finally {
             Var.popThreadBindings();

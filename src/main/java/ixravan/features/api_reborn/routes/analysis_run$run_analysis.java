@@ -7,8 +7,8 @@ import clojure.lang.Var;
 import static ixravan.features.api_reborn.routes.RouteFns.*;
 
 /**
- * POST /projects/{project-id}/analysis/run: starts an analysis of the project (the first API's
- * run-analysis) and answers 202 {:status "scheduled"}; its other answers (404) pass.
+ * POST /projects/{project-id}/analysis/run: queues an analysis of the project (the first API's
+ * run-analysis) and answers 202 {:status "scheduled"}; its other answers (404, 409) pass.
  */
 public final class analysis_run$run_analysis extends AFunction {
     public static final Var RUN_ANALYSIS = RT.var("ixravan.features.api.projects", "run-analysis");
