@@ -19,8 +19,9 @@ import java.util.Map;
 /**
  * Runs a new analysis for given project, persists its results and returns [analysis-id, license-state].
  *
- * The results go to pre-defined-analysis-path, or to analysis&lt;yyyyMMddHHmmss&gt; under the project's
- * :analysis-destination (see pre-run-check/fs-check). The analysis mines the git history of the project's
+ * The results go to pre-defined-analysis-path, or to a new folder analysis&lt;yyyyMMddHHmmss&gt; (-1, -2 ... added when
+ * an analysis of the same second has it) under the project's :analysis-destination (see pre-run-check/fs-check).
+ * The analysis mines the git history of the project's
  * :repo-paths (local repositories, or the clones of its remotes) and scores its files with the code-health
  * analysis (see AnalysisSteps for the result files); the teams of the authors come from the project's developer
  * configuration. The license state is that of the active authors of this
@@ -71,9 +72,13 @@ public final class runner$run_analysis_STAR_ extends AFunction {
         Object repoPaths = RT.get(project, REPO_PATHS);
         ((IFn) FS_CHECK.getRawRoot()).invoke(analysisPath, repoPaths);
         File dir = new File(analysisPath);
+        for (int n = 1; preDefinedAnalysisPath == null && !dir.mkdir() && dir.exists(); n++) {
+            dir = new File(analysisPath + "-" + n);
+        }
         if (!dir.isDirectory() && !dir.mkdirs()) {
             throw new IllegalStateException("Cannot create the analysis folder " + dir);
         }
+        analysisPath = dir.getAbsolutePath();
         Object featureFlags = RT.get(ENV.getRawRoot(), FEATURE_FLAGS);
         Object gitClient = GitClient.make(RT.get(ENV.getRawRoot(), GIT_CMD), RT.get(project, REPO_PATH_TO_REMOTE_URL));
         Object analysedProject = ((IFn) PROJECT_FOR_ANALYSIS.getRawRoot()).invoke(dbSpec, featureFlags, gitClient, project);
