@@ -35,13 +35,14 @@ public final class db$fn__1110 extends AFunction {
                     password == null ? "" : password.toString());
         } else {
             try {
-                MariaDbPoolDataSource pool = new MariaDbPoolDataSource(url);
+                MariaDbPoolDataSource pool = new MariaDbPoolDataSource();
                 if (user != null) {
                     pool.setUser(user.toString());
                 }
                 if (password != null) {
                     pool.setPassword(password.toString());
                 }
+                pool.setUrl(url);
                 ds = pool;
             } catch (SQLException e) {
                 throw new IllegalStateException("Invalid :database-url " + url, e);

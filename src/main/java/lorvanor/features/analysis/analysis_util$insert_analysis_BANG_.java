@@ -11,7 +11,7 @@ import java.util.Date;
 
 /**
  * Records a successful analysis of the project and returns its id. The analysis and end times are Dates, the
- * repo paths and git head revisions are kept as EDN.
+ * repo paths and git head revisions are kept as EDN. The id is a Long on every database.
  */
 public final class analysis_util$insert_analysis_BANG_ extends AFunction {
     public static final Var TRANSACTIONAL_QUERY = (Var) RT.var("lorvanor.database.db", "transactional-query");
@@ -40,8 +40,8 @@ public final class analysis_util$insert_analysis_BANG_ extends AFunction {
                 RT.keyword(null, "repo_paths"), RT.printString(RT.get(analysis, REPO_PATHS)),
                 RT.keyword(null, "git_head_revisions"), RT.printString(RT.get(analysis, GIT_HEAD_REVISIONS)));
         Object keys = ((IFn) TRANSACTIONAL_QUERY.getRawRoot()).invoke(INSERT.getRawRoot(), dbSpec, row);
-        // H2 names the generated key after its column, MariaDB :insert_id: the map holds that one key.
-        return ((java.util.Map.Entry<?, ?>) RT.first(keys)).getValue();
+        // H2 names the generated key after its column, MariaDB :insert_id (a BigInteger): the map holds that one key.
+        return RT.longCast(((java.util.Map.Entry<?, ?>) RT.first(keys)).getValue());
     }
 
     @Override
