@@ -14,6 +14,9 @@ import clojure.lang.Util;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import ixravan.features.repository_provider.bitbucket.ApiStandIn;
 import org.junit.jupiter.api.AfterAll;
@@ -129,5 +132,22 @@ class RunnerTest {
                 fn("ixravan.features.api-reborn.routes.quality", "file-inventory-result"));
         assertTrue(String.valueOf(quality.invoke(request)).contains(":path \"orders/src/shipping.py\""), String.valueOf(quality.invoke(request)));
         assertNull(fn("ixravan.features.api-reborn.routes.outreach", "validate-recipients").invoke(request));
+    }
+
+    @Test
+    void anAnalysisStartedInTheSecondOfAnotherWritesItsOwnFolder() throws Exception {
+        File repo = TestRepos.repo(tmp.resolve("same-second").toFile());
+        commit(repo, "src/a.py", "def f(x):\n    return x\n", "ann", 1);
+        Path results = tmp.resolve("same-second-results");
+        DateTimeFormatter second = DateTimeFormatter.ofPattern("yyyyMMddHHmmss").withZone(ZoneId.systemDefault());
+        for (int s = 0; s < 10; s++) {
+            Files.createDirectories(results.resolve("analysis" + second.format(Instant.now().plusSeconds(s))));
+        }
+        Object created = fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null,
+                RT.map(k("name"), "same-second", k("repo-paths"), RT.vector(repo.getPath()), k("analysis-destination"), results.toString()));
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db,
+                fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db, RT.get(created, k("id"))), null));
+        Object path = RT.get(RT.first(fn("lorvanor.features.analysis.analysis-util", "latest-analyses-for-project").invoke(db, RT.get(created, k("id")), 1L)), k("path"));
+        assertTrue(String.valueOf(path).matches(".*/analysis\\d{14}-1"), String.valueOf(path));
     }
 }

@@ -17,7 +17,8 @@ import static ixravan.features.api_reborn.routes.RouteFns.*;
 /**
  * POST /projects/{project-id}/analysis/cancel: removes the project's queued analysis from the
  * persistent scheduler, or interrupts its running one (on this instance's scheduler thread), and
- * answers 202 {:status "cancelling"}; 409 when the project has no running or queued analysis.
+ * answers 202 {:status "cancelling"}; 409 when the project has no running or queued analysis. An
+ * analysis that another instance (the worker) runs is not reached from here.
  */
 public final class analysis_run$cancel_analysis extends AFunction {
     public static final Var SCHEDULER = RT.var("ixravan.features.scheduling.persistent", "scheduler");

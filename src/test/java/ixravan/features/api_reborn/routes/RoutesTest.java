@@ -10,11 +10,13 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import lorvanor.Main;
+import lorvanor.features.analysis_runner.TestRepos;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -198,5 +200,49 @@ class RoutesTest {
         String tag = call("post", "/api/analytics/tags", null, "{\"name\":\"reborn-tag\"}", REST, ADMIN).replaceFirst(".*\"id\":(\\d+).*", "$1");
         assertEquals("200 {\"success\":true}", call("post", "/api/analytics/projects/" + project + "/tags", null, "{\"tagIds\":[" + tag + "]}", REST, ADMIN));
         assertEquals("200 {\"tags\":[{\"id\":" + tag + ",\"name\":\"reborn-tag\"}]}", call("get", "/api/analytics/projects/" + project + "/tags", null, null, REST, ADMIN));
+    }
+
+    /** A project on a new git repository, with the roles to run and follow its analyses: [project-id roles repository]. */
+    static Object[] gitProject(String name) throws Exception {
+        File repo = TestRepos.repo(Files.createTempDirectory(name).resolve("shop").toFile());
+        TestRepos.commit(repo, "src/a.py", "def f(x):\n    return x\n", "ann", 1);
+        Object pid = RT.get(TestRepos.fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null, RT.map(kw("name"),
+                name, kw("repo-paths"), RT.vector(repo.getPath()), kw("analysis-destination"), repo.getParent())), kw("id"));
+        return new Object[] {pid, "#{[:project " + pid + " \"analysis.overview\"] [:project " + pid + " \"api.project.analysis.run\"] [:project "
+                + pid + " \"api.analysis.results.read\"]}", repo};
+    }
+
+    /** The run-status of the project once it no longer says running. */
+    static String statusWhenDone(Object pid, String roles) throws InterruptedException {
+        String status = call(licensed, "get", "/api/projects/" + pid + "/analysis/run-status", null, null, REST, roles);
+        for (int i = 0; i < 300 && status.contains("\"running\""); i++) {
+            Thread.sleep(100);
+            status = call(licensed, "get", "/api/projects/" + pid + "/analysis/run-status", null, null, REST, roles);
+        }
+        return status;
+    }
+
+    @Test
+    void anAnalysisRunIsQueuedOneAtATimeAndRunStatusFollowsItToOkOrError() throws Exception {
+        Object[] project = gitProject("reborn-run");
+        String base = "/api/projects/" + project[0] + "/analysis", roles = (String) project[1];
+        assertEquals("202 {\"status\":\"scheduled\"}", call(licensed, "post", base + "/run", null, null, REST, roles));
+        assertTrue(call(licensed, "post", base + "/run", null, null, REST, roles).startsWith("409 "));
+        assertTrue(call(licensed, "get", base + "/run-status", null, null, REST, roles).contains("\"status\":\"running\""));
+        assertEquals("200 {\"projectId\":" + project[0] + ",\"status\":\"ok\",\"errors\":[]}", statusWhenDone(project[0], roles));
+        assertTrue(new File((File) project[2], ".git").renameTo(new File((File) project[2], "git")));
+        call(licensed, "post", base + "/run", null, null, REST, roles);
+        String failed = statusWhenDone(project[0], roles);
+        assertTrue(failed.contains("\"status\":\"error\",\"errors\":[{\"description\":\"git "), failed);
+    }
+
+    @Test
+    void cancelStopsTheRunningAnalysis() throws Exception {
+        Object[] project = gitProject("reborn-cancel");
+        String base = "/api/projects/" + project[0] + "/analysis", roles = (String) project[1];
+        call(licensed, "post", base + "/run", null, null, REST, roles);
+        assertEquals("202 {\"status\":\"cancelling\"}", call(licensed, "post", base + "/cancel", null, null, REST, roles));
+        assertEquals("200 {\"projectId\":" + project[0] + ",\"status\":\"unknown\",\"errors\":[]}", statusWhenDone(project[0], roles));
+        assertTrue(call(licensed, "post", base + "/cancel", null, null, REST, roles).startsWith("409 "));
     }
 }
