@@ -9,35 +9,49 @@ import com.github.kagkarlsson.scheduler.task.TaskInstanceId;
 import ixravan.features.api.projects$run_analysis;
 import ixravan.features.scheduling.persistent$make_scheduler;
 
-import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.locks.LockSupport;
 
 import static ixravan.features.api_reborn.routes.RouteFns.*;
 
 /**
  * POST /projects/{project-id}/analysis/cancel: removes the project's queued analysis from the
- * persistent scheduler, or interrupts its running one (on this instance's scheduler thread), and
- * answers 202 {:status "cancelling"}; 409 when the project has no running or queued analysis. An
- * analysis that another instance (the worker) runs is not reached from here.
+ * persistent scheduler, or interrupts its running one (on this instance's scheduler thread, waited
+ * for a moment when the scheduler has just picked it), and answers 202 {:status "cancelling"}; 409
+ * when the project has no running or queued analysis. An analysis that another instance (the
+ * worker) runs is not reached from here.
  */
 public final class analysis_run$cancel_analysis extends AFunction {
     public static final Var SCHEDULER = RT.var("ixravan.features.scheduling.persistent", "scheduler");
     public static final Var RUNNING_ANALYSES = RT.var("ixravan.features.api.projects", "running-analyses");
     public static final Var RESPONSE = RT.var("ixravan.features.util.api", "response");
 
+    @SuppressWarnings("unchecked")
     public static Object invokeStatic(Object request) {
         Scheduler scheduler = (Scheduler) vcall(SCHEDULER);
         String id = projects$run_analysis.executionId(path(request, "project-id"));
         TaskInstanceId execution = TaskInstanceId.of(persistent$make_scheduler.TASK_NAME, id);
-        Optional<ScheduledExecution<Object>> queued = scheduler.getScheduledExecution(execution);
-        if (queued.isEmpty()) {
-            return vcall(RESPONSE, 409L, RT.map(kw("error"), "The project " + path(request, "project-id") + " has no running or queued analysis"));
-        }
-        Thread running = ((Map<?, Thread>) RUNNING_ANALYSES.getRawRoot()).get(id);
-        if (running != null) {
-            running.interrupt();
-        } else if (!queued.get().isPicked()) {
-            scheduler.cancel(execution);
+        ConcurrentHashMap<Object, Thread> running = (ConcurrentHashMap<Object, Thread>) RUNNING_ANALYSES.getRawRoot();
+        for (int i = 0; i < 100; i++, LockSupport.parkNanos(10_000_000L)) {
+            Optional<ScheduledExecution<Object>> queued = scheduler.getScheduledExecution(execution);
+            if (queued.isEmpty() && i == 0) {
+                return vcall(RESPONSE, 409L, RT.map(kw("error"), "The project " + path(request, "project-id") + " has no running or queued analysis"));
+            }
+            if (queued.isEmpty() || running.computeIfPresent(id, (k, thread) -> {
+                thread.interrupt();
+                return thread;
+            }) != null) {
+                break;
+            }
+            if (!queued.get().isPicked()) {
+                try {
+                    scheduler.cancel(execution);
+                    break;
+                } catch (RuntimeException pickedMeanwhile) {
+                    // picked since it was read: its thread is interrupted on the next round
+                }
+            }
         }
         return vcall(RESPONSE, 202L, RT.map(kw("status"), "cancelling"));
     }
