@@ -105,12 +105,16 @@ public class projects__init {
             final Var runAnalysisVar = projects__init.const__53;
             runAnalysisVar.setMeta((IPersistentMap)projects__init.const__56);
             runAnalysisVar.bindRoot((Object)new projects$run_analysis());
-            // The analyses that the persistent scheduler runs here, and its task that runs them.
+            // The analyses that the persistent scheduler runs here, its task that runs them and its task that
+            // interrupts one on the instance that runs it.
             RT.var("ixravan.features.api.projects", "running-analyses").setMeta((IPersistentMap)RT.map(RT.keyword(null, "private"), Boolean.TRUE));
             RT.var("ixravan.features.api.projects", "running-analyses").bindRoot(new java.util.concurrent.ConcurrentHashMap<Object, Thread>());
             RT.var("ixravan.features.api.projects", "run-queued-analysis").setMeta((IPersistentMap)RT.map(
                     RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "payload"), Symbol.intern(null, "execution"))))));
             RT.var("ixravan.features.api.projects", "run-queued-analysis").bindRoot(new projects$run_queued_analysis());
+            RT.var("ixravan.features.api.projects", "cancel-running-analysis").setMeta((IPersistentMap)RT.map(
+                    RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "payload"), Symbol.intern(null, "execution"))))));
+            RT.var("ixravan.features.api.projects", "cancel-running-analysis").bindRoot(new projects$cancel_running_analysis());
             final Var deleteProjectVar = projects__init.const__57;
             deleteProjectVar.setMeta((IPersistentMap)projects__init.const__60);
             // delete-project takes a settings? flag as its last argument, in addition to the user
