@@ -47,6 +47,7 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
     public static final AFn NS_30 = (AFn) Symbol.intern(null, "ixravan.code-health.format");
     public static final AFn NS_31 = (AFn) Symbol.intern(null, "ixravan.code-health.scan-all-code");
     public static final AFn NS_32 = (AFn) Symbol.intern(null, "ixravan.biomarkers.code-markers-analysis");
+    public static final AFn NS_33 = (AFn) Symbol.intern(null, "lorvanor.features.diagnostics.diagnostics-db");
 
     @Override
     public Object invoke() {
@@ -87,6 +88,7 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
             require.invoke(NS_30);
             require.invoke(NS_31);
             require.invoke(NS_32);
+            require.invoke(NS_33);
             return null;
         } finally {
             Var.popThreadBindings();
