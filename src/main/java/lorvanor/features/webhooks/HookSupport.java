@@ -106,6 +106,17 @@ public final class HookSupport {
         };
     }
 
+    /**
+     * The opts of a coverage check of the project (pr-check/insert-pr-coverage-check): the symbol of the var that
+     * holds the started system, and the time after which a check that got no results is closed, the
+     * :pr-coverage-check-timeout setting (ms; 6 hours, its documented example, when unset).
+     */
+    public static Object coverageCheckOpts(Object projectId) {
+        Object timeout = RT.get(ENV.getRawRoot(), RT.keyword(null, "pr-coverage-check-timeout"));
+        return RT.map(RT.keyword(null, "project-id"), projectId, RT.keyword(null, "system-sym"), clojure.lang.Symbol.intern("lorvanor.features.system", "system"),
+                RT.keyword(null, "timeout-ms"), timeout == null ? Long.valueOf(21600000L) : timeout);
+    }
+
     /** The active PR integration config of the project on the host of commitInfo, its presets resolved (credentials). */
     public static Object activeConfig(Object projectId, Object commitInfo) {
         return ((IFn) API_CONFIG.getRawRoot()).invoke(DB.getRawRoot(), projectId, RT.get(commitInfo, RT.keyword(null, "host")));

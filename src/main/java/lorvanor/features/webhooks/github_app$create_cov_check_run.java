@@ -21,16 +21,17 @@ public final class github_app$create_cov_check_run extends AFunction {
     public static final Var STATUS_LINK = (Var) RT.var("lorvanor.features.webhooks.delta-analysis", "coverage-check-status-link");
     public static final Var CANCEL_LINK = (Var) RT.var("lorvanor.features.webhooks.delta-analysis", "coverage-check-cancel-link");
     public static final Var DB = (Var) RT.var("lorvanor.database.db", "persistent-connection");
+    public static final Var REPO_ID = (Var) RT.var("ixravan.url.url-utils", "repo-url->repo-id");
 
     public static Object invokeStatic(Object integration, Object body, Object pullRequest) {
         Object checkData = RT.map(RT.keyword(null, "commit-sha"), in(pullRequest, "head", "sha"),
                 RT.keyword(null, "base-ref"), in(pullRequest, "base", "ref"),
-                RT.keyword(null, "repo-id"), in(body, "repository", "html_url"));
+                RT.keyword(null, "repo-id"), ((IFn) REPO_ID.getRawRoot()).invoke(in(body, "repository", "html_url")));
         Object db = DB.getRawRoot();
         return ((IFn) PENDING.getRawRoot()).invoke(((IFn) CLIENT.getRawRoot()).invoke(integration, body), in(body, "repository"), pullRequest,
-                ((IFn) BRANCH.getRawRoot()).invoke(pullRequest, integration),
-                ((IFn) STATUS_LINK.getRawRoot()).invoke(integration, db, checkData),
-                ((IFn) CANCEL_LINK.getRawRoot()).invoke(integration, db, checkData));
+                RT.map(RT.keyword(null, "check-branch"), ((IFn) BRANCH.getRawRoot()).invoke(pullRequest, integration),
+                        RT.keyword(null, "details-url"), ((IFn) STATUS_LINK.getRawRoot()).invoke(integration, db, checkData),
+                        RT.keyword(null, "cancel-url"), ((IFn) CANCEL_LINK.getRawRoot()).invoke(integration, db, checkData)));
     }
 
     @Override

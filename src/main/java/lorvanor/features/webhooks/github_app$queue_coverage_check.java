@@ -18,15 +18,14 @@ public final class github_app$queue_coverage_check extends AFunction {
     public static final Var INSERT = (Var) RT.var("ixravan.features.delta.coverage.pr-check", "insert-pr-coverage-check");
     public static final Var DB_TRANSACTION = (Var) RT.var("clojure.java.jdbc", "db-transaction*");
     public static final Var DB = (Var) RT.var("lorvanor.database.db", "persistent-connection");
-    public static final Var SYSTEM = (Var) RT.var("lorvanor.features.system", "system");
+    public static final Var REPO_ID = (Var) RT.var("ixravan.url.url-utils", "repo-url->repo-id");
     public static final Var PR_AUTHORS = (Var) RT.var("lorvanor.features.webhooks.github-app", "pr-authors");
 
     public static Object invokeStatic(Object configSet, Object body, Object pullRequest, Object authedClient) {
-        final Object opts = RT.map(RT.keyword(null, "project-id"), in(configSet, "metadata", "project-id"),
-                RT.keyword(null, "system"), SYSTEM.isBound() ? ((clojure.lang.IDeref) SYSTEM.getRawRoot()).deref() : null);
+        final Object opts = HookSupport.coverageCheckOpts(in(configSet, "metadata", "project-id"));
         final Object data = RT.map(RT.keyword(null, "commit-sha"), in(pullRequest, "head", "sha"),
                 RT.keyword(null, "base-ref"), in(pullRequest, "base", "ref"),
-                RT.keyword(null, "repo-id"), in(body, "repository", "html_url"),
+                RT.keyword(null, "repo-id"), ((IFn) REPO_ID.getRawRoot()).invoke(in(body, "repository", "html_url")),
                 RT.keyword(null, "coverage-results"), null);
         Object authors = ((IFn) PR_AUTHORS.getRawRoot()).invoke(authedClient, pullRequest);
         final Object metadata = RT.map(RT.keyword(null, "review-id"), in(pullRequest, "number"),

@@ -49,6 +49,7 @@ class PullRequestHooksTest {
         tmp = Files.createTempDirectory("p14");
         System.setProperty("data.dir", tmp.resolve("data").toString());
         System.setProperty("port", String.valueOf(port));
+        System.setProperty("pr-coverage-check-timeout", "6000");
         lorvanor.Main.main(new String[0]);
         db = ((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref();
         // the tests begin behind the licence gate of the delta analysis
@@ -67,9 +68,10 @@ class PullRequestHooksTest {
 
     /**
      * A project whose repository (remote url; its clone, where the project keeps it, made from a local one) has a PR
-     * branch, feature, that makes a.py complex; its PR integration on host is of provider, with a credentials preset (EDN). Returns the feature head.
+     * branch, feature, that makes a.py complex; its PR integration on host is of provider, with a credentials preset (EDN), its
+     * Code Health check on, or its coverage check instead when coverage. Returns the project id and the feature head.
      */
-    static String[] project(String url, String host, String provider, String preset) throws Exception {
+    static String[] project(String url, String host, String provider, String preset, boolean coverage) throws Exception {
         Path dir = tmp.resolve(UUID.randomUUID().toString());
         File origin = Files.createDirectories(dir.resolve("src").resolve(url.substring(url.lastIndexOf('/') + 1))).toFile();
         git(origin, "init", "-q", "-b", "main");
@@ -97,7 +99,7 @@ class PullRequestHooksTest {
             @Override
             public Object invoke(Object tx) {
                 return fn("ixravan.features.delta.integration.integration-db", "update-or-insert-core!").invoke(tx, RT.map(k("project-id"), id,
-                        k("host"), host, k("provider-id"), k(provider), k("ch-enabled?"), true, k("cov-enabled?"), false));
+                        k("host"), host, k("provider-id"), k(provider), k("ch-enabled?"), !coverage, k("cov-enabled?"), coverage));
             }
         });
         fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector("UPDATE project_delta_config SET config = ? WHERE project_id = ? AND host = ?",
@@ -127,6 +129,81 @@ class PullRequestHooksTest {
         return all.toString();
     }
 
+    /** The credentials preset of a GitHub App (with a new private key) whose hook secret is s3cret and API api. */
+    static String githubApp(ApiStandIn api, String appId) throws Exception {
+        KeyPairGenerator keys = KeyPairGenerator.getInstance("RSA");
+        keys.initialize(2048);
+        String key = "-----BEGIN PRIVATE KEY-----\n" + Base64.getMimeEncoder().encodeToString(keys.generateKeyPair().getPrivate().getEncoded()) + "\n-----END PRIVATE KEY-----";
+        return "{:app-id \"" + appId + "\" :hook-secret \"s3cret\" :api-url \"" + api.url + "\" :private-key " + RT.printString(key) + "}";
+    }
+
+    /** The answer of the GitHub App hook of appId to the event with body, signed with the hook secret s3cret. */
+    static String github(String appId, String event, String body) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec("s3cret".getBytes(), "HmacSHA256"));
+        StringBuilder sig = new StringBuilder("sha256=");
+        for (byte b : mac.doFinal(body.getBytes(StandardCharsets.UTF_8))) {
+            sig.append(String.format("%02x", b));
+        }
+        return post("/hooks/github/" + appId, Map.of("X-GitHub-Event", event, "X-Hub-Signature-256", sig.toString()), body);
+    }
+
+    /** The status of the coverage check of the results (repository, commit, target branch, gates) that the check route's handler answers. */
+    static Object coverageCheck(String projectId, String repoUrl, String commit, String gates) {
+        Object system = ((IDeref) ((IDeref) Clojure.var("lorvanor.features.system", "system")).deref()).deref();
+        Object reply = fn("ixravan.features.api.code-coverage", "check-result").invoke(system, RT.map(k("id"), 1L), Long.valueOf(projectId), RT.map(k("repo-url"),
+                repoUrl, k("commit-sha"), commit, k("base-ref"), "main", k("coverage-results"), Clojure.read(gates)));
+        return RT.get(reply, k("status")) + " " + RT.get(RT.get(reply, k("body")), k("status"));
+    }
+
+    @Test
+    void anAzurePullRequestGetsItsCoverageStatusPendingAndThenByItsResultOrItsTimeoutAndResultsOfAnotherRepositoryAreRefused() throws Exception {
+        String pr = "/org/Web/_apis/git/repositories/r2/pullRequests/";
+        Map<String, String[]> routes = Map.of("POST " + pr + "6/statuses", new String[]{"200", "{}"}, "POST " + pr + "7/statuses", new String[]{"200", "{}"},
+                "GET " + pr + "6/threads", new String[]{"200", "{\"value\":[]}"}, "POST " + pr + "6/threads", new String[]{"200", "{}"});
+        try (ApiStandIn api = new ApiStandIn(routes)) {
+            String url = "https://dev.azure.com/org/Web/_git/cov";
+            String[] p = project(url, "dev.azure.com", "azure", "{:password \"tok\" :hook-secret \"s3cret\" :api-url \"" + api.url + "\"}", true);
+            for (String n : new String[]{"6", "7"}) {
+                String body = "{\"eventType\":\"git.pullrequest.created\",\"resource\":{\"pullRequestId\":" + n + ",\"url\":\"" + api.url + pr + n
+                        + "\",\"targetRefName\":\"refs/heads/main\",\"sourceRefName\":\"refs/heads/feature\",\"lastMergeSourceCommit\":{\"commitId\":\""
+                        + (n.equals("6") ? p[1] : "c7") + "\"},\"createdBy\":{\"uniqueName\":\"dev\"},\"repository\":{\"remoteUrl\":\"" + url + "\"}}}";
+                String reply = post("/hooks/" + p[0] + "/azure", Map.of("Authorization", "Basic " + Base64.getEncoder().encodeToString("u:s3cret".getBytes())), body);
+                assertTrue(reply.startsWith("200"), reply);
+            }
+            assertTrue(api.calls.toString().contains("POST " + pr + "7/statuses?api-version=6.1-preview.1 {\"state\":\"pending\""), api.calls.toString());
+            assertEquals("400 null", coverageCheck(p[0], url + "x", p[1], "[]"));
+            assertEquals("200 failure", coverageCheck(p[0], url, p[1], "[{:name \"overall_coverage\" :enabled true :pass false :threshold 80}]"));
+            String calls = await(api, "POST " + pr + "6/threads");
+            assertTrue(calls.contains("POST " + pr + "6/statuses?api-version=6.1-preview.1 {\"state\":\"failed\"") && calls.contains("[Bearer tok]"), calls);
+            calls = await(api, "POST " + pr + "7/statuses?api-version=6.1-preview.1 {\"state\":\"error\"");
+            assertTrue(calls.contains("No coverage results arrived in time"), calls);
+        }
+    }
+
+    @Test
+    void aGitHubAppPullRequestGetsItsPendingCoverageCheckRunAndItsCreatedEventTheCheckThatTheResultCompletes() throws Exception {
+        String repo = "/repos/acme/cov";
+        try (ApiStandIn api = new ApiStandIn(Map.of("GET /users/acme/installation", new String[]{"200", "{\"id\":78}"},
+                "POST /app/installations/78/access_tokens", new String[]{"201", "{\"token\":\"inst\"}"},
+                "POST " + repo + "/check-runs", new String[]{"201", "{\"id\":9,\"url\":\"$" + repo + "/check-runs/9\"}"},
+                "PATCH " + repo + "/check-runs/9", new String[]{"200", "{}"}))) {
+            String appId = String.valueOf(Math.abs(UUID.randomUUID().getMostSignificantBits() % 100000));
+            String[] p = project("https://github.com/acme/cov", "github.com", "github", githubApp(api, appId), true);
+            String pull = "{\"number\":6,\"url\":\"" + api.url + repo + "/pulls/6\",\"head\":{\"sha\":\"" + p[1] + "\",\"ref\":\"feature\"},"
+                    + "\"base\":{\"ref\":\"main\",\"repo\":{\"name\":\"cov\",\"full_name\":\"acme/cov\",\"html_url\":\"https://github.com/acme/cov\"}}}";
+            String event = "{\"installation\":{\"id\":78},\"repository\":{\"html_url\":\"https://github.com/acme/cov\",\"url\":\"" + api.url + repo + "\"},";
+            String reply = github(appId, "pull_request", event + "\"action\":\"opened\",\"pull_request\":" + pull + "}");
+            assertTrue(reply.startsWith("201") && await(api, "POST " + repo + "/check-runs").contains("\"status\":\"in_progress\""), reply + api.calls);
+            reply = github(appId, "check_run", event + "\"action\":\"created\",\"check_run\":{\"url\":\"" + api.url + repo
+                    + "/check-runs/9\",\"external_id\":\"COV#" + api.url + repo + "/pulls/6\",\"pull_requests\":[" + pull + "]}}");
+            assertTrue(reply.startsWith("200"), reply);
+            assertEquals("200 success", coverageCheck(p[0], "https://github.com/acme/cov", p[1], "[{:name \"overall_coverage\" :enabled true :pass true :threshold 80}]"));
+            String calls = await(api, "PATCH " + repo + "/check-runs/9");
+            assertTrue(calls.contains("\"conclusion\":\"success\"") && calls.contains("[Bearer inst]"), calls);
+        }
+    }
+
     @Test
     void anAzurePullRequestGetsItsStatusAndThreadsOnlyWithTheHookSecretAndAReplayPostsThemAgainWithTheToken() throws Exception {
         String pr = "/org/Web/_apis/git/repositories/r1/pullRequests/4";
@@ -134,7 +211,7 @@ class PullRequestHooksTest {
                 "POST " + pr + "/threads", new String[]{"200", "{}"}, "GET " + pr + "/threads", new String[]{"200", "{\"value\":[]}"}));
         try (ApiStandIn api = new ApiStandIn(routes)) {
             String[] p = project("https://dev.azure.com/org/Web/_git/site", "dev.azure.com", "azure",
-                    "{:password \"tok\" :hook-secret \"s3cret\" :api-url \"" + api.url + "\"}");
+                    "{:password \"tok\" :hook-secret \"s3cret\" :api-url \"" + api.url + "\"}", false);
             routes.put("GET " + pr + "/commits", new String[]{"200", "{\"value\":[{\"commitId\":\"" + p[1] + "\"}]}"});
             String body = "{\"eventType\":\"git.pullrequest.created\",\"resource\":{\"pullRequestId\":4,\"url\":\"" + api.url + pr
                     + "\",\"targetRefName\":\"refs/heads/main\",\"sourceRefName\":\"refs/heads/feature\",\"lastMergeSourceCommit\":{\"commitId\":\"" + p[1]
@@ -156,9 +233,6 @@ class PullRequestHooksTest {
 
     @Test
     void aGitHubAppCheckRunGetsItsResultAndThePullRequestItsReview() throws Exception {
-        KeyPairGenerator keys = KeyPairGenerator.getInstance("RSA");
-        keys.initialize(2048);
-        String key = "-----BEGIN PRIVATE KEY-----\n" + Base64.getMimeEncoder().encodeToString(keys.generateKeyPair().getPrivate().getEncoded()) + "\n-----END PRIVATE KEY-----";
         String repo = "/repos/acme/web";
         try (ApiStandIn api = new ApiStandIn(Map.of("GET /users/acme/installation", new String[]{"200", "{\"id\":77}"},
                 "POST /app/installations/77/access_tokens", new String[]{"201", "{\"token\":\"inst\"}"},
@@ -166,18 +240,11 @@ class PullRequestHooksTest {
                 "PATCH " + repo + "/check-runs/1", new String[]{"200", "{}"}, "POST " + repo + "/pulls/5/reviews", new String[]{"200", "{\"id\":11}"},
                 "GET " + repo + "/pulls/5/reviews/11/comments", new String[]{"200", "[]"}, "GET " + repo + "/pulls/5/commits", new String[]{"200", "[]"}, "PUT " + repo + "/pulls/5/reviews/11", new String[]{"200", "{}"}))) {
             String appId = String.valueOf(Math.abs(UUID.randomUUID().getMostSignificantBits() % 100000));
-            String[] p = project("https://github.com/acme/web", "github.com", "github", "{:app-id \"" + appId + "\" :hook-secret \"s3cret\" :api-url \""
-                    + api.url + "\" :private-key " + RT.printString(key) + "}");
+            String[] p = project("https://github.com/acme/web", "github.com", "github", githubApp(api, appId), false);
             String body = "{\"action\":\"created\",\"installation\":{\"id\":77},\"repository\":{\"html_url\":\"https://github.com/acme/web\"},\"check_run\":{\"url\":\""
                     + api.url + repo + "/check-runs/1\",\"pull_requests\":[{\"number\":5,\"url\":\"" + api.url + repo + "/pulls/5\",\"head\":{\"sha\":\"" + p[1]
                     + "\",\"ref\":\"feature\"},\"base\":{\"ref\":\"main\",\"repo\":{\"name\":\"web\",\"full_name\":\"acme/web\",\"html_url\":\"https://github.com/acme/web\"}}}]}}";
-            Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec("s3cret".getBytes(), "HmacSHA256"));
-            StringBuilder sig = new StringBuilder("sha256=");
-            for (byte b : mac.doFinal(body.getBytes(StandardCharsets.UTF_8))) {
-                sig.append(String.format("%02x", b));
-            }
-            String reply = post("/hooks/github/" + appId, Map.of("X-GitHub-Event", "check_run", "X-Hub-Signature-256", sig.toString()), body);
+            String reply = github(appId, "check_run", body);
             assertTrue(reply.startsWith("202"), reply);
             String calls = await(api, "PATCH " + repo + "/check-runs/1");
             assertTrue(calls.contains("POST " + repo + "/pulls/5/reviews {\"event\":\"COMMENT\"") && calls.contains("\"conclusion\":\"failure\"")
@@ -188,7 +255,7 @@ class PullRequestHooksTest {
     @Test
     void aGerritPatchSetGetsTheResultAsItsReviewMessage() throws Exception {
         try (ApiStandIn api = new ApiStandIn(Map.of())) {
-            String[] p = project("https://gerrit.local/team/gsite", "gerrit.local", "gerrit", "{:username \"u\" :password \"pw\" :api-url \"" + api.url + "\"}");
+            String[] p = project("https://gerrit.local/team/gsite", "gerrit.local", "gerrit", "{:username \"u\" :password \"pw\" :api-url \"" + api.url + "\"}", false);
             String body = "{\"type\":\"patchset-created\",\"change\":{\"project\":\"team/gsite\",\"number\":7,\"url\":\"https://gerrit.local/c/team/gsite/+/7\","
                     + "\"branch\":\"main\"},\"patchSet\":{\"revision\":\"" + p[1] + "\",\"uploader\":{\"username\":\"dev\"}}}";
             String reply = post("/hooks/gerrit/1", Map.of(), body);
@@ -204,7 +271,7 @@ class PullRequestHooksTest {
         Map<String, String[]> routes = new HashMap<>(Map.of("GET " + mr + "/discussions", new String[]{"200", "[]"},
                 "POST " + mr + "/discussions", new String[]{"201", "{\"id\":\"d1\",\"notes\":[{\"id\":7}]}"}));
         try (ApiStandIn api = new ApiStandIn(routes)) {
-            String[] p = project("https://gitlab.local/grp/app", "gitlab.local", "gitlab", "{:token \"tok\" :hook-secret \"s3cret\" :api-url \"" + api.url + "/api/v4\"}");
+            String[] p = project("https://gitlab.local/grp/app", "gitlab.local", "gitlab", "{:token \"tok\" :hook-secret \"s3cret\" :api-url \"" + api.url + "/api/v4\"}", false);
             routes.put("GET /api/v4/projects/grp/app/merge_requests/5/commits", new String[]{"200", "[{\"id\":\"" + p[1] + "\"}]"});
             routes.put("POST /api/v4/projects/3/statuses/" + p[1], new String[]{"201", "{}"});
             String body = "{\"user\":{\"username\":\"dev\"},\"project\":{\"id\":3,\"path_with_namespace\":\"grp/app\",\"git_http_url\":"
