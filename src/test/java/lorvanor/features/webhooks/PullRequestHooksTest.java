@@ -104,6 +104,10 @@ class PullRequestHooksTest {
         });
         fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector("UPDATE project_delta_config SET config = ? WHERE project_id = ? AND host = ?",
                 "{:settings-id " + settings + "}", id, host));
+        // the hooks' memos of the configured integrations do not wait for their expiry
+        for (String memo : new String[]{"github-app/possible-github-app-ids", "webhooks-feature/configurations-for-provider", "webhooks-feature/get-hook-context"}) {
+            fn("memento.core", "memo-clear!").invoke(Clojure.var("lorvanor.features.webhooks." + memo.split("/")[0], memo.split("/")[1]));
+        }
         return new String[]{id.toString(), git(origin, "rev-parse", "feature")};
     }
 
@@ -182,7 +186,7 @@ class PullRequestHooksTest {
     }
 
     @Test
-    void aGitHubAppPullRequestGetsItsPendingCoverageCheckRunAndItsCreatedEventTheCheckThatTheResultCompletes() throws Exception {
+    void aGitHubAppPullRequestGetsItsPendingCoverageCheckRunThatItsResultCompletesAndWhoseCreatedEventStartsNoAnalysis() throws Exception {
         String repo = "/repos/acme/cov";
         try (ApiStandIn api = new ApiStandIn(Map.of("GET /users/acme/installation", new String[]{"200", "{\"id\":78}"},
                 "POST /app/installations/78/access_tokens", new String[]{"201", "{\"token\":\"inst\"}"},
