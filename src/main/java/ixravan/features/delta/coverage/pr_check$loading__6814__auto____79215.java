@@ -20,6 +20,8 @@ public final class pr_check$loading__6814__auto____79215 extends AFunction {
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.delta.coverage.cov-result");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.code-coverage.check.check-db");
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.project.core");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.delta.code-health.pr-check");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.features.webhooks.webhook-provider");
 
     @Override
     public Object invoke() {
@@ -33,6 +35,8 @@ public final class pr_check$loading__6814__auto____79215 extends AFunction {
             require.invoke(NS_3);
             require.invoke(NS_4);
             require.invoke(NS_5);
+            require.invoke(NS_6);
+            require.invoke(NS_7);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -17,7 +17,7 @@ public final class pr_check$post_cov_result extends AFunction {
     public static final Keyword REPO = RT.keyword(null, "repo");
     public static final Keyword HOST = RT.keyword(null, "host");
     public static final Keyword METADATA = RT.keyword(null, "metadata");
-    public static final Keyword PROVIDER_ID = RT.keyword(null, "provider-id");
+    public static final Var TYPE = (Var) RT.var("ixravan.features.project.pr-integration", "-type");
 
     public static Object invokeStatic(Object tx, Object projectConfiguration, Object result, Object metadata) {
         Object repo = RT.get(((IFn) BOUNDARY_AND_REPO.getRawRoot()).invoke(tx, projectConfiguration, result), REPO);
@@ -30,7 +30,7 @@ public final class pr_check$post_cov_result extends AFunction {
 
     /** The var name of the coverage namespace of the config's provider (bound once its part is loaded). */
     static Object providerFn(Object config, String name) {
-        Object provider = RT.get(RT.get(config, METADATA), PROVIDER_ID);
+        Object provider = ((IFn) TYPE.getRawRoot()).invoke(config);
         String id = provider instanceof Keyword ? ((Keyword) provider).getName() : String.valueOf(provider);
         return RT.var("ixravan.features.repository-provider." + id + ".coverage", name).getRawRoot();
     }

@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * Reports on the pull request that the check was cancelled: a not-applicable status.
  */
 public final class coverage$post_cov_cancel extends AFunction {
-    public static final Var AUTHED_CLIENT = (Var) RT.var("lorvanor.features.webhooks.azure-hook", "authed-client*");
+    public static final Var AUTHED_CLIENT = (Var) RT.var("ixravan.features.project.pr-integration", "-authed-client");
     public static final Var POST_STATUS = (Var) RT.var("ixravan.features.repository-provider.azure.coverage", "post-status");
     public static final Var STATUS = (Var) RT.var("ixravan.features.repository-provider.azure.coverage", "status");
 

@@ -10,7 +10,7 @@ import clojure.lang.Var;
  * earlier one), with the client that the integration config gives for the repository.
  */
 public final class coverage$post_cov_result extends AFunction {
-    public static final Var AUTHED_CLIENT = (Var) RT.var("lorvanor.features.webhooks.azure-hook", "authed-client*");
+    public static final Var AUTHED_CLIENT = (Var) RT.var("ixravan.features.project.pr-integration", "-authed-client");
     public static final Var POST_STATUS = (Var) RT.var("ixravan.features.repository-provider.azure.coverage", "post-status");
     public static final Var STATUS = (Var) RT.var("ixravan.features.repository-provider.azure.coverage", "status");
     public static final Var RESULT_STATUS = (Var) RT.var("ixravan.features.repository-provider.azure.coverage", "result-status");
