@@ -12,7 +12,8 @@ import static lorvanor.features.webhooks.WebhookBodies.in;
 
 /**
  * A check run event: created (our Code Health check run of a pull request) starts the delta analysis of its
- * pull requests that are configured; rerequested creates new check runs for them.
+ * pull requests that are configured (our coverage check run, external id COV#..., awaits its results: its check was
+ * queued when it was created); rerequested creates new check runs for them.
  */
 public final class github_app$on_check_run extends AFunction {
     public static final Var HANDLE = (Var) RT.var("lorvanor.features.webhooks.github-app", "handle-pull-request");
@@ -28,6 +29,9 @@ public final class github_app$on_check_run extends AFunction {
         Object checkRun = in(body, "check_run");
         Object client = ((IFn) CLIENT.getRawRoot()).invoke(integration, body);
         boolean created = "created".equals(in(body, "action"));
+        if (created && String.valueOf(in(checkRun, "external_id")).startsWith("COV#")) {
+            return ((IFn) RESPONSE.getRawRoot()).invoke(200L, "The coverage check run awaits the coverage results of its commit.");
+        }
         Object reply = null;
         for (ISeq s = RT.seq(in(checkRun, "pull_requests")); s != null; s = s.next()) {
             Object pr = ((IFn) FULL_PR.getRawRoot()).invoke(client, s.first());
