@@ -21,6 +21,7 @@ public final class pr_integration$loading__6814__auto____77964 extends AFunction
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.project.core");
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.delta.integration.integration-db");
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.delta.code-health.pr-check");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.client.api");
 
     @Override
     public Object invoke() {
@@ -35,6 +36,7 @@ public final class pr_integration$loading__6814__auto____77964 extends AFunction
             require.invoke(NS_4);
             require.invoke(NS_5);
             require.invoke(NS_6);
+            require.invoke(NS_7);
             return null;
         } finally {
             Var.popThreadBindings();

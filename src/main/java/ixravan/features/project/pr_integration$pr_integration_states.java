@@ -19,10 +19,11 @@ import clojure.lang.Var;
  * states of on-hook-check-error.
  * The callback url is the instance's external url (:external-url of lorvanor.config/env) with
  * /hooks/<project id>/<provider>; the hook secret the :hook-secret stored in the host's config
- * (project_delta_config, EDN, beside the provider's properties); the authed
- * client of a repository the :token of the provider credentials (the config's :settings-id preset,
- * resolved as ixravan.features.delta.code-health.pr-check/onprem-api-config does), a String
- * ApiClient; the coverage boundary the project's code coverage exclusions.
+ * (project_delta_config, EDN, beside the provider's properties) unless the provider credentials hold one;
+ * the authed client of a repository the client (ixravan.features.client.api/->authed-client) of the
+ * :password, or :token, and :api-url of the provider credentials (the config's :settings-id preset,
+ * resolved as ixravan.features.delta.code-health.pr-check/onprem-api-config does); the coverage
+ * boundary the project's code coverage exclusions.
  */
 public final class pr_integration$pr_integration_states extends AFunction {
     public static final Var PR_INTEGRATION_CONFIG = (Var) RT.var("ixravan.features.project.core", "-pr-integration-config");
@@ -31,6 +32,8 @@ public final class pr_integration$pr_integration_states extends AFunction {
     public static final Var ID = (Var) RT.var("ixravan.features.project.core", "-id");
     public static final Var ONPREM_API_CONFIG = (Var) RT.var("ixravan.features.delta.code-health.pr-check", "onprem-api-config");
     public static final Var ENV = (Var) RT.var("lorvanor.config", "env");
+    public static final Var AUTHED_CLIENT = (Var) RT.var("ixravan.features.client.api", "->authed-client");
+    public static final Var SYSTEM = (Var) RT.var("lorvanor.features.system", "system");
     public static final Var CI_PROVIDER = (Var) RT.var("ixravan.features.project.pr-integration", "ci-provider");
     public static final Var OUR_HOOK_FN = (Var) RT.var("ixravan.features.project.pr-integration", "our-hook-fn?");
     public static final Var USER_HOOKS = (Var) RT.var("ixravan.features.project.pr-integration", "user-hooks?");
@@ -70,8 +73,12 @@ public final class pr_integration$pr_integration_states extends AFunction {
         final String callbackUrl = (base == null ? "" : base.toString().replaceAll("/$", "")) + "/hooks/"
                 + projectId + "/" + ((clojure.lang.Named) RT.get(core, PROVIDER_ID)).getName();
         Object resolved = ((IFn) ONPREM_API_CONFIG.getRawRoot()).invoke(tx, projectId, RT.get(core, HOST));
-        final Object token = RT.get(RT.get(RT.get(resolved, RT.keyword(null, "data")), RT.keyword(null, "settings-id")), RT.keyword(null, "token"));
-        final Object hookSecret = hookSecret(tx, projectId, RT.get(core, HOST));
+        Object credentials = RT.get(RT.get(resolved, RT.keyword(null, "data")), RT.keyword(null, "settings-id"));
+        Object password = RT.get(credentials, RT.keyword(null, "password"), RT.get(credentials, RT.keyword(null, "token")));
+        final Object client = ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(SYSTEM.isBound() ? ((clojure.lang.IDeref) SYSTEM.getRawRoot()).deref() : null,
+                password, RT.get(credentials, RT.keyword(null, "api-url")));
+        Object presetSecret = RT.get(credentials, RT.keyword(null, "hook-secret"));
+        final Object hookSecret = presetSecret != null ? presetSecret : hookSecret(tx, projectId, RT.get(core, HOST));
         final Object boundary = RT.get(((IFn) FILTERS.getRawRoot()).invoke(projectConfiguration, tx), RT.keyword(null, "code-coverage-exclusions-content"));
         return new ixravan.features.project.pr_integration.PrIntegrationConfig() {
             public Object _project_config() {
@@ -87,7 +94,7 @@ public final class pr_integration$pr_integration_states extends AFunction {
             }
 
             public Object _authed_client(Object repo) {
-                return token;
+                return client;
             }
 
             public Object _callback_url() {

@@ -32,6 +32,8 @@ public final class gitlab_hook$loading__6814__auto____121866 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.repository-provider.gitlab.pull-request-api"));
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.repository-provider.gitlab.api"));
             ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.repository-provider.gitlab.delta"));
+            ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.project.pr-integration"));
+            ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.url.url-utils"));
             return null;
         } finally {
             Var.popThreadBindings();

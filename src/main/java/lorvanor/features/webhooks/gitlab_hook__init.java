@@ -126,6 +126,7 @@ public class gitlab_hook__init {
          fnVar = const__74;
          fnVar.setMeta((IPersistentMap)const__77);
          fnVar.bindRoot(new gitlab_hook$on_hook());
+         ((clojure.lang.MultiFn)RT.var("ixravan.features.project.pr-integration", "ci-provider").getRawRoot()).addMethod(RT.keyword(null, "gitlab"), new gitlab_hook$fn__122117());
       } catch (Throwable thrown) {
          // Rethrows the original throwable unchanged, so the caller sees the real failure.
          throw rethrow$(thrown);
