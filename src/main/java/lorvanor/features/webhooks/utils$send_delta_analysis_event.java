@@ -11,8 +11,8 @@ import clojure.lang.Var;
 
 /**
  * Sends a delta analysis event of event-type (run-delta-analysis and its outcomes) for the pull request
- * of delta-info: the project, repository, provider, review, commits, the result options (result-option-ks)
- * and its author, with extra-properties.
+ * of delta-info, its author as user: its event properties the project, repository, provider, review,
+ * commits, the result options (result-option-ks) and the author, with extra-properties.
  */
 public final class utils$send_delta_analysis_event extends AFunction {
     public static final Var SEND_EVENT = (Var) RT.var("lorvanor.event-tracking.events", "send-event");
@@ -24,9 +24,7 @@ public final class utils$send_delta_analysis_event extends AFunction {
         Object author = RT.get(deltaInfo, RT.keyword(null, "author"));
         Object provider = RT.get(deltaInfo, RT.keyword(null, "repo-provider"));
         Object reviewId = RT.get(deltaInfo, RT.keyword(null, "review-id"));
-        Object event = RT.map(RT.keyword(null, "event-type"), eventType,
-                RT.keyword(null, "user-id"), author == null ? "<unknown>" : author,
-                RT.keyword(null, "project"), String.valueOf(projectId),
+        Object properties = RT.map(RT.keyword(null, "project"), RT.map(RT.keyword(null, "id"), String.valueOf(projectId)),
                 RT.keyword(null, "repo"), String.valueOf(RT.get(deltaInfo, RT.keyword(null, "repository-url"))),
                 RT.keyword(null, "provider"), provider instanceof clojure.lang.Named ? ((clojure.lang.Named) provider).getName() : String.valueOf(provider),
                 RT.keyword(null, "review-id"), String.valueOf(reviewId),
@@ -34,7 +32,8 @@ public final class utils$send_delta_analysis_event extends AFunction {
                 RT.keyword(null, "result-options"), ((IFn) SELECT_KEYS.getRawRoot()).invoke(RT.get(deltaInfo, RT.keyword(null, "result-options")), RESULT_OPTION_KS.getRawRoot()),
                 RT.keyword(null, "pr-author"), author == null ? "<unknown>" : author,
                 RT.keyword(null, "pr-stack?"), Boolean.valueOf(RT.booleanCast(RT.get(deltaInfo, RT.keyword(null, "pr-stack?")))));
-        return ((IFn) SEND_EVENT.getRawRoot()).invoke(((IFn) MERGE.getRawRoot()).invoke(event, extraProperties));
+        return ((IFn) SEND_EVENT.getRawRoot()).invoke(RT.map(RT.keyword(null, "event-type"), eventType, RT.keyword(null, "user-id"),
+                author == null ? "<unknown>" : author, RT.keyword(null, "event-properties"), ((IFn) MERGE.getRawRoot()).invoke(properties, extraProperties)));
     }
 
     public static Object invokeStatic(Object eventType, Object projectId, Object deltaInfo) {
