@@ -7,15 +7,20 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The web UI: the log-out route, the OAuth2 authorization pages under /oauth2, the authorized
- * routes and, last, common-routes, all behind wrap-ui. The OAuth2 pages are left out while
- * lorvanor.security.oauth2-routes is not loaded.
+ * The web UI: the log-out route, the OAuth2 authorization pages under /oauth2, the hook routes of a
+ * signed-in browser under /hooks (the fix-code-health links, lorvanor.webhooks.webhooks
+ * authenticated-sub-routes, behind wrap-browser-authenticated), the authorized routes and, last,
+ * common-routes, all behind wrap-ui. The OAuth2 pages and the hook routes are left out while their
+ * namespace is not loaded.
  */
 public final class handler$ui_routes extends AFunction {
     public static final Var ROUTES = RT.var("compojure.core", "routes");
     public static final Var MAKE_CONTEXT = RT.var("compojure.core", "make-context");
     public static final Var LOGOUT_ROUTE = RT.var("lorvanor.auth.auth", "logout-route");
     public static final Var OAUTH2_BROWSER_ROUTES = RT.var("lorvanor.security.oauth2-routes", "browser-routes");
+    public static final Var AUTHENTICATED_HOOKS = RT.var("lorvanor.webhooks.webhooks", "authenticated-sub-routes");
+    public static final Var WRAP_ROUTES = RT.var("compojure.core", "wrap-routes");
+    public static final Var WRAP_BROWSER_AUTHENTICATED = RT.var("lorvanor.auth.wrap-auth", "wrap-browser-authenticated");
     public static final Var AUTHORIZED_ROUTES = RT.var("lorvanor.handler", "authorized-routes");
     public static final Var COMMON_ROUTES = RT.var("lorvanor.handler", "common-routes");
     public static final Var WRAP_UI = RT.var("lorvanor.handler", "wrap-ui");
@@ -39,6 +44,10 @@ public final class handler$ui_routes extends AFunction {
         PersistentVector handlers = PersistentVector.EMPTY.cons(((IFn) LOGOUT_ROUTE.getRawRoot()).invoke());
         if (OAUTH2_BROWSER_ROUTES.isBound()) {
             handlers = handlers.cons(context("/oauth2", OAUTH2_BROWSER_ROUTES.getRawRoot()));
+        }
+        if (AUTHENTICATED_HOOKS.isBound()) {
+            handlers = handlers.cons(context("/hooks", ((IFn) WRAP_ROUTES.getRawRoot()).invoke(AUTHENTICATED_HOOKS.getRawRoot(),
+                    WRAP_BROWSER_AUTHENTICATED.getRawRoot())));
         }
         handlers = handlers.cons(AUTHORIZED_ROUTES.getRawRoot()).cons(COMMON_ROUTES.getRawRoot());
         return ((IFn) WRAP_UI.getRawRoot()).invoke(((IFn) ROUTES.getRawRoot()).applyTo(RT.seq(handlers)));

@@ -28,6 +28,7 @@ public final class delta$loading__6814__auto____108040 extends AFunction {
     public static final AFn NS_11 = (AFn) Symbol.intern(null, "ixravan.features.delta.result.pr-refactoring-agent");
     public static final AFn NS_12 = (AFn) Symbol.intern(null, "lorvanor.features.delta-analysis.delta-results");
     public static final AFn NS_13 = (AFn) Symbol.intern(null, "ixravan.delta.primary-analysis");
+    public static final AFn NS_14 = (AFn) Symbol.intern(null, "lorvanor.features.crypto.encryptor");
 
     @Override
     public Object invoke() {
@@ -49,6 +50,7 @@ public final class delta$loading__6814__auto____108040 extends AFunction {
             require.invoke(NS_11);
             require.invoke(NS_12);
             require.invoke(NS_13);
+            require.invoke(NS_14);
             return null;
         } finally {
             Var.popThreadBindings();

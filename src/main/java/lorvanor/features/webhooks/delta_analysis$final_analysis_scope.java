@@ -10,7 +10,8 @@ import clojure.lang.Var;
 
 /**
  * The scope the delta analysis of a pull request runs with: analysis-scope with the project id, the review
- * (:external-review-id), the repository URL and the commits of delta-info where the scope has none.
+ * (:external-review-id), the repository URL, the commits and the refactoring agent of delta-info where the scope
+ * has none.
  */
 public final class delta_analysis$final_analysis_scope extends AFunction {
     static Object withDefault(Object scope, String key, Object value) {
@@ -22,6 +23,7 @@ public final class delta_analysis$final_analysis_scope extends AFunction {
         Object scope = RT.assoc(analysisScope, RT.keyword(null, "project-id"), projectId);
         scope = withDefault(scope, "external-review-id", RT.get(deltaInfo, RT.keyword(null, "review-id")));
         scope = withDefault(scope, "repository-url", RT.get(deltaInfo, RT.keyword(null, "repository-url")));
+        scope = withDefault(scope, "refactoring-agent", RT.get(deltaInfo, RT.keyword(null, "refactoring-agent")));
         return withDefault(scope, "commits", RT.get(deltaInfo, RT.keyword(null, "commits")));
     }
 
