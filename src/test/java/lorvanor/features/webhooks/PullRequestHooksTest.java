@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import clojure.java.api.Clojure;
 import clojure.lang.AFunction;
 import clojure.lang.IDeref;
+import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -67,7 +68,8 @@ class PullRequestHooksTest {
 
     /**
      * A project whose repository (remote url; its clone, where the project keeps it, made from a local one) has a PR
-     * branch, feature, that makes a.py complex; its PR integration on host is of provider, with a credentials preset (EDN). Returns the feature head.
+     * branch, feature, that makes a.py complex, and a .gitlab-ci.yml that includes the fix-code-health workflow; its PR
+     * integration on host is of provider, with a credentials preset (EDN). Returns its id, the feature head and the preset id.
      */
     static String[] project(String url, String host, String provider, String preset) throws Exception {
         Path dir = tmp.resolve(UUID.randomUUID().toString());
@@ -76,6 +78,8 @@ class PullRequestHooksTest {
         git(origin, "config", "user.email", "a@b.c");
         git(origin, "config", "user.name", "a");
         Files.writeString(origin.toPath().resolve("a.py"), "def f(x):\n    return x\n");
+        Files.writeString(origin.toPath().resolve(".gitlab-ci.yml"), "include:\n  - project: "
+                + ((IDeref) Clojure.var("ixravan.features.repository-provider.gitlab.pull-request-api", "fix-code-health-workflow-ref")).deref() + "\n");
         git(origin, "add", ".");
         git(origin, "commit", "-qm", "base");
         git(origin, "checkout", "-qb", "feature");
@@ -102,7 +106,7 @@ class PullRequestHooksTest {
         });
         fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector("UPDATE project_delta_config SET config = ? WHERE project_id = ? AND host = ?",
                 "{:settings-id " + settings + "}", id, host));
-        return new String[]{id.toString(), git(origin, "rev-parse", "feature")};
+        return new String[]{id.toString(), git(origin, "rev-parse", "feature"), settings.toString()};
     }
 
     static String post(String path, Map<String, String> headers, String body) throws Exception {
@@ -125,6 +129,64 @@ class PullRequestHooksTest {
             all.append(api.calls.get(i)).append(" [").append(api.auths.get(i)).append("]\n");
         }
         return all.toString();
+    }
+
+    /** Sets a setting of the started program (lorvanor.config/env). */
+    static void setting(String name, Object value) {
+        fn("clojure.core", "alter-var-root").invoke(Clojure.var("lorvanor.config", "env"), fn("clojure.core", "assoc"), k(name), value);
+    }
+
+    /** The url that the hook of the project's integration of provider calls, as the JSON of its install has it. */
+    static String callback(String id, String provider) {
+        Object base = RT.get(((IDeref) Clojure.var("lorvanor.config", "env")).deref(), k("external-url"));
+        return ((base == null ? "" : base.toString().replaceAll("/$", "")) + "/hooks/" + id + "/" + provider).replace("/", "\\/");
+    }
+
+    /** Saves the PR integration page of the project (its POST /webhooks) as a user with the project configuration privilege. */
+    static Object save(String id, Object params) {
+        Object user = RT.map(k("identity"), "ann", k("username"), "ann", k("roles"), RT.set(RT.vector(k("project"), Long.valueOf(id), "project.configuration")));
+        Object routes = fn("lorvanor.views.webhooks-routes", "project-sub-routes").invoke(Long.valueOf(id));
+        return RT.get(((IFn) routes).invoke(RT.map(k("request-method"), k("post"), k("uri"), "/webhooks", k("context"), "", k("params"), params, k("session"),
+                RT.map(Keyword.intern("cemerick.friend", "identity"), RT.map(k("current"), "ann", k("authentications"), RT.map("ann", user))))), k("status"));
+    }
+
+    @Test
+    void savingTheGitlabIntegrationInstallsTheHookAndASecondSaveReplacesIt() throws Exception {
+        String hooks = "/api/v4/projects/grp/app/hooks";
+        Map<String, String[]> routes = new HashMap<>(Map.of("GET " + hooks, new String[]{"200", "[]"}, "POST " + hooks, new String[]{"201", "{\"id\":41}"}));
+        try (ApiStandIn api = new ApiStandIn(routes)) {
+            String[] p = project("https://gitlab.local/grp/app", "gitlab.local", "gitlab", "{:token \"tok\" :hook-secret \"s3cret\" :api-url \"" + api.url + "/api/v4\"}");
+            Object params = RT.map(k("provider"), "gitlab", k("host"), "gitlab.local", k("ch-enabled"), "on", k("settings-id"), p[2]);
+            assertEquals(303L, save(p[0], params));
+            String hook = "POST " + hooks + " {\"url\":\"" + callback(p[0], "gitlab") + "\",\"token\":\"s3cret\"";
+            assertTrue(api.calls.toString().contains(hook) && api.auths.contains("Bearer tok"), api.calls.toString());
+            routes.put("GET " + hooks, new String[]{"200", "[{\"id\":41,\"url\":\"" + callback(p[0], "gitlab") + "\"}]"});
+            routes.put("DELETE " + hooks + "/41", new String[]{"204", ""});
+            api.calls.clear();
+            assertEquals(303L, save(p[0], params));
+            assertTrue(api.calls.toString().matches(".*DELETE " + hooks + "/41 .*" + java.util.regex.Pattern.quote(hook) + ".*"), api.calls.toString());
+        }
+    }
+
+    @Test
+    void savingTheAzureIntegrationSubscribesTheRepositoryAtThePresetsApiAndASecondSaveReplacesIt() throws Exception {
+        String subscriptions = "/org/_apis/hooks/subscriptions";
+        Map<String, String[]> routes = new HashMap<>(Map.of("GET /org/Web/_apis/git/repositories",
+                new String[]{"200", "{\"value\":[{\"id\":\"r1\",\"name\":\"site\",\"project\":{\"id\":\"p1\"}}]}"},
+                "POST " + subscriptions + "query", new String[]{"200", "{\"results\":[]}"}, "POST " + subscriptions, new String[]{"200", "{\"id\":\"s1\"}"}));
+        try (ApiStandIn api = new ApiStandIn(routes)) {
+            String[] p = project("https://dev.azure.com/org/Web/_git/site", "dev.azure.com", "azure", "{:password \"tok\" :hook-secret \"s3cret\" :api-url \"" + api.url + "\"}");
+            Object params = RT.map(k("provider"), "azure", k("host"), "dev.azure.com", k("ch-enabled"), "on", k("settings-id"), p[2]);
+            assertEquals(303L, save(p[0], params));
+            String created = "\"publisherInputs\":{\"projectId\":\"p1\",\"repository\":\"r1\"},\"consumerInputs\":{\"url\":\"" + callback(p[0], "azure") + "\"";
+            assertTrue(api.calls.toString().contains(created) && api.auths.contains("Bearer tok"), api.calls.toString());
+            routes.put("POST " + subscriptions + "query", new String[]{"200", "{\"results\":[{\"url\":\"$" + subscriptions + "/s1\",\"consumerInputs\":{\"url\":\""
+                    + callback(p[0], "azure") + "\"},\"publisherInputs\":{\"projectId\":\"p1\",\"repository\":\"r1\"}}]}"});
+            routes.put("DELETE " + subscriptions + "/s1", new String[]{"204", ""});
+            api.calls.clear();
+            assertEquals(303L, save(p[0], params));
+            assertTrue(api.calls.toString().matches(".*DELETE " + subscriptions + "/s1\\?.*" + java.util.regex.Pattern.quote(created) + ".*"), api.calls.toString());
+        }
     }
 
     @Test
@@ -186,8 +248,9 @@ class PullRequestHooksTest {
     }
 
     @Test
-    void aGerritPatchSetGetsTheResultAsItsReviewMessage() throws Exception {
-        try (ApiStandIn api = new ApiStandIn(Map.of())) {
+    void aGerritPatchSetGetsTheResultAsItsReviewMessageAndTheAnalysisEventsReachTheAnalyticsApi() throws Exception {
+        try (ApiStandIn api = new ApiStandIn(Map.of("POST /events", new String[]{"200", "{}"}))) {
+            setting("analytics-api-url", api.url + "/events");
             String[] p = project("https://gerrit.local/team/gsite", "gerrit.local", "gerrit", "{:username \"u\" :password \"pw\" :api-url \"" + api.url + "\"}");
             String body = "{\"type\":\"patchset-created\",\"change\":{\"project\":\"team/gsite\",\"number\":7,\"url\":\"https://gerrit.local/c/team/gsite/+/7\","
                     + "\"branch\":\"main\"},\"patchSet\":{\"revision\":\"" + p[1] + "\",\"uploader\":{\"username\":\"dev\"}}}";
@@ -195,11 +258,13 @@ class PullRequestHooksTest {
             assertTrue(reply.startsWith("202"), reply);
             String calls = await(api, "POST /a/changes/7/revisions/" + p[1] + "/review");
             assertTrue(calls.contains("review {\"message\":\"\\u274c Quality Gate Failed") && calls.contains("[Bearer pw]"), calls);
+            calls = await(api, "POST /events {\"event-type\":\"run-delta-analysis-success\"");
+            assertTrue(calls.contains("POST /events {\"event-type\":\"run-delta-analysis\",") && calls.contains("\"review-id\":\"7\""), calls);
         }
     }
 
     @Test
-    void aGitlabMergeRequestGetsItsStatusAndDiscussionOnlyWithTheHookToken() throws Exception {
+    void aGitlabMergeRequestGetsItsStatusAndDiscussionOnlyWithTheHookTokenAndItsFixCodeHealthLinkStartsThePipelineOnce() throws Exception {
         String mr = "/api/v4/projects/3/merge_requests/5";
         Map<String, String[]> routes = new HashMap<>(Map.of("GET " + mr + "/discussions", new String[]{"200", "[]"},
                 "POST " + mr + "/discussions", new String[]{"201", "{\"id\":\"d1\",\"notes\":[{\"id\":7}]}"}));
@@ -209,13 +274,31 @@ class PullRequestHooksTest {
             routes.put("POST /api/v4/projects/3/statuses/" + p[1], new String[]{"201", "{}"});
             String body = "{\"user\":{\"username\":\"dev\"},\"project\":{\"id\":3,\"path_with_namespace\":\"grp/app\",\"git_http_url\":"
                     + "\"https://gitlab.local/grp/app.git\"},\"object_attributes\":{\"iid\":5,\"action\":\"open\",\"source_branch\":\"feature\",\"target_branch\":\"main\","
-                    + "\"last_commit\":{\"id\":\"" + p[1] + "\"}}}";
+                    + "\"url\":\"https://gitlab.local/grp/app/-/merge_requests/5\",\"last_commit\":{\"id\":\"" + p[1] + "\"}}}";
             String hook = "/hooks/" + p[0] + "/gitlab";
+            setting("feature-flag-fix-code-health-gitlab", "true");
             assertTrue(post(hook, Map.of("X-Gitlab-Event", "Merge Request Hook", "X-Gitlab-Token", "bad"), body).startsWith("401"));
             String reply = post(hook, Map.of("X-Gitlab-Event", "Merge Request Hook", "X-Gitlab-Token", "s3cret"), body);
             assertTrue(reply.startsWith("202"), reply);
             String calls = await(api, "POST " + mr + "/discussions");
             assertTrue(calls.contains("POST /api/v4/projects/3/statuses/" + p[1] + " {\"state\":\"failed\"") && calls.contains("Complex Method"), calls);
+            java.util.regex.Matcher link = java.util.regex.Pattern.compile("Fix Code Health\\*\\*\\]\\([^)]*(/hooks/gitlab/fix-code-health\\?payload=[^)]*)\\)")
+                    .matcher(calls.replace("\\/", "/"));
+            assertTrue(link.find(), calls);
+            routes.put("POST /api/v4/projects/3/pipeline", new String[]{"201", "{\"id\":9}"});
+            fn("clojure.java.jdbc", "insert!").invoke(db, k("db_users"), RT.map(k("username"), "p14dev", k("password_hash"),
+                    at.favre.lib.crypto.bcrypt.BCrypt.withDefaults().hashToString(4, "pw".toCharArray())));
+            HttpURLConnection login = (HttpURLConnection) new URL("http://localhost:" + port + "/login").openConnection();
+            login.setInstanceFollowRedirects(false);
+            login.setDoOutput(true);
+            login.getOutputStream().write("username=p14dev&password=pw".getBytes(StandardCharsets.UTF_8));
+            String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+            for (int expected : new int[]{200, 409}) {
+                HttpURLConnection fix = (HttpURLConnection) new URL("http://localhost:" + port + link.group(1)).openConnection();
+                fix.setRequestProperty("Cookie", cookie);
+                assertEquals(expected, fix.getResponseCode());
+            }
+            assertTrue(api.calls.toString().contains("POST /api/v4/projects/3/pipeline {\"ref\":\"feature\""), api.calls.toString());
         }
     }
 }
