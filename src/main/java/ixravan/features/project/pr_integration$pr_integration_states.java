@@ -22,7 +22,7 @@ import clojure.lang.Var;
  * (project_delta_config, EDN, beside the provider's properties) unless the provider credentials hold one;
  * the authed client of a repository the client (ixravan.features.client.api/->authed-client) of the
  * :password, or :token, and :api-url of the provider credentials (the config's :settings-id preset,
- * resolved as ixravan.features.delta.code-health.pr-check/onprem-api-config does); the coverage
+ * resolved as ixravan.features.delta.code-health.pr-check/onprem-api-config does, else its data); the coverage
  * boundary the project's code coverage exclusions.
  */
 public final class pr_integration$pr_integration_states extends AFunction {
@@ -74,6 +74,7 @@ public final class pr_integration$pr_integration_states extends AFunction {
                 + projectId + "/" + ((clojure.lang.Named) RT.get(core, PROVIDER_ID)).getName();
         Object resolved = ((IFn) ONPREM_API_CONFIG.getRawRoot()).invoke(tx, projectId, RT.get(core, HOST));
         Object credentials = RT.get(RT.get(resolved, RT.keyword(null, "data")), RT.keyword(null, "settings-id"));
+        credentials = credentials instanceof java.util.Map ? credentials : RT.get(resolved, RT.keyword(null, "data"));
         Object password = RT.get(credentials, RT.keyword(null, "password"), RT.get(credentials, RT.keyword(null, "token")));
         final Object client = ((IFn) AUTHED_CLIENT.getRawRoot()).invoke(SYSTEM.isBound() ? ((clojure.lang.IDeref) SYSTEM.getRawRoot()).deref() : null,
                 password, RT.get(credentials, RT.keyword(null, "api-url")));
