@@ -263,7 +263,7 @@ class MainTest {
     void theRemoteMcpAnswersATokensCallsAndItsToolsReadTheAnalysedProject() throws Exception {
         Object id = RT.get(project, k("id"));
         assertTrue(mcp(null, "initialize", "{}").startsWith("401 "));
-        String token = accessToken("cs-remote-mcp", "remote-mcp.read", "&resource=/mcp");
+        String token = accessToken("cs-remote-mcp", "remote-mcp.read", "&resource=http://localhost:" + port + "/mcp");
         assertTrue(mcp(token, "initialize", "{\"protocolVersion\":\"2025-06-18\",\"capabilities\":{},\"clientInfo\":{\"name\":\"t\",\"version\":\"1\"}}")
                 .contains("\"serverInfo\":{\"name\":\"ixravan-projects\""));
         assertEquals(17, mcp(token, "tools/list", "{}").split("\"inputSchema\"").length - 1);
