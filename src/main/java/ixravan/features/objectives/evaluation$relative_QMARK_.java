@@ -9,11 +9,11 @@ import clojure.lang.RT;
  */
 public final class evaluation$relative_QMARK_ extends AFunction {
     public static final Keyword THRESHOLD_MODE = RT.keyword(null, "threshold-mode");
-    public static final Keyword RELATIVE = RT.keyword(null, "relative");
+    public static final Keyword RELATIVE = RT.keyword(null, "relative-percentage");
 
     public static Object invokeStatic(Object definition) {
         Object mode = RT.get(definition, THRESHOLD_MODE);
-        return (RELATIVE.equals(mode) || "relative".equals(mode)) ? Boolean.TRUE : Boolean.FALSE;
+        return (RELATIVE.equals(mode) || "relative-percentage".equals(mode)) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     @Override

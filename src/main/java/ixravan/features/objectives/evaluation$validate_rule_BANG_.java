@@ -31,7 +31,7 @@ public final class evaluation$validate_rule_BANG_ extends AFunction {
                     RT.keyword(null, "invalid-operator"), FIELD, THRESHOLD_OPERATOR);
         }
         Object mode = RT.get(definition, THRESHOLD_MODE);
-        if (mode != null && !RT.keyword(null, "absolute").equals(mode) && !RT.keyword(null, "relative").equals(mode)) {
+        if (mode != null && !RT.keyword(null, "absolute").equals(mode) && !RT.keyword(null, "relative-percentage").equals(mode)) {
             throw ObjectivesDb.error(VALIDATION_ERROR, "Unknown threshold mode", REASON,
                     RT.keyword(null, "invalid-threshold-mode"), FIELD, THRESHOLD_MODE);
         }

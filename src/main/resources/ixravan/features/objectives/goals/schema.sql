@@ -14,7 +14,7 @@ CREATE TABLE IF NOT EXISTS objective_goals (
   metric_id VARCHAR(128) NOT NULL,
   threshold_operator VARCHAR(32) NOT NULL,
   threshold_value DOUBLE NOT NULL,
-  threshold_mode VARCHAR(16) NOT NULL,
+  threshold_mode VARCHAR(32) NOT NULL,
   baseline_value DOUBLE,
   baseline_captured_at DATETIME(6),
   subject_type VARCHAR(32) NOT NULL,

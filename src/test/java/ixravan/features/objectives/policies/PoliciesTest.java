@@ -94,7 +94,7 @@ class PoliciesTest {
         assertEquals(k("validation-error"), errorType(() -> create("{:area-id 10 :baseline-value 1.0}")));
         assertEquals(k("not-found"), errorType(() -> create("{:area-id 99 :metric-id :average-code-health :threshold-mode :absolute"
                 + " :threshold-operator :greater-than :threshold-value 5.0 :enforcement-contexts [:pull-request]}")));
-        Object relative = create("{:area-id 10 :metric-id :average-code-health :threshold-mode :relative"
+        Object relative = create("{:area-id 10 :metric-id :average-code-health :threshold-mode :relative-percentage"
                 + " :threshold-operator :greater-than-or-equal :threshold-value 0.0 :enforcement-contexts [:pull-request]}");
         assertEquals(8.0, RT.get(relative, k("baseline-value")));
         assertEquals(k("conflict"), errorType(() -> var(NS + "policy-db", "update-policy!").invoke(db, read("{:actor \"bob\"}"),
