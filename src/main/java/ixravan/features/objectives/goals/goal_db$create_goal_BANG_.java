@@ -12,13 +12,16 @@ import java.time.Instant;
 /**
  * Creates a Goal under an active Policy or Target parent, whose Area and metric it takes. The input
  * holds only creation fields; the threshold mode defaults to absolute and the subject to the whole
- * Area. The metric's current rules apply (evaluation/validate-editable-rule!). Stores revision 1 and requests its first evaluation, all in one transaction.
+ * Area. The metric's current rules apply (evaluation/validate-editable-rule!); a rule without
+ * evidence (:validation-error) or already met (:conflict) is refused. Stores revision 1 and requests its first evaluation, all in one transaction.
  */
 public final class goal_db$create_goal_BANG_ extends AFunction {
     public static final Var CREATION_FIELDS = RT.var("ixravan.features.objectives.goals.goal-db", "creation-fields");
     public static final Var VALIDATE_EDITABLE_RULE = RT.var("ixravan.features.objectives.evaluation", "validate-editable-rule!");
     public static final Var VALIDATE_FOR = RT.var("ixravan.features.objectives.evaluation", "validate-for!");
     public static final Var REQUEST_GOAL = RT.var("ixravan.features.objectives.goals.work-db", "request-goal!");
+    public static final Var PREPARE = RT.var("ixravan.features.objectives.goals.subjects", "prepare");
+    public static final Var EVALUATE = RT.var("ixravan.features.objectives.goals.subjects", "evaluate");
     public static final Keyword THRESHOLD_OPERATOR = RT.keyword(null, "threshold-operator");
     public static final Keyword THRESHOLD_MODE = RT.keyword(null, "threshold-mode");
     public static final Keyword THRESHOLD_VALUE = RT.keyword(null, "threshold-value");
@@ -54,6 +57,16 @@ public final class goal_db$create_goal_BANG_ extends AFunction {
                     SUBJECT, subject == null ? RT.map(RT.keyword(null, "type"), RT.keyword(null, "area")) : subject);
             ((IFn) VALIDATE_FOR.getRawRoot()).invoke(RT.keyword(null, "goal"), VALIDATE_EDITABLE_RULE.getRawRoot(), definition);
             definition = goal_db$creation_definition.invokeStatic(tx, accountId, definition, now);
+            Object outcome = RT.get(((IFn) EVALUATE.getRawRoot()).invoke(definition, ((IFn) PREPARE.getRawRoot()).invoke(definition,
+                    goal_db$snapshot.invokeStatic(tx, accountId, definition, now))), RT.keyword(null, "outcome"));
+            if (RT.keyword(null, "indeterminate").equals(outcome)) {
+                throw ObjectivesDb.error(RT.keyword(null, "validation-error"), "The Goal has no evidence",
+                        RT.keyword(null, "reason"), RT.keyword(null, "evidence-unavailable"));
+            }
+            if (RT.keyword(null, "passed").equals(outcome)) {
+                throw ObjectivesDb.error(RT.keyword(null, "conflict"), "The Goal's rule is already met",
+                        RT.keyword(null, "reason"), RT.keyword(null, "threshold-met"));
+            }
             Object normalized = RT.get(definition, SUBJECT);
             goal_db$require_recommendation_slot_BANG_.invokeStatic(tx, accountId, reference, normalized);
             Object subjectType = RT.get(normalized, RT.keyword(null, "type"));

@@ -1,6 +1,7 @@
 package ixravan.features.objectives.targets;
 
 import clojure.lang.AFunction;
+import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
@@ -12,7 +13,8 @@ import java.time.Instant;
 /**
  * Creates a target in an Area of the account (under the Area lock): its creation definition (rule
  * checks, baseline of a relative threshold) is stored as revision 1 and its first evaluation is
- * requested in the same transaction. Returns the stored target.
+ * requested in the same transaction. A rule without evidence in the Area (:validation-error) or that
+ * the Area already meets (:conflict) is refused. Returns the stored target.
  */
 public final class target_db$create_target_BANG_ extends AFunction {
     public static final Var DB_TRANSACTION = (Var) RT.var("clojure.java.jdbc", "db-transaction*");
@@ -23,6 +25,8 @@ public final class target_db$create_target_BANG_ extends AFunction {
     public static final Var STORE_REVISION = (Var) RT.var("ixravan.features.objectives.targets.target-db", "store-revision!");
     public static final Var REQUEST_TARGET = (Var) RT.var("ixravan.features.objectives.targets.work-db", "request-target!");
     public static final Var GET_TARGET = (Var) RT.var("ixravan.features.objectives.targets.target-db", "get-target");
+    public static final Var SNAPSHOT = (Var) RT.var("ixravan.features.objectives.targets.target-db", "snapshot");
+    public static final Var EVALUATE = (Var) RT.var("ixravan.features.objectives.evaluation", "evaluate");
 
     static Keyword k(String name) {
         return Keyword.intern(null, name);
@@ -39,6 +43,16 @@ public final class target_db$create_target_BANG_ extends AFunction {
                 Instant now = Instant.now();
                 Timestamp at = Timestamp.from(now);
                 Object validated = ((IFn) CREATION_DEFINITION.getRawRoot()).invoke(tx, accountId, definition, now);
+                Object outcome = RT.get(((IFn) EVALUATE.getRawRoot()).invoke(validated,
+                        RT.get(((IFn) SNAPSHOT.getRawRoot()).invoke(tx, accountId, validated, now), k("metrics"))), k("outcome"));
+                if (k("indeterminate").equals(outcome)) {
+                    throw new ExceptionInfo("The Area has no evidence of the metric.", RT.map(target_db$get_target.TYPE,
+                            target_db$get_target.VALIDATION_ERROR, k("reason"), k("evidence-unavailable")));
+                }
+                if (k("passed").equals(outcome)) {
+                    throw new ExceptionInfo("The Area already meets the threshold.", RT.map(target_db$get_target.TYPE,
+                            target_db$get_target.CONFLICT, k("reason"), k("threshold-met")));
+                }
                 Object keys = RT.first(((IFn) INSERT.getRawRoot()).invoke(tx, k("objective_targets"), RT.map(k("account_id"), accountId,
                         k("area_id"), RT.get(validated, k("area-id")), k("current_revision"), 0, k("created_at"), at,
                         k("created_by"), String.valueOf(actor), k("updated_at"), at, k("updated_by"), String.valueOf(actor))));

@@ -126,17 +126,13 @@ class GoalsTest {
 
     @Test
     void goalsAreCreatedEvaluatedOnNewEvidenceAndListed() {
+        record(11, "a1", "2026-01-01T00:00:00Z", 8.0, 1000);
+        record(12, "b1", "2026-01-01T00:00:00Z", 9.8, 3000);
         Object goal = createGoal(k("greater-than-or-equal"), 9.5);
         Object id = RT.get(goal, k("id"));
         assertEquals(k("average-code-health"), RT.get(goal, k("metric-id")));
         assertEquals(1L, RT.get(goal, k("area-id")));
         IFn drain = fn(G + "monitoring", "drain!");
-        assertEquals(1L, drain.invoke(db, true));
-        assertEquals(k("indeterminate"), RT.get(latest(id), k("outcome")));
-
-        record(11, "a1", "2026-01-01T00:00:00Z", 8.0, 1000);
-        record(12, "b1", "2026-01-01T00:00:00Z", 9.8, 3000);
-        fn(G + "work-db", "request-projects!").invoke(db, null, RT.vector(11L, 12L), Instant.now());
         assertEquals(1L, drain.invoke(db, true));
         assertEquals(k("failed"), RT.get(latest(id), k("outcome")));
         assertEquals(9.35, (Double) RT.get(latest(id), k("value")), 1e-9);
@@ -153,6 +149,7 @@ class GoalsTest {
 
     @Test
     void writesKeepTheKpiRulesAndImmutableFields() {
+        record(11, "a1", "2026-01-01T00:00:00Z", 8.0, 1000);
         ExceptionInfo operator = assertThrows(ExceptionInfo.class, () -> createGoal(k("less-than"), 9.0));
         assertEquals(k("operator-not-allowed"), RT.get(operator.getData(), k("reason")));
         assertThrows(ExceptionInfo.class, () -> createGoal(k("greater-than"), 11.0));
@@ -174,6 +171,7 @@ class GoalsTest {
 
     @Test
     void aClaimTakenBeforeANewRequestDoesNotCompleteIt() {
+        record(11, "a1", "2026-01-01T00:00:00Z", 8.0, 1000);
         Object id = RT.get(createGoal(k("greater-than"), 9.0), k("id"));
         Object claim = fn(G + "work-db", "claim!").invoke(db, Instant.now());
         fn(G + "work-db", "request-goal!").invoke(db, null, id, Instant.now());
@@ -188,6 +186,7 @@ class GoalsTest {
         Files.writeString(dir.resolve("archcomplexity.csv"), "language,filename,blank,comment,code\nJava,Core,1,1,1000\n");
         Files.writeString(dir.resolve("factor-code-health-time-series.json"),
                 "[{\"date\":\"2024-06-01\",\"sub-kpis\":[{\"key\":\"average-code-health\",\"value\":7.5}],\"teams\":[]}]");
+        record(11, "a1", "2026-01-01T00:00:00Z", 6.0, 1000);
         Object id = RT.get(createGoal(k("greater-than-or-equal"), 7.0), k("id"));
         fn(G + "monitoring", "drain!").invoke(db, true);
         Object work = RT.map(k("project-id"), 1L, k("analysis-id"), 101L, k("end-time"), new java.util.Date(), k("analysis-path"), dir.toString(),
