@@ -10,7 +10,7 @@ import static ixravan.features.api_reborn.routes.RouteFns.*;
  * its component, team and language query params names (none: the project itself).
  */
 public final class analytics$unit_scope extends AFunction {
-    static final String[][] SCOPES = {{"component", "component"}, {"team", "team"}, {"language", "programming-language"}};
+    static final String[][] SCOPES = {{"component", "component-name"}, {"team", "team-name"}, {"language", "language-name"}};
 
     public static Object invokeStatic(Object request) {
         Object params = RT.map(kw("project-id"), path(request, "projectId"));
@@ -18,7 +18,7 @@ public final class analytics$unit_scope extends AFunction {
         for (String[] scope : SCOPES) {
             Object name = RT.get(queryParams, kw(scope[0]));
             if (name != null) {
-                return RT.assoc(RT.assoc(params, kw("unit-type"), kw(scope[1])), kw("unit-name"), name);
+                return RT.assoc(params, kw(scope[1]), name);
             }
         }
         return params;
