@@ -28,6 +28,9 @@ public final class analytics$loading__6814__auto____136025 extends AFunction {
     public static final AFn NS_11 = (AFn) Symbol.intern(null, "ixravan.features.analytics.analysis-queries.service");
     public static final AFn NS_12 = (AFn) Symbol.intern(null, "ixravan.features.analytics.analysis-queries.trends");
     public static final AFn NS_13 = (AFn) Symbol.intern(null, "ixravan.features.analytics.storage.compression-jdbc");
+    public static final AFn NS_14 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.policy-db");
+    public static final AFn NS_15 = (AFn) Symbol.intern(null, "ixravan.features.objectives.targets.target-db");
+    public static final AFn NS_16 = (AFn) Symbol.intern(null, "ixravan.features.objectives.goals.goal-db");
 
     @Override
     public Object invoke() {
@@ -49,6 +52,9 @@ public final class analytics$loading__6814__auto____136025 extends AFunction {
             require.invoke(NS_11);
             require.invoke(NS_12);
             require.invoke(NS_13);
+            require.invoke(NS_14);
+            require.invoke(NS_15);
+            require.invoke(NS_16);
             return null;
         } finally {
             Var.popThreadBindings();
