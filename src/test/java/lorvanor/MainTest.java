@@ -177,6 +177,9 @@ class MainTest {
         Object created = fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null, RT.map(
                 k("name"), "orders", k("repo-paths"), RT.vector(repo.getPath()), k("analysis-destination"), tmp.toString()));
         Object id = RT.get(created, k("id"));
+        Object area = fn("ixravan.features.analytics.tag-queries.core", "add-analytical-area").invoke(db, null, "Area", null);
+        assertEquals(Boolean.TRUE, fn("ixravan.features.analytics.tag-queries.core", "assign-analytical-area").invoke(db, null,
+                RT.get(area, k("id")), RT.vector(RT.map(k("id"), id, k("name"), "orders"))), "the project joins an Area before its first analysis");
         Instant minute = Instant.now().truncatedTo(ChronoUnit.MINUTES);
         ZonedDateTime local = minute.atZone(ZoneId.of("Asia/Kolkata"));
         fn("lorvanor.features.project.project-db", "update-analysis-schedule!").invoke(db, id, RT.map(k("analysisplan"),
@@ -188,16 +191,16 @@ class MainTest {
 
     @Test
     @Order(7)
-    void anAnalysisAddsGoalEvidenceAndTheGoalsOutcomeChangesWithIt() throws Exception {
-        Object unit = RT.get(await(() -> query("SELECT project_unit_id u FROM goal_project_evidence")), k("u"));
-        fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector("INSERT INTO analytical_areas (id, name) VALUES (1, 'Area')"));
-        fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector("INSERT INTO analytical_area_units VALUES (1, ?)", unit));
+    void anAnalysisAddsEvidenceAndTheGoalTargetAndPolicyOutcomesChangeWithIt() throws Exception {
+        await(() -> query("SELECT project_unit_id u FROM goal_project_evidence"));
         Object context = Clojure.read("{:account-id nil :actor \"alice\"}");
         Object target = fn("ixravan.features.objectives.targets.target-db", "create-target!").invoke(db, context, Clojure.read(
-                "{:area-id 1 :metric-id :average-code-health :threshold-mode :absolute :threshold-operator :greater-than-or-equal :threshold-value 9.0}"));
+                "{:area-id 1 :metric-id :average-code-health :threshold-mode :absolute :threshold-operator :greater-than :threshold-value 10.0}"));
         Object goal = RT.get(fn("ixravan.features.objectives.goals.goal-db", "create-goal!").invoke(db, context, RT.map(k("parent-type"),
                 k("target"), k("parent-id"), RT.get(target, k("id")), k("threshold-operator"),
                 k("greater-than-or-equal"), k("threshold-value"), 9.5)), k("id"));
+        Object policy = RT.get(fn("ixravan.features.objectives.policies.policy-db", "create-policy!").invoke(db, context, Clojure.read("{:area-id 1"
+                + " :metric-id :average-code-health :threshold-operator :greater-than-or-equal :threshold-value 9.0 :enforcement-contexts [:pull-request]}")), k("id"));
         Supplier<Object> evaluation = () -> fn("ixravan.features.objectives.goals.evaluation-db", "latest-evaluation").invoke(db, null, goal);
         fn("ixravan.features.objectives.goals.monitoring", "drain!").invoke(db, true);
         assertEquals(RT.vector(k("failed"), 8.5), RT.vector(RT.get(evaluation.get(), k("outcome")), RT.get(evaluation.get(), k("value"))));
@@ -205,6 +208,10 @@ class MainTest {
         assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db, project, null));
         Object latest = RT.get(query("SELECT MAX(id) id FROM analyses"), k("id"));
         assertTrue(RT.booleanCast(await(() -> k("passed").equals(RT.get(evaluation.get(), k("outcome"))))));
+        for (Object[] objective : new Object[][]{{"targets", RT.get(target, k("id"))}, {"policies", policy}}) {
+            assertTrue(RT.booleanCast(await(() -> Double.valueOf(10.0).equals(RT.get(RT.get(fn("ixravan.features.objectives." + objective[0] + ".evaluation-db",
+                    "latest-evaluation").invoke(db, null, objective[1]), k("result")), k("value"))))), objective[0] + " evaluated on the new analysis");
+        }
         assertEquals(RT.vector(10.0, String.valueOf(latest)), RT.vector(RT.get(evaluation.get(), k("value")),
                 String.valueOf(RT.get(RT.first(RT.get(evaluation.get(), k("members"))), k("analysis-id")))));
     }

@@ -117,11 +117,25 @@ class RoutesTest {
         return id.group(1);
     }
 
-    /** A definition of the schema's JSON (string enums, no thresholdMode) created in a new Area, read, patched and archived. */
+    /** A new Area holding a new project whose Target, Policy and Goal evidence is an average code health of 8.5. */
+    static String area(String name) {
+        String area = id("post", "/api/analytics/areas", "{\"name\":\"" + name + "\"}");
+        Object project = RT.nth(analysedProject(name), 0);
+        call(licensed, "post", "/api/analytics/areas/" + area + "/projects", null, "{\"projectIds\":[" + project + "]}", REST, ADMIN);
+        Clojure.var("clojure.core", "load-string").invoke("(let [db lorvanor.database.db/persistent-connection"
+                + "      unit (:id (first (clojure.java.jdbc/query db [\"SELECT id FROM analytical_units WHERE project_id = ? AND analytical_unit_type = 'project'\" " + project + "])))]"
+                + "  (doseq [kind [:target :policy :goal]]"
+                + "    (ixravan.features.objectives.evidence-db/record-project-evidence-once! db nil unit {:analysis-id \"a1\" :analyzed-at \"2026-01-01T10:00:00Z\""
+                + "      :metrics {:average-code-health 8.5 :lines-of-code 1000} :availability :available :revisions {\"repo\" \"abc\"}} kind)))");
+        return area;
+    }
+
+    /** A definition of the schema's JSON (string enums, no thresholdMode) created in a new Area, read, patched (an unknown field refused) and archived. */
     static String createReadPatchDelete(String path, String more) {
-        String area = id("post", "/api/analytics/areas", "{\"name\":\"" + path + "\"}");
+        String area = area(path);
         String id = id("post", path, "{\"areaId\":" + area + ",\"metricId\":\"average-code-health\",\"thresholdOperator\":\"greater-than\",\"thresholdValue\":9.0" + more + "}");
         assertTrue(call(licensed, "get", path + "/" + id, null, null, REST, ADMIN).contains("\"thresholdMode\":\"absolute\""));
+        assertEquals("400 {\"error\":\"Invalid request body: nonsense disallowed key\"}", call(licensed, "patch", path + "/" + id, null, "{\"nonsense\":1}", REST, ADMIN));
         assertTrue(call(licensed, "patch", path + "/" + id, null, "{\"thresholdOperator\":\"greater-than-or-equal\"}", REST, ADMIN)
                 .matches("200 .*\"revision\":2.*"));
         assertEquals("200 {\"success\":true}", call(licensed, "delete", path + "/" + id, null, null, REST, ADMIN));
@@ -143,11 +157,52 @@ class RoutesTest {
 
     @Test
     void aGoalRefusesAFieldItDoesNotTake() {
-        String area = id("post", "/api/analytics/areas", "{\"name\":\"goals\"}");
-        String target = id("post", "/api/targets", "{\"areaId\":" + area + ",\"metricId\":\"average-code-health\",\"thresholdOperator\":\"greater-than\",\"thresholdValue\":9.0}");
+        String area = area("goals");
+        String target = target(area);
         String goal = id("post", "/api/goals", "{\"parentType\":\"target\",\"parentId\":" + target + ",\"thresholdOperator\":\"greater-than\",\"thresholdValue\":9.5}");
-        assertTrue(call(licensed, "patch", "/api/goals/" + goal, null, "{\"parentId\":" + target + "}", REST, ADMIN).startsWith("400 {\"error\":\"Unknown or immutable field"));
+        assertTrue(call(licensed, "patch", "/api/goals/" + goal, null, "{\"parentId\":" + target + "}", REST, ADMIN).startsWith("400 {\"error\":\"Invalid request body: parentId disallowed key"));
         assertEquals("200 {\"goals\":[]}", call(licensed, "get", "/api/goals", "{\"status\" \"achieved\"}", null, REST, ADMIN));
+    }
+
+    @Test
+    void aRelativeTargetPolicyAndGoalAreStoredWithTheirBaselineAndEvaluatedAgainstIt() {
+        String area = area("relative");
+        String rule = "\"areaId\":" + area + ",\"metricId\":\"average-code-health\",\"thresholdMode\":\"relative-percentage\",\"thresholdOperator\":\"greater-than\",\"thresholdValue\":10";
+        String target = call(licensed, "post", "/api/targets", null, "{" + rule + "}", REST, ADMIN);
+        String policy = call(licensed, "post", "/api/policies", null, "{" + rule + ",\"enforcementContexts\":[\"pr-gate\"]}", REST, ADMIN);
+        String goal = call(licensed, "post", "/api/goals", null, "{\"parentType\":\"target\",\"parentId\":" + target.replaceFirst(".*\"id\":(\\d+).*", "$1")
+                + ",\"thresholdMode\":\"relative-percentage\",\"thresholdOperator\":\"greater-than\",\"thresholdValue\":5}", REST, ADMIN);
+        for (String created : new String[]{target, policy, goal}) {
+            assertTrue(created.startsWith("201 ") && created.contains("\"thresholdMode\":\"relative-percentage\"") && created.contains("\"baselineValue\":8.5"), created);
+        }
+        for (String kind : new String[]{"targets", "policies"}) {
+            Clojure.var("ixravan.features.objectives." + kind + ".monitoring", "drain!").invoke(((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref(), true);
+            String id = (kind.equals("targets") ? target : policy).replaceFirst(".*\"id\":(\\d+).*", "$1");
+            assertTrue(call(licensed, "get", "/api/" + kind + "/" + id + "/evaluations/latest", null, null, REST, ADMIN).contains("\"comparisonThreshold\":9.35"), kind);
+        }
+    }
+
+    @Test
+    void aTargetOrGoalWithoutEvidenceIsRefusedAndAnAlreadyMetOneConflicts() {
+        String empty = id("post", "/api/analytics/areas", "{\"name\":\"no evidence\"}");
+        String rule = ",\"metricId\":\"average-code-health\",\"thresholdOperator\":\"greater-than\",\"thresholdValue\":";
+        assertTrue(call(licensed, "post", "/api/targets", null, "{\"areaId\":" + empty + rule + "1.0}", REST, ADMIN).startsWith("400 "));
+        String area = area("met");
+        assertTrue(call(licensed, "post", "/api/targets", null, "{\"areaId\":" + area + rule + "1.0}", REST, ADMIN).startsWith("409 "));
+        assertTrue(call(licensed, "post", "/api/goals", null, "{\"parentType\":\"target\",\"parentId\":" + target(area)
+                + ",\"thresholdOperator\":\"greater-than\",\"thresholdValue\":1.0}", REST, ADMIN).startsWith("409 "));
+    }
+
+    /** A target of 9.0 in the Area. */
+    static String target(String area) {
+        return id("post", "/api/targets", "{\"areaId\":" + area + ",\"metricId\":\"average-code-health\",\"thresholdOperator\":\"greater-than\",\"thresholdValue\":9.0}");
+    }
+
+    @Test
+    void anAreaWithActiveObjectivesIsNotDeleted() {
+        String area = area("kept");
+        target(area);
+        assertEquals("409 {\"error\":\"The Area has active targets.\"}", call(licensed, "delete", "/api/analytics/areas/" + area, null, null, REST, ADMIN));
     }
 
     /** A project of the program's database with a component Core of code health 8.5 an hour ago: [project-id unit-id]. */
@@ -197,6 +252,17 @@ class RoutesTest {
         Object project = RT.nth(analysedProject("reborn-tagged"), 0);
         String tag = call("post", "/api/analytics/tags", null, "{\"name\":\"reborn-tag\"}", REST, ADMIN).replaceFirst(".*\"id\":(\\d+).*", "$1");
         assertEquals("200 {\"success\":true}", call("post", "/api/analytics/projects/" + project + "/tags", null, "{\"tagIds\":[" + tag + "]}", REST, ADMIN));
+        assertEquals("200 {\"success\":true}", call("delete", "/api/analytics/projects/" + project + "/tags", "{\"component\" \"Core\"}", null, REST, ADMIN));
         assertEquals("200 {\"tags\":[{\"id\":" + tag + ",\"name\":\"reborn-tag\"}]}", call("get", "/api/analytics/projects/" + project + "/tags", null, null, REST, ADMIN));
+    }
+
+    @Test
+    void theDocsPageIsServedWithItsAssets() {
+        Object page = routes.invoke(RT.map(kw("uri"), "/api/docs", kw("request-method"), kw("get")));
+        Matcher asset = Pattern.compile("(?:href|src)=\"([^\"]+)\"").matcher((String) RT.get(page, kw("body")));
+        for (int found = 0; found < 2; found++) {
+            assertTrue(asset.find());
+            assertEquals(200L, RT.get(routes.invoke(RT.map(kw("uri"), asset.group(1), kw("request-method"), kw("get"))), kw("status")), asset.group(1));
+        }
     }
 }
