@@ -187,6 +187,9 @@ class RoutesTest {
         String empty = id("post", "/api/analytics/areas", "{\"name\":\"no evidence\"}");
         String rule = ",\"metricId\":\"average-code-health\",\"thresholdOperator\":\"greater-than\",\"thresholdValue\":";
         assertTrue(call(licensed, "post", "/api/targets", null, "{\"areaId\":" + empty + rule + "1.0}", REST, ADMIN).startsWith("400 "));
+        String policy = id("post", "/api/policies", "{\"areaId\":" + empty + rule + "9.0,\"enforcementContexts\":[\"pr-gate\"]}");
+        assertTrue(call(licensed, "post", "/api/goals", null, "{\"parentType\":\"policy\",\"parentId\":" + policy
+                + ",\"thresholdOperator\":\"greater-than\",\"thresholdValue\":9.5}", REST, ADMIN).startsWith("400 "));
         String area = area("met");
         assertTrue(call(licensed, "post", "/api/targets", null, "{\"areaId\":" + area + rule + "1.0}", REST, ADMIN).startsWith("409 "));
         assertTrue(call(licensed, "post", "/api/goals", null, "{\"parentType\":\"target\",\"parentId\":" + target(area)
