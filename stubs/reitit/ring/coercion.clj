@@ -1,6 +1,7 @@
 ;; Stand-in for reitit.ring.coercion (metosin/reitit is not served by Maven Central): the request
 ;; parameters of a route's :parameters ({:query :path :body} malli schemas, or maps of key to
-;; schema) decoded, checked and put in the request's :parameters; a failure throws ex-info of
+;; schema) decoded, checked (a body's closed map refuses the keys it does not declare) and put in
+;; the request's :parameters; a failure throws ex-info of
 ;; :type :reitit.coercion/request-coercion with :in, :value and :errors.
 (ns reitit.ring.coercion
   (:require [malli.core :as m]
@@ -19,10 +20,16 @@
         (vector? s) (mapv #(if (map? %) % (->schema %)) s)
         :else s))
 
+(def ^:private strip-open-keys
+  "Drops the keys that an open map schema does not declare; a closed map keeps them, so that they are
+   refused as disallowed keys."
+  (let [{strip :map-strip} (mt/strip-extra-keys-transformer)]
+    {:name :strip-extra-keys :map-strip (fn [s m] (if (:closed (:properties s)) m (strip s m)))}))
+
 (def ^:private sources
   {:query [:query-params (mt/transformer (mt/string-transformer) (mt/strip-extra-keys-transformer) (mt/default-value-transformer))]
    :path [:path-params (mt/transformer (mt/string-transformer) (mt/strip-extra-keys-transformer))]
-   :body [:body-params (mt/transformer (mt/json-transformer) (mt/strip-extra-keys-transformer) (mt/default-value-transformer))]})
+   :body [:body-params (mt/transformer (mt/json-transformer) strip-open-keys (mt/default-value-transformer))]})
 
 (defn- keywordize [v] (if (map? v) (into {} (map (fn [[k x]] [(keyword k) x])) v) v))
 
