@@ -9,7 +9,7 @@ import clojure.lang.RT;
  * The public interpretation of a Code Health score on a lens (:code-health or :ai-readiness) and
  * its next goal: {:interpretation entry :nextGoal entry}, both as public-benchmark-entry gives
  * them. The interpretation is the tier band of the score (see closest-below), the next goal the
- * next rung of the lens above it; :nextGoal is left out at the top of the ladder. Score 2.02 on
+ * next rung of the lens above it; :nextGoal is nil at the top of the ladder. Score 2.02 on
  * the code-health lens reads unhealthy-code with the goal problematic-code; 4.0 reads
  * problematic-code with the goal industry-average.
  */
@@ -21,7 +21,7 @@ public final class benchmarks$context_for_score extends AFunction {
         Object interpretation = benchmarks$interpretation_for.invokeStatic(score, benchmarks$interpretation_benchmarks.invokeStatic(lens));
         Object goal = benchmarks$next_above.invokeStatic(score, interpretation, benchmarks$benchmarks_for_lens.invokeStatic(lens));
         IPersistentMap context = RT.map(INTERPRETATION, interpretation == null ? null : benchmarks$public_benchmark_entry.invokeStatic(interpretation));
-        return goal == null ? context : context.assoc(NEXT_GOAL, benchmarks$public_benchmark_entry.invokeStatic(goal));
+        return context.assoc(NEXT_GOAL, goal == null ? null : benchmarks$public_benchmark_entry.invokeStatic(goal));
     }
 
     @Override
