@@ -11,6 +11,7 @@ import clojure.java.api.Clojure;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.RT;
+import clojure.lang.Var;
 import at.favre.lib.crypto.bcrypt.BCrypt;
 import com.github.kagkarlsson.scheduler.Scheduler;
 import com.github.kagkarlsson.scheduler.task.TaskInstanceId;
@@ -45,6 +46,7 @@ import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
+import org.junit.jupiter.api.function.Executable;
 
 /** Starts the program from its start class on a fresh data folder and talks to it over HTTP. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -254,35 +256,54 @@ class MainTest {
         return c.getResponseCode() + " " + body(c);
     }
 
+    /**
+     * Runs the calls behind the licence, in this JVM alone and until they end: a signed-in user keeps the privileges of
+     * its roles and the licence's features are there.
+     */
+    static void behindTheLicence(Executable calls) throws Throwable {
+        Var roles = (Var) Clojure.var("lorvanor.auth.auth", "strip-roles-if-invalid-license");
+        Var features = (Var) Clojure.var("lorvanor.auth.auth", "is-feature-available?");
+        Object stripRoles = roles.getRawRoot();
+        Object available = features.getRawRoot();
+        roles.bindRoot(Clojure.var("clojure.core", "eval").invoke(Clojure.read("(fn [_ user] user)")));
+        features.bindRoot(Clojure.var("clojure.core", "eval").invoke(Clojure.read("(fn [_] true)")));
+        try {
+            calls.execute();
+        } finally {
+            roles.bindRoot(stripRoles);
+            features.bindRoot(available);
+        }
+    }
+
     @Test
     @Order(8)
-    void theRemoteMcpAnswersATokensCallsAndItsToolsReadTheAnalysedProject() throws Exception {
+    void theRemoteMcpAnswersATokensCallsAndItsToolsReadTheAnalysedProject() throws Throwable {
         Object id = RT.get(project, k("id"));
         assertTrue(mcp(null, "initialize", "{}").startsWith("401 "));
-        String token = accessToken("cs-remote-mcp", "remote-mcp.read", "&resource=/mcp");
+        String token = accessToken("cs-remote-mcp", "remote-mcp.read", "&resource=http://localhost:" + port + "/mcp");
         assertTrue(mcp(token, "initialize", "{\"protocolVersion\":\"2025-06-18\",\"capabilities\":{},\"clientInfo\":{\"name\":\"t\",\"version\":\"1\"}}")
                 .contains("\"serverInfo\":{\"name\":\"ixravan-projects\""));
         assertEquals(17, mcp(token, "tools/list", "{}").split("\"inputSchema\"").length - 1);
-        // behind the licence carol reads no project and the quality results stay off
-        assertTrue(mcp(token, "tools/call", "{\"name\":\"list_projects\",\"arguments\":{}}").contains("\"structuredContent\":{\"projects\":[],\"totalCount\":0}"));
         assertTrue(mcp(token, "tools/call", "{\"name\":\"list_projects\",\"arguments\":{\"page_token\":\"x\"}}")
                 .contains("\"text\":\"page_token is not a nextPageToken of list_projects.\"}],\"isError\":true"));
-        assertTrue(mcp(token, "tools/call", "{\"name\":\"assess_project_code_health\",\"arguments\":{\"project_id\":" + id + "}}")
-                .contains("Quality results are not enabled for this account."));
-        // the tools' steps after their access checks, on the project analysed above
+        // without the licence the quality results stay off
+        String assess = "{\"name\":\"assess_project_code_health\",\"arguments\":{\"project_id\":" + id + "}}";
+        assertTrue(mcp(token, "tools/call", assess).contains("Quality results are not enabled for this account."));
+        fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 3L, "carol");
         Object system = ((IDeref) ((IDeref) Clojure.var("lorvanor.features.system", "system")).deref()).deref();
-        String tools = "ixravan.features.remote-mcp.tools.";
-        Object status = fn(tools + "list-projects", "with-results-status").invoke(system,
-                fn(tools + "list-projects", "required-results-version").invoke(), RT.map(k("id"), id));
-        assertEquals(RT.get(fn("ixravan.features.api-reborn.quality", "analysis-metadata").invoke(system, id), k("asOf")), RT.get(status, k("latestAnalysisAt")));
-        Object health = fn(tools + "assess-project-code-health", "unit-or-project-code-health").invoke(system, RT.map(k("system"), system), id, null);
-        assertEquals(10.0, RT.get(RT.get(health, k("averageCodeHealth")), k("value")));
+        Object asOf = RT.get(fn("ixravan.features.api-reborn.quality", "analysis-metadata").invoke(system, id), k("asOf"));
+        behindTheLicence(() -> {
+            assertTrue(mcp(token, "tools/call", "{\"name\":\"list_projects\",\"arguments\":{}}")
+                    .contains("\"analysed\":true,\"latestAnalysisAt\":\"" + asOf + "\"}],\"totalCount\":1"));
+            assertTrue(mcp(token, "tools/call", assess).contains("\"averageCodeHealth\":{\"value\":10.0,"));
+            assertTrue(mcp(token, "tools/call", "{\"name\":\"list_code_health_alerts\",\"arguments\":{\"project_id\":" + id + "}}")
+                    .contains("\"structuredContent\":{\"alerts\":[]}"));
+        });
     }
 
     @Test
     @Order(9)
-    void theLinkOfAnInvitationMailOpensTheProjectsLatestAnalysisForAMember() throws Exception {
-        fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 3L, "carol");
+    void theLinkOfAnInvitationMailOpensTheProjectsLatestAnalysisForAMember() throws Throwable {
         StringBuffer mail = new StringBuffer();
         Thread smtpStandIn = InvitationsComponentTest.smtpStandIn(smtp, mail);
         IFn eval = fn("clojure.core", "load-string");
@@ -297,11 +318,8 @@ class MainTest {
             eval.invoke("(ixravan.features.core/halt main-invitations)");
         }
         smtpStandIn.join(10000);
-        // behind the licence, in this test alone: a signed-in user keeps the privileges of the roles
-        clojure.lang.Var gate = (clojure.lang.Var) Clojure.var("lorvanor.auth.auth", "strip-roles-if-invalid-license");
-        Object stripRoles = gate.getRawRoot();
-        gate.bindRoot(Clojure.var("clojure.core", "eval").invoke(Clojure.read("(fn [_ user] user)")));
-        try {
+        // carol is a member by the role given above
+        behindTheLicence(() -> {
             String cookie = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
             HttpURLConnection link = get(mail.toString().replaceAll("(?s).*http://localhost:" + port + "(/\\S*).*", "$1"));
             link.setRequestProperty("Cookie", cookie);
@@ -309,9 +327,7 @@ class MainTest {
             HttpURLConnection page = get(link.getHeaderField("Location").replaceFirst("^https?://[^/]*", ""));
             page.setRequestProperty("Cookie", cookie);
             assertEquals(200, page.getResponseCode(), link.getHeaderField("Location"));
-        } finally {
-            gate.bindRoot(stripRoles);
-        }
+        });
     }
 
     /** Waits for the telemetry stand-in to receive an event that holds the JSON fragment. */
