@@ -42,7 +42,7 @@ class CodeHealthTest {
                 context.invoke(4.0, RT.keyword(null, "code-health")));
         assertEquals("problematic-code", eval("(get-in (ixravan.code-health-benchmarks.benchmarks/context-for-score 7.4 :code-health) [:interpretation :id])"));
         assertEquals("unhealthy-code", eval("(get-in (ixravan.code-health-benchmarks.benchmarks/context-for-score 0.5 :code-health) [:interpretation :id])"));
-        assertEquals(eval("{:interpretation {:id \"ai-optimal\" :label \"AI Optimal\" :value 10.0 :type \"ai-readiness\"}}"),
+        assertEquals(eval("{:interpretation {:id \"ai-optimal\" :label \"AI Optimal\" :value 10.0 :type \"ai-readiness\"} :nextGoal nil}"),
                 context.invoke(10.0, RT.keyword(null, "ai-readiness")));
         fn("ixravan.post-analysis.distribution-observations", "band-of");
         assertEquals(eval("[:unhealthy :problematic :healthy :ai-ready]"),
