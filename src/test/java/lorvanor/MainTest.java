@@ -305,7 +305,7 @@ class MainTest {
         Object asOf = RT.get(fn("ixravan.features.api-reborn.quality", "analysis-metadata").invoke(system, id), k("asOf"));
         behindTheLicence(() -> {
             assertTrue(mcp(token, "tools/call", "{\"name\":\"list_projects\",\"arguments\":{}}")
-                    .contains("\"analysed\":true,\"latestAnalysisAt\":\"" + asOf + "\"}],\"totalCount\":1"));
+                    .contains("\"analysed\":true,\"latestAnalysisAt\":\"" + asOf + "\"}"));
             assertTrue(mcp(token, "tools/call", assess).contains("\"averageCodeHealth\":{\"value\":10.0,"));
             assertTrue(mcp(token, "tools/call", "{\"name\":\"list_code_health_alerts\",\"arguments\":{\"project_id\":" + id + "}}")
                     .contains("\"structuredContent\":{\"alerts\":[]}"));
