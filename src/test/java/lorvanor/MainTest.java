@@ -3,6 +3,7 @@ package lorvanor;
 import static lorvanor.features.analysis_runner.TestRepos.fn;
 import static lorvanor.features.analysis_runner.TestRepos.k;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -309,6 +310,8 @@ class MainTest {
             assertTrue(mcp(token, "tools/call", assess).contains("\"averageCodeHealth\":{\"value\":10.0,"));
             assertTrue(mcp(token, "tools/call", "{\"name\":\"list_code_health_alerts\",\"arguments\":{\"project_id\":" + id + "}}")
                     .contains("\"structuredContent\":{\"alerts\":[]}"));
+            assertFalse(mcp(token, "tools/call", "{\"name\":\"explore_project_files\",\"arguments\":{\"project_id\":" + id + "}}")
+                    .contains("/codeHealth/classification"), "at 10.0 the files' classification is one the output schema allows");
         });
     }
 

@@ -7,7 +7,8 @@ import clojure.lang.Var;
 
 /**
  * The public Code Health of a component from its trend series: the latest value of `metric`
- * with its classification, {:value :classification}; nil when the series has no value.
+ * with its classification, the code-health band of the value (healthy-code at the optimal 10.0),
+ * {:value :classification}; nil when the series has no value.
  */
 public final class component_inventory$public_code_health extends AFunction {
     public static final Var CONTEXT_FOR_SCORE = (Var) RT.var("ixravan.code-health-benchmarks.benchmarks", "context-for-score");
@@ -18,9 +19,9 @@ public final class component_inventory$public_code_health extends AFunction {
         if (!(value instanceof Number)) {
             return null;
         }
-        Object context = ((IFn) CONTEXT_FOR_SCORE.getRawRoot()).invoke(value, RT.keyword(null, "code-health"));
+        Object band = RT.get(RT.get(((IFn) CONTEXT_FOR_SCORE.getRawRoot()).invoke(value, RT.keyword(null, "code-health")), RT.keyword(null, "interpretation")), RT.keyword(null, "id"));
         return RT.map(RT.keyword(null, "value"), value, RT.keyword(null, "classification"),
-                RT.get(RT.get(context, RT.keyword(null, "interpretation")), RT.keyword(null, "id")));
+                "optimal-code-health".equals(band) ? "healthy-code" : band);
     }
 
     @Override

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 
 /**
  * The public Code Health of the file: {:value :classification :series :trend}, the
- * classification the benchmark tier of the score (nil without a score), the trend left out when
+ * classification the code-health band of the score (healthy-code at the optimal 10.0, nil without a score), the trend left out when
  * the file has no historic Code Health.
  */
 public final class file_inventory$public_code_health extends AFunction {
@@ -21,8 +21,9 @@ public final class file_inventory$public_code_health extends AFunction {
 
     public static Object invokeStatic(Object timeNow, Object fileSample) {
         Object value = ((IFn) SCORE_OR_NIL.getRawRoot()).invoke(RT.get(fileSample, NOW));
-        Object classification = value == null ? null
+        Object band = value == null ? null
                 : RT.get(RT.get(((IFn) CONTEXT_FOR_SCORE.getRawRoot()).invoke(value, RT.keyword(null, "code-health")), RT.keyword(null, "interpretation")), RT.keyword(null, "id"));
+        Object classification = "optimal-code-health".equals(band) ? "healthy-code" : band;
         Object series = ((IFn) SERIES.getRawRoot()).invoke(timeNow, fileSample);
         IPersistentMap codeHealth = RT.map(RT.keyword(null, "value"), value, RT.keyword(null, "classification"), classification,
                 RT.keyword(null, "series"), series);
