@@ -310,8 +310,8 @@ class MainTest {
             assertTrue(mcp(token, "tools/call", assess).contains("\"averageCodeHealth\":{\"value\":10.0,"));
             assertTrue(mcp(token, "tools/call", "{\"name\":\"list_code_health_alerts\",\"arguments\":{\"project_id\":" + id + "}}")
                     .contains("\"structuredContent\":{\"alerts\":[]}"));
-            assertFalse(mcp(token, "tools/call", "{\"name\":\"explore_project_files\",\"arguments\":{\"project_id\":" + id + "}}")
-                    .contains("/codeHealth/classification"), "at 10.0 the files' classification is one the output schema allows");
+            String files = mcp(token, "tools/call", "{\"name\":\"explore_project_files\",\"arguments\":{\"project_id\":" + id + "}}");
+            assertTrue(files.contains("\"classification\":\"healthy-code\"") && !files.contains("\"isError\":true"), files);
         });
     }
 

@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The public off-boarding risk of the file, {:isRisk :remainingKnowledge}, from its knowledge in
+ * The public off-boarding risk of the file, {:risk? :remainingKnowledge}, from its knowledge in
  * the social data of the analysis results.
  */
 public final class file_inventory$public_offboarding_risk extends AFunction {
@@ -24,7 +24,7 @@ public final class file_inventory$public_offboarding_risk extends AFunction {
                 RT.keyword(null, "code-health"), ((IFn) file_inventory$public_code_health.SCORE_OR_NIL.getRawRoot()).invoke(RT.get(fileSample, file_inventory$public_code_health.NOW)),
                 RT.keyword(null, "former-contributor-share"), ((IFn) FORMER_CONTRIBUTOR_SHARE.getRawRoot()).invoke(social, name),
                 RT.keyword(null, "contributors"), ((IFn) CONTRIBUTORS.getRawRoot()).invoke(social, name)));
-        return RT.map(RT.keyword(null, "isRisk"), RT.get(risk, RT.keyword(null, "risk?")),
+        return RT.map(RT.keyword(null, "risk?"), RT.get(risk, RT.keyword(null, "risk?")),
                 RT.keyword(null, "remainingKnowledge"), RT.get(risk, RT.keyword(null, "remaining-knowledge")));
     }
 

@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 /**
  * The contributors that own at least contributor-ownership-threshold of the file, as
- * {:name :ownership :isActive}.
+ * {:name :ownership :active?}.
  */
 public final class file_knowledge$public_contributors extends AFunction {
     public static final Var THRESHOLD = (Var) RT.var("ixravan.public-results.file-knowledge", "contributor-ownership-threshold");
@@ -21,7 +21,7 @@ public final class file_knowledge$public_contributors extends AFunction {
             Object ownership = RT.get(c, file_knowledge$ownership_by_path.OWNERSHIP);
             if (ownership instanceof Number && ((Number) ownership).doubleValue() >= threshold) {
                 contributors = contributors.cons(RT.map(file_knowledge$ownership_by_path.NAME, RT.get(c, file_knowledge$ownership_by_path.NAME),
-                        file_knowledge$ownership_by_path.OWNERSHIP, ownership, RT.keyword(null, "isActive"), RT.get(c, RT.keyword(null, "active?"))));
+                        file_knowledge$ownership_by_path.OWNERSHIP, ownership, RT.keyword(null, "active?"), RT.get(c, RT.keyword(null, "active?"))));
             }
         }
         return contributors;

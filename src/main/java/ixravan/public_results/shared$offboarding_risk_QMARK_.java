@@ -9,7 +9,7 @@ import clojure.lang.RT;
  */
 public final class shared$offboarding_risk_QMARK_ extends AFunction {
     public static final Keyword OFFBOARDING_RISK = RT.keyword(null, "offboardingRisk");
-    public static final Keyword IS_RISK = RT.keyword(null, "isRisk");
+    public static final Keyword IS_RISK = RT.keyword(null, "risk?");
 
     public static Object invokeStatic(Object file) {
         return RT.booleanCast(RT.get(RT.get(file, OFFBOARDING_RISK), IS_RISK)) ? Boolean.TRUE : Boolean.FALSE;

@@ -13,7 +13,7 @@ public final class unit_quality$code_as_of_of extends AFunction {
     public static final Var LAST_MODIFIED = (Var) RT.var("ixravan.public-results.shared", "last-modified");
 
     public static Object invokeStatic(Object files) {
-        Object latest = ((IFn) LAST_MODIFIED.getRawRoot()).invoke(files);
+        Object latest = RT.get(((IFn) LAST_MODIFIED.getRawRoot()).invoke(files), RT.keyword(null, "date"));
         return latest == null ? null : latest.toString().length() > 10 ? latest.toString().substring(0, 10) : latest;
     }
 

@@ -151,7 +151,7 @@ class RunnerTest {
         String modified = TestRepos.git(repo, "log", "-1", "--format=%aI", "--", "src/shipping.py").trim();
         assertEquals(RT.vector("orders/src/shipping.py", true, "bob", java.time.OffsetDateTime.parse(modified).toInstant().toString()),
                 RT.vector(RT.get(file, k("path")), RT.get(file, k("isHotspot")), RT.get(RT.get(RT.get(file, k("knowledge")), k("mainAuthor")), k("name")),
-                        RT.get(file, k("lastModified"))));
+                        RT.get(RT.get(file, k("lastModified")), k("date"))));
         Object component = RT.first(RT.get(quality("component-inventory-result", null), k("components")));
         assertEquals(Clojure.read("[\"Shipping\" 2 8.0]"), RT.vector(RT.get(component, k("name")), RT.get(component, k("changeFrequency")),
                 RT.get(RT.get(component, k("codeHealth")), k("value"))));
