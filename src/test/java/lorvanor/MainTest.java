@@ -3,7 +3,6 @@ package lorvanor;
 import static lorvanor.features.analysis_runner.TestRepos.fn;
 import static lorvanor.features.analysis_runner.TestRepos.k;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
