@@ -138,6 +138,26 @@ public final class ObjectivesDb {
         return new ExceptionInfo(message, (IPersistentMap) RT.assoc(data, Keyword.intern(null, "type"), type));
     }
 
+    /**
+     * Runs drain (db enabled) now and every 15 seconds on a daemon thread of the name, logging a failure
+     * of a run to logger as "<what> failed". Returns the executor (shutdown stops it).
+     */
+    public static Object drainEvery15Seconds(String name, String logger, String what, IFn drain, Object db, Object enabled) {
+        java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+            Thread t = new Thread(r, name);
+            t.setDaemon(true);
+            return t;
+        });
+        executor.scheduleWithFixedDelay(() -> {
+            try {
+                drain.invoke(db, enabled);
+            } catch (Exception e) {
+                System.getLogger(logger).log(System.Logger.Level.WARNING, what + " failed", e);
+            }
+        }, 0, 15, java.util.concurrent.TimeUnit.SECONDS);
+        return executor;
+    }
+
     public static Keyword kw(String name) {
         return Keyword.intern(null, name);
     }
