@@ -63,7 +63,8 @@ public final class handler$app_routes extends AFunction {
         }
         if (TRACKING_ROUTES.isBound()) {
             // Event tracking sits outside the mandatory sign-in: a valid token is read, a request without one is tracked anonymously.
-            handlers = handlers.cons(handler$ui_routes.context("/api/v2", handler$wrap_api_restful_format.invokeStatic(
+            // Only its own path reaches it, so that the JSON body of any other /api/v2 request is left unread for the routes below.
+            final IFn tracking = (IFn) handler$ui_routes.context("/api/v2", handler$wrap_api_restful_format.invokeStatic(
                     ((IFn) TRACKING_ROUTES.getRawRoot()).invoke(system), handler$wrap_api_restful_format.DEFAULT_ARGS, new AFunction() {
                         @Override
                         public Object invoke(Object h) {
@@ -71,7 +72,13 @@ public final class handler$app_routes extends AFunction {
                                     RT.keyword(null, "credential-fn"), EMPEAR_AUTHENTICATION,
                                     RT.keyword(null, "workflows"), RT.vector(((IFn) BEARER_TOKEN.getRawRoot()).invoke())));
                         }
-                    })));
+                    }));
+            handlers = handlers.cons(new AFunction() {
+                @Override
+                public Object invoke(Object request) {
+                    return String.valueOf(RT.get(request, RT.keyword(null, "uri"))).startsWith("/api/v2/analytics/track") ? tracking.invoke(request) : null;
+                }
+            });
         }
         PersistentVector api = PersistentVector.EMPTY;
         for (Var subRoutes : API_ROUTES) {

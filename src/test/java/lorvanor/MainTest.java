@@ -384,6 +384,34 @@ class MainTest {
     }
 
     @Test
+    @Order(15)
+    void theJsonBodyOfACliTokensCoverageUploadReachesTheFirstApiAndItsDataIsStored() throws Exception {
+        String auth = "Bearer " + accessToken("cs-cli", "cli.access", "");
+        HttpURLConnection upload = post("/api/v2/code-coverage/upload", null, "{\"format\":\"edn\",\"repo-url\":\"https://example.com/m15.git\"}",
+                "Content-Type", "application/json", "Authorization", auth);
+        String id = body(upload).replaceFirst(".*\"upload_id\":(\\d+).*", "$1");
+        assertEquals(200, upload.getResponseCode(), id);
+        HttpURLConnection data = get("/api/v2/code-coverage/upload/" + id);
+        data.setRequestMethod("PUT");
+        data.setDoOutput(true);
+        data.setRequestProperty("Authorization", auth);
+        data.getOutputStream().write("[{:path \"src/a.js\" :line-coverage {}}]".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, data.getResponseCode());
+        HttpURLConnection stored = get("/api/v2/code-coverage?repo-url=https://example.com/m15.git");
+        stored.setRequestProperty("Authorization", auth);
+        assertTrue(body(stored).contains("\"summary\":{\"files\":1,"), id);
+    }
+
+    @Test
+    @Order(16)
+    void anAnonymousTrackCallKeepsTheInstanceIdOfItsBody() throws Exception {
+        HttpURLConnection track = post("/api/v2/analytics/track", null, "{\"event-type\":\"run-analysis\",\"instance_id\":\"i-16\","
+                + "\"event-properties\":{\"project-id\":16}}", "Content-Type", "application/json");
+        assertEquals(202, track.getResponseCode());
+        awaitEvent("\"instance-id\":\"i-16\"");
+    }
+
+    @Test
     @Order(20)
     void aSecondMigrationRunFindsEverythingDoneAndStopAllStopsTheServer() throws Exception {
         IFn migrate = Clojure.var("lorvanor.database.db", "migrate!");

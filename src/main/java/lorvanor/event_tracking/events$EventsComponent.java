@@ -20,6 +20,7 @@ public final class events$EventsComponent {
     public static final Keyword USER_ID = Keyword.intern(null, "user-id");
     public static final Keyword EVENT_PROPERTIES = Keyword.intern(null, "event-properties");
     public static final Keyword USER = Keyword.intern(null, "user");
+    public static final Keyword INSTANCE_ID = Keyword.intern(null, "instance-id");
 
     public final Object dbSpec;
 
@@ -29,7 +30,8 @@ public final class events$EventsComponent {
 
     /**
      * Stores event (a keyword or a string) with properties for user (nil for an anonymous caller,
-     * or only a telemetry :identity), then sends it with the user's identity as :user-id. Returns
+     * or only a telemetry :identity or :instance-id), then sends it with the user's identity as :user-id and
+     * the user's :instance-id, when it has one, in place of this installation's. Returns
      * what send-event returns.
      */
     public Object _send_user_event(Object user, Object event, Object properties) {
@@ -41,6 +43,9 @@ public final class events$EventsComponent {
         Object sent = RT.map(EVENT_TYPE, eventType, EVENT_PROPERTIES, properties);
         if (identity != null) {
             sent = RT.assoc(sent, USER_ID, String.valueOf(identity));
+        }
+        if (RT.get(user, INSTANCE_ID) != null) {
+            sent = RT.assoc(sent, INSTANCE_ID, RT.get(user, INSTANCE_ID));
         }
         return ((IFn) SEND_EVENT.getRawRoot()).invoke(sent);
     }
