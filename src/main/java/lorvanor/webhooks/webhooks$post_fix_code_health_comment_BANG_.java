@@ -17,9 +17,6 @@ import lorvanor.features.webhooks.WebhookLog;
  * The client is that of the GitHub App installation of the project's integration on the repository host.
  */
 public final class webhooks$post_fix_code_health_comment_BANG_ extends AFunction {
-    public static final Var DB = (Var) RT.var("lorvanor.database.db", "persistent-connection");
-    public static final Var GET_ACTIVE = (Var) RT.var("ixravan.features.delta.integration.integration-db", "get-active-config");
-    public static final Var ALL_PROPS = (Var) RT.var("ixravan.features.delta.integration.pr-check", "onprem-all-props");
     public static final Var REPO_URL_TO_HOST = (Var) RT.var("ixravan.url.url-utils", "repo-url->host");
     public static final Var CHECKRUN_CLIENT = (Var) RT.var("lorvanor.features.webhooks.github-app", "checkrun-authed-client");
     public static final Var DISPATCH = (Var) RT.var("ixravan.features.repository-provider.github.pull-request-api", "trigger-workflow-dispatch");
@@ -36,7 +33,7 @@ public final class webhooks$post_fix_code_health_comment_BANG_ extends AFunction
         Object repoUrl = k(args, "repo-url");
         Object prUrl = k(args, "pull-request-url");
         Object host = ((IFn) REPO_URL_TO_HOST.getRawRoot()).invoke(repoUrl);
-        Object configSet = ((IFn) GET_ACTIVE.getRawRoot()).invoke(DB.getRawRoot(), k(args, "project-id"), host, ALL_PROPS.getRawRoot());
+        Object configSet = lorvanor.features.webhooks.HookSupport.activeConfig(k(args, "project-id"), RT.map(RT.keyword(null, "host"), host));
         Object client = ((IFn) CHECKRUN_CLIENT.getRawRoot()).invoke(configSet, repoUrl, k(args, "app-installation-id"));
         Object result;
         if (RT.booleanCast(k(args, "workflow-dispatch-ready?"))) {

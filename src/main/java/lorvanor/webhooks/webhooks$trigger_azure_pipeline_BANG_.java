@@ -19,7 +19,6 @@ public final class webhooks$trigger_azure_pipeline_BANG_ extends AFunction {
     public static final Var AUTHED_CLIENT = (Var) RT.var("lorvanor.features.webhooks.azure-hook", "authed-client*");
     public static final Var OWNER_PROJECT = (Var) RT.var("ixravan.features.repository-provider.azure.api", "commit-info->owner-project");
     public static final Var FIND_PIPELINE = (Var) RT.var("ixravan.features.repository-provider.azure.api", "find-pipeline-by-yaml-path");
-    public static final Var PIPELINE_ID = (Var) RT.var("ixravan.features.repository-provider.azure.api", "pipeline-id");
     public static final Var TRIGGER_RUN = (Var) RT.var("ixravan.features.repository-provider.azure.api", "trigger-pipeline-run");
 
     static Object k(Object m, String key) {
@@ -36,8 +35,8 @@ public final class webhooks$trigger_azure_pipeline_BANG_ extends AFunction {
             throw new clojure.lang.ExceptionInfo("No pipeline runs " + k(args, "workflow-filename") + " in " + k(args, "pr-url"),
                     (clojure.lang.IPersistentMap) RT.map(RT.keyword(null, "workflow-filename"), k(args, "workflow-filename")));
         }
-        return ((IFn) TRIGGER_RUN.getRawRoot()).invoke(client, commitInfo, k(args, "pr-id"), k(args, "target-branch"),
-                ((IFn) PIPELINE_ID.getRawRoot()).invoke(pipeline));
+        return ((IFn) TRIGGER_RUN.getRawRoot()).invoke(client, commitInfo, RT.map(RT.keyword(null, "pr-id"), k(args, "pr-id"),
+                RT.keyword(null, "target-branch"), k(args, "target-branch")), k(pipeline, "id"));
     }
 
     @Override

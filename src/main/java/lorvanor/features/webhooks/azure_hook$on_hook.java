@@ -12,8 +12,9 @@ import static lorvanor.features.webhooks.WebhookBodies.in;
 
 /**
  * An Azure DevOps service hook call for the project of the context: 200 when the project has no active
- * Azure DevOps integration; 401 unless its basic authentication carries the hook secret of the integration
- * as password (compared in constant time); else the event, its JSON body read, is handled (handle-event).
+ * Azure DevOps integration; 401 unless its x-token header (which the subscriptions that add-webhook installs
+ * carry), else the password of its basic authentication, is the hook secret of the integration (compared in
+ * constant time); else the event, its JSON body read, is handled (handle-event).
  */
 public final class azure_hook$on_hook extends AFunction {
     public static final Var HANDLE_EVENT = (Var) RT.var("lorvanor.features.webhooks.azure-hook", "handle-event");
@@ -46,7 +47,8 @@ public final class azure_hook$on_hook extends AFunction {
             secret = RT.get(((IFn) GET_CONF_KV.getRawRoot()).invoke(in(context, "db-spec"), in(project, "id"), in(integration, "metadata", "host")),
                     RT.keyword(null, "hook-secret"));
         }
-        String given = password(request);
+        Object token = RT.get(RT.get(request, RT.keyword(null, "headers")), "x-token");
+        String given = token != null ? token.toString().trim() : password(request);
         if (secret == null || given == null || !java.security.MessageDigest.isEqual(secret.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8),
                 given.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
             return response.invoke(401L, "Invalid credentials in request.");

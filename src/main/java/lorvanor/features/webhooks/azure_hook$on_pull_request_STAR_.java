@@ -27,6 +27,7 @@ public final class azure_hook$on_pull_request_STAR_ extends AFunction {
     public static final Var AUTHED_CLIENT = (Var) RT.var(NS, "authed-client*");
     public static final Var PROVIDER_REF = (Var) RT.var(NS, "provider-ref");
     public static final Var MK_AGENT = (Var) RT.var(NS, "mk-refactoring-agent");
+    public static final Var WORKFLOW_FILENAME = (Var) RT.var("ixravan.features.delta.result.pr-refactoring-agent", "workflow-filename");
     public static final Var PARTS = (Var) RT.var("ixravan.url.url-utils", "azure-url->parts");
     public static final Var PR_COMMITS = (Var) RT.var("ixravan.features.repository-provider.azure.api", "get-pull-request-commits");
     public static final Var RESULT_OPTIONS = (Var) RT.var("lorvanor.features.delta-analysis.delta", "project->delta-result-options");
@@ -58,6 +59,9 @@ public final class azure_hook$on_pull_request_STAR_ extends AFunction {
         boolean agentOn = HookSupport.flagOn("feature-flag-fix-code-health-azure");
         Object agent = agentOn
                 ? ((IFn) MK_AGENT.getRawRoot()).invoke(in(targetRepo, "path"), client, commitInfo) : null;
+        if (agent != null) {
+            providerRef = RT.assoc(providerRef, RT.keyword(null, "workflow-filename"), ((IFn) WORKFLOW_FILENAME.getRawRoot()).invoke(agent));
+        }
         final Object scope = RT.map(RT.keyword(null, "repo"), in(targetRepo, "path"),
                 RT.keyword(null, "repository-url"), in(targetRepo, "url"),
                 RT.keyword(null, "target-ref"), targetBranch,

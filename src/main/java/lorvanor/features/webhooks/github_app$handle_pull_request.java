@@ -24,6 +24,8 @@ public final class github_app$handle_pull_request extends AFunction {
     public static final Var BRANCH = (Var) RT.var("lorvanor.features.webhooks.github-app", "configured-branch");
     public static final Var PR_AUTHORS = (Var) RT.var("lorvanor.features.webhooks.github-app", "pr-authors");
     public static final Var MK_AGENT = (Var) RT.var("lorvanor.features.webhooks.github-app", "mk-refactoring-agent");
+    public static final Var WORKFLOW_FILENAME = (Var) RT.var("ixravan.features.delta.result.pr-refactoring-agent", "workflow-filename");
+    public static final Var DISPATCH_READY = (Var) RT.var("ixravan.features.delta.result.pr-refactoring-agent", "workflow-dispatch-ready?");
     public static final Var RESULT_OPTIONS = (Var) RT.var("lorvanor.features.delta-analysis.delta", "project->delta-result-options");
 
     public static Object invokeStatic(Object request, Object pullRequest, Object checkRunAndClient, Object context) {
@@ -41,6 +43,9 @@ public final class github_app$handle_pull_request extends AFunction {
         Object branch = ((IFn) BRANCH.getRawRoot()).invoke(pullRequest, integration);
         Object repoUrl = in(pullRequest, "base", "repo", "html_url");
         String owner = String.valueOf(fullName).contains("/") ? String.valueOf(fullName).substring(0, String.valueOf(fullName).indexOf(47)) : null;
+        boolean agentOn = HookSupport.flagOn("feature-flag-fix-code-health-github");
+        Object agent = agentOn
+                ? ((IFn) MK_AGENT.getRawRoot()).invoke(in(targetRepo, "path"), client) : null;
         Object providerRef = RT.map(RT.keyword(null, "repo-provider"), RT.keyword(null, "github"),
                 RT.keyword(null, "pr-id"), in(pullRequest, "number"),
                 RT.keyword(null, "pull-request-url"), in(pullRequest, "url"),
@@ -48,6 +53,9 @@ public final class github_app$handle_pull_request extends AFunction {
                 RT.keyword(null, "repo-url"), repoUrl,
                 RT.keyword(null, "check-run-url"), in(checkRunAndClient, "check-run", "url"),
                 RT.keyword(null, "app-installation-id"), in(body, "installation", "id"),
+                RT.keyword(null, "target-branch"), in(pullRequest, "base", "ref"),
+                RT.keyword(null, "workflow-filename"), agent == null ? null : ((IFn) WORKFLOW_FILENAME.getRawRoot()).invoke(agent),
+                RT.keyword(null, "workflow-dispatch-ready?"), agent != null && RT.booleanCast(((IFn) DISPATCH_READY.getRawRoot()).invoke(agent)),
                 RT.keyword(null, "commit-info"), RT.map(RT.keyword(null, "host"), in(integration, "metadata", "host"),
                         RT.keyword(null, "owner-login"), owner, RT.keyword(null, "repo"), in(pullRequest, "base", "repo", "name"),
                         RT.keyword(null, "url"), repoUrl),
@@ -59,9 +67,6 @@ public final class github_app$handle_pull_request extends AFunction {
                 RT.keyword(null, "delta-branch-head"), in(pullRequest, "head", "sha"),
                 RT.keyword(null, "commits"), RT.vector(in(pullRequest, "head", "sha")),
                 RT.keyword(null, "provider-ref"), providerRef);
-        boolean agentOn = HookSupport.flagOn("feature-flag-fix-code-health-github");
-        Object agent = agentOn
-                ? ((IFn) MK_AGENT.getRawRoot()).invoke(in(targetRepo, "path"), client) : null;
         Object authors = ((IFn) PR_AUTHORS.getRawRoot()).invoke(client, pullRequest);
         final Object deltaInfo = RT.map(RT.keyword(null, "review-id"), in(pullRequest, "number"),
                 RT.keyword(null, "source-branch"), in(pullRequest, "head", "ref"),

@@ -17,9 +17,10 @@ import static lorvanor.features.webhooks.WebhookBodies.in;
  */
 public final class github_app$mk_refactoring_agent extends AFunction {
     public static final Var FIND = (Var) RT.var("ixravan.features.repository-provider.github.pull-request-api", "find-local-workflow-result");
+    public static final Var WORKFLOW_REF = (Var) RT.var("ixravan.features.delta.result.pull-request", "fix-code-health-workflow-ref");
 
     public static Object invokeStatic(Object repoPath, Object authedClient) {
-        final Object found = ((IFn) FIND.getRawRoot()).invoke(repoPath);
+        final Object found = ((IFn) FIND.getRawRoot()).invoke(repoPath, WORKFLOW_REF.getRawRoot());
         return new ixravan.features.delta.result.pr_refactoring_agent.PRRefactoringAgent() {
             public Object has_refactoring_agent_workflow_QMARK_() {
                 return found != null;

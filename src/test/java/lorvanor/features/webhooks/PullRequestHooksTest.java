@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyPairGenerator;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -69,7 +70,8 @@ class PullRequestHooksTest {
 
     /**
      * A project whose repository (remote url; its clone, where the project keeps it, made from a local one) has a PR
-     * branch, feature, that makes a.py complex, and a .gitlab-ci.yml that includes the fix-code-health workflow; its PR
+     * branch, feature, that makes a.py complex, and a .gitlab-ci.yml, a GitHub workflow and an azure-pipelines.yml that use the
+     * fix-code-health workflow; its PR
      * integration on host is of provider, with a credentials preset (EDN), its Code Health check on, or its coverage check
      * instead when coverage. Returns its id, the feature head and the preset id.
      */
@@ -82,6 +84,10 @@ class PullRequestHooksTest {
         Files.writeString(origin.toPath().resolve("a.py"), "def f(x):\n    return x\n");
         Files.writeString(origin.toPath().resolve(".gitlab-ci.yml"), "include:\n  - project: "
                 + ((IDeref) Clojure.var("ixravan.features.repository-provider.gitlab.pull-request-api", "fix-code-health-workflow-ref")).deref() + "\n");
+        Files.writeString(Files.createDirectories(origin.toPath().resolve(".github/workflows")).resolve("agent.yml"), "on: workflow_dispatch\njobs:\n  fix:\n"
+                + "    steps:\n      - uses: " + ((IDeref) Clojure.var("ixravan.features.delta.result.pull-request", "fix-code-health-workflow-ref")).deref() + "@v1\n");
+        Files.writeString(origin.toPath().resolve("azure-pipelines.yml"), "resources:\n  repositories:\n    - name: "
+                + ((IDeref) Clojure.var("ixravan.features.repository-provider.azure.pull-request-api", "fix-code-health-workflow-ref")).deref() + "\n");
         git(origin, "add", ".");
         git(origin, "commit", "-qm", "base");
         git(origin, "checkout", "-qb", "feature");
@@ -162,6 +168,26 @@ class PullRequestHooksTest {
         Object reply = fn("ixravan.features.api.code-coverage", "check-result").invoke(system, RT.map(k("id"), 1L), Long.valueOf(projectId), RT.map(k("repo-url"),
                 repoUrl, k("commit-sha"), commit, k("base-ref"), "main", k("coverage-results"), Clojure.read(gates)));
         return RT.get(reply, k("status")) + " " + RT.get(RT.get(reply, k("body")), k("status"));
+    }
+
+    /** Opens the Fix Code Health link of route (/hooks/route/fix-code-health) in calls twice as a signed-in user: 200, then 409. */
+    static void opensOnce(String calls, String route) throws Exception {
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("Fix Code Health\\*\\*\\]\\([^)]*(/hooks/" + route + "/fix-code-health\\?payload=[^)]*)\\)")
+                .matcher(calls.replace("\\/", "/"));
+        assertTrue(link.find(), calls);
+        String user = "p14-" + UUID.randomUUID();
+        fn("clojure.java.jdbc", "insert!").invoke(db, k("db_users"), RT.map(k("username"), user, k("password_hash"),
+                at.favre.lib.crypto.bcrypt.BCrypt.withDefaults().hashToString(4, "pw".toCharArray())));
+        HttpURLConnection login = (HttpURLConnection) new URL("http://localhost:" + port + "/login").openConnection();
+        login.setInstanceFollowRedirects(false);
+        login.setDoOutput(true);
+        login.getOutputStream().write(("username=" + user + "&password=pw").getBytes(StandardCharsets.UTF_8));
+        String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+        for (int expected : new int[]{200, 409}) {
+            HttpURLConnection fix = (HttpURLConnection) new URL("http://localhost:" + port + link.group(1)).openConnection();
+            fix.setRequestProperty("Cookie", cookie);
+            assertEquals(expected, fix.getResponseCode());
+        }
     }
 
     @Test
@@ -271,22 +297,37 @@ class PullRequestHooksTest {
     }
 
     @Test
-    void anAzurePullRequestGetsItsStatusAndThreadsOnlyWithTheHookSecretAndAReplayPostsThemAgainWithTheToken() throws Exception {
+    void anAzurePullRequestGetsItsStatusAndThreadsOnlyWithTheHeaderThatTheSavedIntegrationInstalledItsFixCodeHealthLinkRunsThePipelineOnceAndAReplayPostsThemAgain()
+            throws Exception {
         String pr = "/org/Web/_apis/git/repositories/r1/pullRequests/4";
+        String pipelines = "/org/Web/_apis/pipelines";
         Map<String, String[]> routes = new HashMap<>(Map.of("POST " + pr + "/statuses", new String[]{"200", "{}"},
-                "POST " + pr + "/threads", new String[]{"200", "{}"}, "GET " + pr + "/threads", new String[]{"200", "{\"value\":[]}"}));
+                "POST " + pr + "/threads", new String[]{"200", "{}"}, "GET " + pr + "/threads", new String[]{"200", "{\"value\":[]}"},
+                "GET /org/Web/_apis/git/repositories", new String[]{"200", "{\"value\":[{\"id\":\"r1\",\"name\":\"site\",\"project\":{\"id\":\"p1\"}}]}"},
+                "POST /org/_apis/hooks/subscriptionsquery", new String[]{"200", "{\"results\":[]}"}, "POST /org/_apis/hooks/subscriptions", new String[]{"200", "{\"id\":\"s1\"}"},
+                "GET " + pipelines, new String[]{"200", "{\"value\":[{\"id\":3}]}"}, "GET " + pipelines + "/3", new String[]{"200", "{\"id\":3,\"configuration\":{\"path\":\"/azure-pipelines.yml\"}}"},
+                "POST " + pipelines + "/3/runs", new String[]{"200", "{}"}));
         try (ApiStandIn api = new ApiStandIn(routes)) {
             String[] p = project("https://dev.azure.com/org/Web/_git/site", "dev.azure.com", "azure",
                     "{:password \"tok\" :hook-secret \"s3cret\" :api-url \"" + api.url + "\"}", false);
+            assertEquals(303L, save(p[0], RT.map(k("provider"), "azure", k("host"), "dev.azure.com", k("ch-enabled"), "on", k("settings-id"), p[2])));
+            String[] installed = api.calls.toString().replaceFirst("(?s).*\"httpHeaders\":\"([^\"]*)\".*", "$1").split(":", 2);
             routes.put("GET " + pr + "/commits", new String[]{"200", "{\"value\":[{\"commitId\":\"" + p[1] + "\"}]}"});
             String body = "{\"eventType\":\"git.pullrequest.created\",\"resource\":{\"pullRequestId\":4,\"url\":\"" + api.url + pr
                     + "\",\"targetRefName\":\"refs/heads/main\",\"sourceRefName\":\"refs/heads/feature\",\"lastMergeSourceCommit\":{\"commitId\":\"" + p[1]
                     + "\"},\"createdBy\":{\"uniqueName\":\"dev\"},\"repository\":{\"remoteUrl\":\"https://dev.azure.com/org/Web/_git/site\"}}}";
             String hook = "/hooks/" + p[0] + "/azure";
-            assertTrue(post(hook, Map.of("Authorization", "Basic " + Base64.getEncoder().encodeToString("u:bad".getBytes())), body).startsWith("401"));
-            assertTrue(post(hook, Map.of("Authorization", "Basic " + Base64.getEncoder().encodeToString("u:s3cret".getBytes())), body).startsWith("202"));
-            String calls = await(api, "POST " + pr + "/threads");
-            assertTrue(calls.contains("POST " + pr + "/statuses?api-version=6.1-preview.1 {\"state\":\"failed\"") && calls.contains("Complex Method"), calls);
+            setting("feature-flag-fix-code-health-azure", "true");
+            try {
+                assertTrue(post(hook, Map.of(installed[0], "bad"), body).startsWith("401"));
+                assertTrue(post(hook, Map.of(installed[0], installed[1]), body).startsWith("202"), Arrays.toString(installed));
+                String calls = await(api, "POST " + pr + "/threads");
+                assertTrue(calls.contains("POST " + pr + "/statuses?api-version=6.1-preview.1 {\"state\":\"failed\"") && calls.contains("Complex Method"), calls);
+                opensOnce(calls, "azure");
+                assertTrue(api.calls.toString().contains("/3/runs?api-version=6.1-preview.1 {\"templateParameters\":{\"pr_id\":\"4\""), api.calls.toString());
+            } finally {
+                setting("feature-flag-fix-code-health-azure", null);
+            }
             api.calls.clear();
             api.auths.clear();
             Object repoId = RT.get(RT.first(fn("clojure.java.jdbc", "query").invoke(db, RT.vector("SELECT repo_id FROM deltaanalysisresults WHERE project_id = ?",
@@ -298,23 +339,31 @@ class PullRequestHooksTest {
     }
 
     @Test
-    void aGitHubAppCheckRunGetsItsResultAndThePullRequestItsReview() throws Exception {
+    void withTheFixCodeHealthFlagAGitHubAppCheckRunGetsItsResultThePullRequestItsReviewAndItsFixCodeHealthLinkDispatchesTheWorkflowOnce() throws Exception {
         String repo = "/repos/acme/web";
         try (ApiStandIn api = new ApiStandIn(Map.of("GET /users/acme/installation", new String[]{"200", "{\"id\":77}"},
                 "POST /app/installations/77/access_tokens", new String[]{"201", "{\"token\":\"inst\"}"},
                 "GET " + repo + "/check-runs/1", new String[]{"200", "{\"output\":{\"title\":\"Waiting\"}}"},
                 "PATCH " + repo + "/check-runs/1", new String[]{"200", "{}"}, "POST " + repo + "/pulls/5/reviews", new String[]{"200", "{\"id\":11}"},
-                "GET " + repo + "/pulls/5/reviews/11/comments", new String[]{"200", "[]"}, "GET " + repo + "/pulls/5/commits", new String[]{"200", "[]"}, "PUT " + repo + "/pulls/5/reviews/11", new String[]{"200", "{}"}))) {
+                "GET " + repo + "/pulls/5/reviews/11/comments", new String[]{"200", "[]"}, "GET " + repo + "/pulls/5/commits", new String[]{"200", "[]"}, "PUT " + repo + "/pulls/5/reviews/11", new String[]{"200", "{}"},
+                "POST " + repo + "/actions/workflows/agent.yml/dispatches", new String[]{"204", ""}, "GET " + repo + "/issues/5/comments", new String[]{"200", "[]"}))) {
             String appId = String.valueOf(Math.abs(UUID.randomUUID().getMostSignificantBits() % 100000));
             String[] p = project("https://github.com/acme/web", "github.com", "github", githubApp(api, appId), false);
             String body = "{\"action\":\"created\",\"installation\":{\"id\":77},\"repository\":{\"html_url\":\"https://github.com/acme/web\"},\"check_run\":{\"url\":\""
                     + api.url + repo + "/check-runs/1\",\"pull_requests\":[{\"number\":5,\"url\":\"" + api.url + repo + "/pulls/5\",\"head\":{\"sha\":\"" + p[1]
                     + "\",\"ref\":\"feature\"},\"base\":{\"ref\":\"main\",\"repo\":{\"name\":\"web\",\"full_name\":\"acme/web\",\"html_url\":\"https://github.com/acme/web\"}}}]}}";
-            String reply = github(appId, "check_run", body);
-            assertTrue(reply.startsWith("202"), reply);
-            String calls = await(api, "PATCH " + repo + "/check-runs/1");
-            assertTrue(calls.contains("POST " + repo + "/pulls/5/reviews {\"event\":\"COMMENT\"") && calls.contains("\"conclusion\":\"failure\"")
-                    && calls.contains("[Bearer inst]"), calls);
+            setting("feature-flag-fix-code-health-github", "true");
+            try {
+                String reply = github(appId, "check_run", body);
+                assertTrue(reply.startsWith("202"), reply);
+                String calls = await(api, "PATCH " + repo + "/check-runs/1");
+                assertTrue(calls.contains("POST " + repo + "/pulls/5/reviews {\"event\":\"COMMENT\"") && calls.contains("\"conclusion\":\"failure\"")
+                        && calls.contains("[Bearer inst]"), calls);
+                opensOnce(calls, "github-app");
+                assertTrue(api.calls.toString().contains("POST " + repo + "/actions/workflows/agent.yml/dispatches {\"ref\":\"main\""), api.calls.toString());
+            } finally {
+                setting("feature-flag-fix-code-health-github", null);
+            }
         }
     }
 
@@ -353,22 +402,8 @@ class PullRequestHooksTest {
             assertTrue(reply.startsWith("202"), reply);
             String calls = await(api, "POST " + mr + "/discussions");
             assertTrue(calls.contains("POST /api/v4/projects/3/statuses/" + p[1] + " {\"state\":\"failed\"") && calls.contains("Complex Method"), calls);
-            java.util.regex.Matcher link = java.util.regex.Pattern.compile("Fix Code Health\\*\\*\\]\\([^)]*(/hooks/gitlab/fix-code-health\\?payload=[^)]*)\\)")
-                    .matcher(calls.replace("\\/", "/"));
-            assertTrue(link.find(), calls);
             routes.put("POST /api/v4/projects/3/pipeline", new String[]{"201", "{\"id\":9}"});
-            fn("clojure.java.jdbc", "insert!").invoke(db, k("db_users"), RT.map(k("username"), "p14dev", k("password_hash"),
-                    at.favre.lib.crypto.bcrypt.BCrypt.withDefaults().hashToString(4, "pw".toCharArray())));
-            HttpURLConnection login = (HttpURLConnection) new URL("http://localhost:" + port + "/login").openConnection();
-            login.setInstanceFollowRedirects(false);
-            login.setDoOutput(true);
-            login.getOutputStream().write("username=p14dev&password=pw".getBytes(StandardCharsets.UTF_8));
-            String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
-            for (int expected : new int[]{200, 409}) {
-                HttpURLConnection fix = (HttpURLConnection) new URL("http://localhost:" + port + link.group(1)).openConnection();
-                fix.setRequestProperty("Cookie", cookie);
-                assertEquals(expected, fix.getResponseCode());
-            }
+            opensOnce(calls, "gitlab");
             assertTrue(api.calls.toString().contains("POST /api/v4/projects/3/pipeline {\"ref\":\"feature\""), api.calls.toString());
         }
     }
