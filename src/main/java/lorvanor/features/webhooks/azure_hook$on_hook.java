@@ -13,27 +13,12 @@ import static lorvanor.features.webhooks.WebhookBodies.in;
 /**
  * An Azure DevOps service hook call for the project of the context: 200 when the project has no active
  * Azure DevOps integration; 401 unless its x-token header (which the subscriptions that add-webhook installs
- * carry), else the password of its basic authentication, is the hook secret of the integration (compared in
- * constant time); else the event, its JSON body read, is handled (handle-event).
+ * carry) is the hook secret of the integration (compared in constant time); else the event, its JSON body read, is handled (handle-event).
  */
 public final class azure_hook$on_hook extends AFunction {
     public static final Var HANDLE_EVENT = (Var) RT.var("lorvanor.features.webhooks.azure-hook", "handle-event");
     public static final Var RESPONSE = (Var) RT.var("lorvanor.features.webhooks.utils", "response");
     public static final Var GET_CONF_KV = (Var) RT.var("ixravan.features.delta.integration.integration-db", "get-conf-kv");
-
-    static String password(Object request) {
-        Object auth = RT.get(RT.get(request, RT.keyword(null, "headers")), "authorization");
-        if (auth == null || !auth.toString().regionMatches(true, 0, "Basic ", 0, 6)) {
-            return null;
-        }
-        try {
-            String userPass = new String(java.util.Base64.getDecoder().decode(auth.toString().substring(6).trim()), java.nio.charset.StandardCharsets.UTF_8);
-            int colon = userPass.indexOf(58);
-            return colon < 0 ? null : userPass.substring(colon + 1);
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
-    }
 
     public static Object invokeStatic(Object request, Object context) {
         Object project = in(context, "project");
@@ -48,7 +33,7 @@ public final class azure_hook$on_hook extends AFunction {
                     RT.keyword(null, "hook-secret"));
         }
         Object token = RT.get(RT.get(request, RT.keyword(null, "headers")), "x-token");
-        String given = token != null ? token.toString().trim() : password(request);
+        String given = token == null ? null : token.toString().trim();
         if (secret == null || given == null || !java.security.MessageDigest.isEqual(secret.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8),
                 given.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
             return response.invoke(401L, "Invalid credentials in request.");

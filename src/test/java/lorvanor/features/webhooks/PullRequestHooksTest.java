@@ -202,7 +202,7 @@ class PullRequestHooksTest {
                 String body = "{\"eventType\":\"git.pullrequest.created\",\"resource\":{\"pullRequestId\":" + n + ",\"url\":\"" + api.url + pr + n
                         + "\",\"targetRefName\":\"refs/heads/main\",\"sourceRefName\":\"refs/heads/feature\",\"lastMergeSourceCommit\":{\"commitId\":\""
                         + (n.equals("6") ? p[1] : "c7") + "\"},\"createdBy\":{\"uniqueName\":\"dev\"},\"repository\":{\"remoteUrl\":\"" + url + "\"}}}";
-                String reply = post("/hooks/" + p[0] + "/azure", Map.of("Authorization", "Basic " + Base64.getEncoder().encodeToString("u:s3cret".getBytes())), body);
+                String reply = post("/hooks/" + p[0] + "/azure", Map.of("x-token", "s3cret"), body);
                 assertTrue(reply.startsWith("200"), reply);
             }
             assertTrue(api.calls.toString().contains("POST " + pr + "7/statuses?api-version=6.1-preview.1 {\"state\":\"pending\""), api.calls.toString());
