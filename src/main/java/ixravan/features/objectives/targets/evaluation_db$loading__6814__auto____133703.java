@@ -19,6 +19,8 @@ public final class evaluation_db$loading__6814__auto____133703 extends AFunction
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.objectives.evaluation");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.objectives.evidence");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.objectives.targets.target-db");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.objectives.evidence-db");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.objectives.goals.evaluation-db");
 
     @Override
     public Object invoke() {
@@ -31,6 +33,8 @@ public final class evaluation_db$loading__6814__auto____133703 extends AFunction
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
+            require.invoke(NS_5);
+            require.invoke(NS_6);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -15,7 +15,8 @@ import java.time.temporal.ChronoUnit;
  * in tx (under the caller's Target lock), once per revision, cutoff and content: a retry returns the
  * stored record, and an older cutoff than one already stored for the revision returns that newer
  * one (cutoffs to the microsecond, the column's precision). A passed evaluation achieves the target in the same transaction: achievement is terminal
- * (kept once set) and its pending work goes. Returns the stored evaluation.
+ * (kept once set), its pending work goes and its goals are completed against the Target's projects as of
+ * the evidence (goals' evaluation-db/complete-target-goals!). Returns the stored evaluation.
  */
 public final class evaluation_db$store_BANG_ extends AFunction {
     public static final Var QUERY = (Var) RT.var("clojure.java.jdbc", "query");
@@ -27,6 +28,8 @@ public final class evaluation_db$store_BANG_ extends AFunction {
     public static final Var EVALUATE = (Var) RT.var("ixravan.features.objectives.evaluation", "evaluate");
     public static final Var FINGERPRINT = (Var) RT.var("ixravan.features.objectives.evidence", "fingerprint");
     public static final Var INSTANT_TEXT = (Var) RT.var("ixravan.features.objectives.evidence", "instant-text");
+    public static final Var AREA_PROJECTS = (Var) RT.var("ixravan.features.objectives.evidence-db", "area-projects");
+    public static final Var COMPLETE_TARGET_GOALS = (Var) RT.var("ixravan.features.objectives.goals.evaluation-db", "complete-target-goals!");
     public static final Var READABLE = (Var) RT.var("ixravan.features.objectives.targets.evaluation-db", "readable");
     public static final String SAME_SQL = "SELECT id, fingerprint, record_edn FROM objective_target_evaluations"
             + " WHERE target_id = ? AND revision = ? AND as_of = ? AND fingerprint = ?";
@@ -71,6 +74,10 @@ public final class evaluation_db$store_BANG_ extends AFunction {
             IFn execute = (IFn) EXECUTE.getRawRoot();
             execute.invoke(tx, RT.vector(ACHIEVE_SQL, now, revision, id, targetId));
             execute.invoke(tx, RT.vector(WORK_SQL, targetId));
+            Object accountId = RT.get(params, k("account-id")), areaId = RT.get(target, k("area-id"));
+            ((IFn) COMPLETE_TARGET_GOALS.getRawRoot()).invoke(tx, RT.map(k("account-id"), accountId, k("target-id"), targetId, k("area-id"), areaId,
+                    k("as-of"), RT.get(params, k("as-of")), k("projects"), ((IFn) AREA_PROJECTS.getRawRoot()).invoke(tx, accountId, areaId,
+                            RT.get(params, k("as-of")), k("target")), k("completed-at"), now));
         }
         return ((IFn) READABLE.getRawRoot()).invoke(RT.map(k("id"), id, k("fingerprint"), fingerprint, k("record_edn"), edn));
     }
