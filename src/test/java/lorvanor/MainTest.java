@@ -18,6 +18,7 @@ import com.github.kagkarlsson.scheduler.task.TaskInstanceId;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -381,6 +382,58 @@ class MainTest {
                 RT.map(k("identity"), "carol", k("username"), "carol"), RT.get(project, k("id")), results);
         assertEquals(200L, RT.get(checked, k("status")));
         awaitEvent("\"coverage-check\"");
+    }
+
+    /** Analyses the project and waits for its Target and Goal evidence of the analysis. */
+    static void analyse() throws InterruptedException {
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db, project, null));
+        Object latest = RT.get(query("SELECT MAX(id) id FROM analyses"), k("id"));
+        assertTrue(RT.booleanCast(await(() -> query("SELECT t.id FROM target_project_evidence t JOIN goal_project_evidence g"
+                + " ON g.analysis_id = t.analysis_id WHERE t.analysis_id = '" + latest + "'"))));
+    }
+
+    /** The body of the signed-in JSON request (a GET when json is null). */
+    static String json(String cookie, String path, String json) {
+        try {
+            HttpURLConnection c = json != null ? post(path, cookie, json, "Content-Type", "application/json") : get(path);
+            if (json == null) {
+                c.setRequestProperty("Cookie", cookie);
+            }
+            return body(c);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Test
+    @Order(18)
+    void theAnalysisThatAchievesATargetAchievesTheGoalsItsEvidenceMeetsAndRetiresTheOthers() throws Throwable {
+        TestRepos.commit(repo, "src/a.py", "def f(a, b, c, d, e, g, h, i):\n    if a:\n        if b:\n            if c:\n                if d:\n"
+                + "                    return e\n    return g\n", "ann", 0);
+        analyse();
+        fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 9L, "carol");
+        behindTheLicence(() -> {
+            String cookie = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
+            String target = json(cookie, "/api/targets", "{\"areaId\":1,\"metricId\":\"average-code-health\",\"thresholdOperator\":"
+                    + "\"greater-than-or-equal\",\"thresholdValue\":9.0}").replaceFirst(".*?\"id\":(\\d+).*", "$1");
+            String[] goals = new String[2];
+            for (int i = 0; i < 2; i++) {
+                goals[i] = json(cookie, "/api/goals", "{\"parentType\":\"target\",\"parentId\":" + target + ",\"thresholdOperator\":"
+                        + "\"greater-than-or-equal\",\"thresholdValue\":" + (i == 0 ? 9.2 : 9.8) + "}").replaceFirst(".*?\"id\":(\\d+).*", "$1");
+            }
+            StringBuilder simple = new StringBuilder();
+            for (int i = 1; i <= 7; i++) {
+                simple.append("def f").append(i).append("(x):\n    return x\n");
+            }
+            TestRepos.commit(repo, "src/b.py", simple.toString(), "bob", 0);
+            analyse();
+            assertTrue(RT.booleanCast(await(() -> json(cookie, "/api/targets/" + target, null).contains("\"state\":\"achieved\""))),
+                    "the target is achieved at 9.5");
+            assertTrue(json(cookie, "/api/goals/" + goals[0], null).contains("\"state\":\"achieved\""));
+            assertTrue(json(cookie, "/api/goals/" + goals[1], null).contains("\"state\":\"future-potential\""));
+            String active = json(cookie, "/api/goals?status=active", null);
+            assertTrue(!active.contains("\"id\":" + goals[0] + ",") && !active.contains("\"id\":" + goals[1] + ","), active);
+        });
     }
 
     @Test
