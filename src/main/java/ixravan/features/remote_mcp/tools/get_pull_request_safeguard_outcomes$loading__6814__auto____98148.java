@@ -19,6 +19,7 @@ public final class get_pull_request_safeguard_outcomes$loading__6814__auto____98
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.errors");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.tool-support");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.safeguards.pr");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.routes.pagination");
 
     @Override
     public Object invoke() {
@@ -31,6 +32,7 @@ public final class get_pull_request_safeguard_outcomes$loading__6814__auto____98
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
+            require.invoke(NS_5);
             return null;
         } finally {
             Var.popThreadBindings();
