@@ -18,6 +18,7 @@ public final class code_health_review$loading__6814__auto____95035 extends AFunc
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.code-health.persisted-code-health-details");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.public-results.file-attributes");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.util.json");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.recommend-code-improvements.recommender");
 
     @Override
     public Object invoke() {
@@ -29,6 +30,7 @@ public final class code_health_review$loading__6814__auto____95035 extends AFunc
             require.invoke(NS_1);
             require.invoke(NS_2);
             require.invoke(NS_3);
+            require.invoke(NS_4);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -5,7 +5,7 @@ import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 
 /**
- * The source location of a finding tied to a function: {:function :startLine :endLine}, the lines
+ * The source location of a finding tied to a function: {:symbol :startLine :endLine}, the lines
  * when known; nil without a function.
  */
 public final class code_health_review$location_for extends AFunction {
@@ -13,7 +13,7 @@ public final class code_health_review$location_for extends AFunction {
         if (function == null) {
             return null;
         }
-        IPersistentMap location = RT.map(RT.keyword(null, "function"), RT.get(function, RT.keyword(null, "title")));
+        IPersistentMap location = RT.map(RT.keyword(null, "symbol"), RT.get(function, RT.keyword(null, "title")));
         Object start = RT.get(function, RT.keyword(null, "start-line"));
         Object end = RT.get(function, RT.keyword(null, "end-line"));
         location = start == null ? location : location.assoc(RT.keyword(null, "startLine"), start);

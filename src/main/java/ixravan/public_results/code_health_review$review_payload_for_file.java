@@ -8,7 +8,7 @@ import clojure.lang.RT;
 
 /**
  * Builds one public review payload from already loaded analysis inputs: {:file {:path} :metrics
- * {:linesOfCode :revisions :coverage?} :codeHealth {:score :trend} :findings :analysis {:date}}.
+ * {:linesOfCode :revisions :coverage} :codeHealth {:score :trend} :findings :analysis {:date}}.
  * Returns nil when the file has no persisted code health details, which means we have nothing
  * trustworthy to publish for that path.
  */
@@ -28,11 +28,8 @@ public final class code_health_review$review_payload_for_file extends AFunction 
             findings = findings.cons(code_health_review$api_finding.invokeStatic(RT.first(s)));
         }
         IPersistentMap metrics = RT.map(RT.keyword(null, "linesOfCode"), get(inventoryEntry, "linesOfCode"),
-                RT.keyword(null, "revisions"), get(inventoryEntry, "changeFrequency"));
-        Object coverage = code_health_review$coverage_for.invokeStatic(get(reviewData, "coverage-by-path"), path);
-        if (coverage != null) {
-            metrics = metrics.assoc(RT.keyword(null, "coverage"), coverage);
-        }
+                RT.keyword(null, "revisions"), get(inventoryEntry, "changeFrequency"),
+                RT.keyword(null, "coverage"), code_health_review$coverage_for.invokeStatic(get(reviewData, "coverage-by-path"), path));
         return RT.map(RT.keyword(null, "file"), RT.map(RT.keyword(null, "path"), path),
                 RT.keyword(null, "metrics"), metrics,
                 RT.keyword(null, "codeHealth"), RT.map(RT.keyword(null, "score"), get(get(inventoryEntry, "codeHealth"), "value"),
