@@ -15,6 +15,7 @@ public final class unit_quality$loading__6814__auto____131466 extends AFunction 
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.public-results.shared");
+    public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.public-results.file-inventory");
 
     @Override
     public Object invoke() {
@@ -23,6 +24,7 @@ public final class unit_quality$loading__6814__auto____131466 extends AFunction 
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
             IFn require = (IFn) REQUIRE.getRawRoot();
             require.invoke(NS_0);
+            require.invoke(NS_1);
             return null;
         } finally {
             Var.popThreadBindings();

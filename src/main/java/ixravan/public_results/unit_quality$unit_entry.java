@@ -8,16 +8,16 @@ import clojure.lang.Var;
 
 /**
  * The unit's entry of the summary with what its files tell: their :languages, :codeAsOf (when
- * known) and the :summary counts of the files it owns.
+ * known) and the :files counts of the files it owns, as the file inventory's summary counts them.
  */
 public final class unit_quality$unit_entry extends AFunction {
-    public static final Var FILE_COUNTS = (Var) RT.var("ixravan.public-results.shared", "file-counts");
+    public static final Var FILE_INVENTORY_SUMMARY = (Var) RT.var("ixravan.public-results.file-inventory", "summary");
 
     public static Object invokeStatic(Object nameKey, Object filesOfUnit, Object summaryEntry) {
         Object files = ((IFn) filesOfUnit).invoke(((IFn) nameKey).invoke(summaryEntry));
         IPersistentMap entry = ((IPersistentMap) summaryEntry)
                 .assoc(RT.keyword(null, "languages"), unit_quality$languages_of.invokeStatic(files))
-                .assoc(RT.keyword(null, "summary"), ((IFn) FILE_COUNTS.getRawRoot()).invoke(files));
+                .assoc(RT.keyword(null, "files"), ((IFn) FILE_INVENTORY_SUMMARY.getRawRoot()).invoke(files));
         Object codeAsOf = unit_quality$code_as_of_of.invokeStatic(files);
         return codeAsOf == null ? entry : entry.assoc(RT.keyword(null, "codeAsOf"), codeAsOf);
     }

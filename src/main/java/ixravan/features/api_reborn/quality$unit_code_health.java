@@ -13,7 +13,8 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
- * Code Health of a project unit ranked against the units of its kind, or nil when the latest analysis has no packaged results for it.
+ * Code Health of a project unit ranked against the units of its kind, with the projectId, asOf and comparisonPeriod of the
+ * packaged results and its type, or nil when the latest analysis has no packaged results for it.
  */
 public final class quality$unit_code_health extends AFunction {
     static final String NS = "ixravan.features.api-reborn.quality";
@@ -34,7 +35,10 @@ public final class quality$unit_code_health extends AFunction {
         Object results = vcall(NS, "latest-result", system, projectId, root("ixravan.analysis.paths", "public-unit-quality-json"));
         for (ISeq s = RT.seq(RT.get(results, RT.get(root(NS, "unit-results-key"), RT.get(unit, k("analytical-unit-type"))))); s != null; s = s.next()) {
             if (Util.equiv(RT.get(s.first(), k("name")), RT.get(unit, k("name")))) {
-                return RT.assoc(s.first(), k("analytical-unit-id"), RT.get(unit, k("id")));
+                Object unitType = RT.get(unit, k("analytical-unit-type"));
+                return RT.assoc(RT.assoc(RT.assoc(RT.assoc(RT.assoc(s.first(), k("analytical-unit-id"), RT.get(unit, k("id"))),
+                        k("projectId"), RT.get(results, k("projectId"))), k("asOf"), RT.get(results, k("asOf"))),
+                        k("comparisonPeriod"), RT.get(results, k("comparisonPeriod"))), k("type"), unitType instanceof Keyword ? ((Keyword) unitType).getName() : unitType);
             }
         }
         return null;

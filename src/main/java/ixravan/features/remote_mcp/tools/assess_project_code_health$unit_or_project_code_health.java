@@ -14,8 +14,7 @@ public final class assess_project_code_health$unit_or_project_code_health extend
 
     public static Object invokeStatic(Object system, Object context, Object projectId, Object unit) {
         if (unit != null) {
-            return ((IFn) UNIT_CODE_HEALTH.getRawRoot()).invoke(system, projectId, RT.get(unit, RT.keyword(null, "id")),
-                    RT.get(unit, RT.keyword(null, "name")), RT.get(unit, RT.keyword(null, "analytical-unit-type")));
+            return ((IFn) UNIT_CODE_HEALTH.getRawRoot()).invoke(system, projectId, unit);
         }
         return ((IFn) CODE_HEALTH_SUMMARY.getRawRoot()).invoke(system, RT.map(RT.keyword(null, "project-id"), projectId,
                 RT.keyword(null, "account-id"), ((IFn) ACCOUNT_ID.getRawRoot()).invoke(context)));
