@@ -13,7 +13,8 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
- * Packaged Code Health trend of the project, or of unit when given. nil when the latest analysis has no trend, or no trend of the unit.
+ * Packaged Code Health trend of the project, or of unit when given (the projectId, period and metrics of the project's trend
+ * with the series and contexts of the unit's). nil when the latest analysis has no trend, or no trend of the unit.
  */
 public final class quality$code_health_trend extends AFunction {
     static final String NS = "ixravan.features.api-reborn.quality";
@@ -35,7 +36,8 @@ public final class quality$code_health_trend extends AFunction {
         if (trend == null || unit == null) {
             return trend;
         }
-        return vcall(NS, "trend-of-entry", trend, RT.get(unit, k("analytical-unit-type")), RT.get(unit, k("name")));
+        Object entry = vcall(NS, "trend-of-entry", trend, RT.get(unit, k("analytical-unit-type")), RT.get(unit, k("name")));
+        return entry == null ? null : vcall("clojure.core", "merge", RT.dissoc(RT.dissoc(trend, k("teams")), k("components")), entry);
     }
 
     @Override

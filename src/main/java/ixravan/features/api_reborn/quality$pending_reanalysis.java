@@ -31,7 +31,7 @@ public final class quality$pending_reanalysis extends AFunction {
     }
 
     public static Object invokeStatic(Object unit) {
-        return RT.map(k("status"), "pending-reanalysis", k("message"), "The latest analysis has no results for " + RT.get(unit, k("name"))
+        return RT.map(k("status"), "pending_reanalysis", k("message"), "The latest analysis has no results for " + RT.get(unit, k("name"))
                 + " yet; they come with the next analysis of the project.");
     }
 

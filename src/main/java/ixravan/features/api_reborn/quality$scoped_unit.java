@@ -46,7 +46,8 @@ public final class quality$scoped_unit extends AFunction {
             names.append(names.length() == 0 ? "" : ", ").append(s.first());
         }
         String type = ((Keyword) RT.nth(named, 0)).getName();
-        throw new clojure.lang.ExceptionInfo("Unknown " + type + ": " + RT.nth(named, 1), (IPersistentMap) RT.map(k("type"), k("bad-request"),
+        String message = "Unknown " + type + ": " + RT.nth(named, 1);
+        throw new clojure.lang.ExceptionInfo(message, (IPersistentMap) RT.map(k("type"), k("bad-request"), k("message"), message,
                 k("reason"), k("unknown-unit"), k("hint"), names.length() == 0 ? "The project has no " + type + "s." : "Available " + type + "s: " + names));
     }
 

@@ -13,7 +13,7 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
- * The key that names the unit of a trend entry of the type.
+ * The key that names the unit of a trend entry of the type: :teamName or :componentName.
  */
 public final class quality$trend_name_key extends AFunction {
     static final String NS = "ixravan.features.api-reborn.quality";
@@ -31,7 +31,7 @@ public final class quality$trend_name_key extends AFunction {
     }
 
     public static Object invokeStatic(Object type) {
-        return k("name");
+        return k(((Keyword) type).getName() + "Name");
     }
 
     @Override

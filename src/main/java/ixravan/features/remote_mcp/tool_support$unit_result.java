@@ -12,7 +12,7 @@ public final class tool_support$unit_result extends AFunction {
 
     public static Object invokeStatic(Object unit, Object result, Object respond) {
         if (unit != null && result == null) {
-            return ((IFn) PENDING_REANALYSIS.getRawRoot()).invoke(RT.get(unit, RT.keyword(null, "name")));
+            return ((IFn) PENDING_REANALYSIS.getRawRoot()).invoke(unit);
         }
         return ((IFn) respond).invoke(result);
     }
