@@ -383,6 +383,63 @@ class MainTest {
         awaitEvent("\"coverage-check\"");
     }
 
+    static Object shop;
+
+    @Test
+    @Order(13)
+    void theRemoteMcpAnswersOutcomesFindingsAndAComponentWithoutCodeHealthWithinTheSchemas() throws Throwable {
+        File shopRepo = TestRepos.repo(tmp.resolve("shop").toFile());
+        TestRepos.commit(shopRepo, "web/app.js", "function main() {\n  return 1;\n}\n", "cid", 4);
+        String nested = "def process(order, items, user, flags, limits, region):\n    for item in items:\n        if item:\n            for part in item:\n"
+                + "                if part:\n                    while part.more():\n                        if flags:\n                            return 1\n    return 0\n";
+        TestRepos.commit(shopRepo, "backend/orders.py", nested, "ann", 3);
+        Object id = RT.get(fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null, RT.map(k("name"), "shop",
+                k("repo-paths"), RT.vector(shopRepo.getPath()), k("analysis-destination"), tmp.resolve("shop-analyses").toString())), k("id"));
+        fn("lorvanor.features.architectural.transformations-db", "add-transformations-to").invoke(db, id,
+                Clojure.read("[{:pattern \"shop/backend/**\" :transformation \"Backend\"} {:pattern \"shop/web/**\" :transformation \"Web\"}]"));
+        shop = fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db, id);
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db, shop, null));
+        TestRepos.commit(shopRepo, "backend/orders.py", nested + "\ndef helper(a):\n    return a\n", "bob", 1);
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db, shop, null));
+        String token = accessToken("cs-remote-mcp", "remote-mcp.read", "&resource=http://localhost:" + port + "/mcp");
+        String call = "{\"name\":\"%s\",\"arguments\":{\"project_id\":" + id + "%s}}";
+        behindTheLicence(() -> {
+            assertTrue(mcp(token, "tools/call", String.format(call, "get_pull_request_safeguard_outcomes", ""))
+                    .contains("\"structuredContent\":{\"outcomes\":[]}"));
+            String review = mcp(token, "tools/call", String.format(call, "review_analyzed_file", ",\"file_path\":\"shop/backend/orders.py\""));
+            assertTrue(review.contains("\"description\":\"process: nesting depth 6\"") && review.contains("\"location\":{\"symbol\":\"process\"")
+                    && !review.contains("\"isError\":true"), review);
+            String assessed = mcp(token, "tools/call", String.format(call, "assess_project_code_health", ""));
+            assertTrue(assessed.contains("\"name\":\"Web\"") && !assessed.contains("\"isError\":true"), assessed);
+            String trend = mcp(token, "tools/call", String.format(call, "get_code_health_trend", ",\"component\":\"Backend\""));
+            assertTrue(trend.contains("\"componentName\":\"Backend\"") && !trend.contains("\"isError\":true"), trend);
+        });
+    }
+
+    @Test
+    @Order(14)
+    void theSecondApiAnswersAComponentsTrendAndNamesAnUnknownComponent() throws Throwable {
+        String cookie = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
+        String pat = body(post("/configuration/user-tokens/new", cookie, "name=trend")).replaceFirst(".*\"token\":\"([^\"]*)\".*", "$1");
+        Var license = (Var) Clojure.var("lorvanor.features.license.license-feature", "valid-license");
+        Object valid = license.getRawRoot();
+        license.bindRoot(Clojure.var("clojure.core", "eval").invoke(Clojure.read("(fn [_] {})")));
+        try {
+            behindTheLicence(() -> {
+                String trend = "/api/projects/" + RT.get(shop, k("id")) + "/quality/code-health/trend?component=";
+                HttpURLConnection backend = get(trend + "Backend");
+                backend.setRequestProperty("Authorization", "Bearer " + pat);
+                String answer = body(backend);
+                assertTrue(answer.contains("\"componentName\":\"Backend\"") && answer.contains("\"projectId\":"), answer);
+                HttpURLConnection unknown = get(trend + "Nope");
+                unknown.setRequestProperty("Authorization", "Bearer " + pat);
+                assertEquals("{\"error\":\"Unknown component: Nope\",\"hint\":\"Available components: Backend, Web\"}", body(unknown));
+            });
+        } finally {
+            license.bindRoot(valid);
+        }
+    }
+
     @Test
     @Order(20)
     void aSecondMigrationRunFindsEverythingDoneAndStopAllStopsTheServer() throws Exception {
