@@ -12,7 +12,9 @@ import com.github.kagkarlsson.scheduler.task.ExecutionContext;
 import com.github.kagkarlsson.scheduler.task.schedule.CronSchedule;
 import com.github.kagkarlsson.scheduler.task.schedule.CronStyle;
 import com.github.kagkarlsson.scheduler.task.schedule.Schedules;
+import ixravan.features.api.projects$run_analysis;
 
+import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
@@ -41,15 +43,14 @@ public final class handler$start_service extends AFunction {
     public static final Var PERSISTENT_CONNECTION = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var ALL_PROJECTS_FOR_SCHEDULING = RT.var("lorvanor.features.project.project-db", "all-projects-for-scheduling");
     public static final Var SCHEDULE_DEFAULTS = RT.var("lorvanor.features.project.analysis-schedule", "defaults");
-    public static final Var GET_PROJECT_BY_ID = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
-    public static final Var RUN_ANALYSIS = RT.var("lorvanor.features.analysis-runner.runner", "run-analysis");
-    public static final Var FUTURE_CALL = RT.var("clojure.core", "future-call");
+    public static final Var SCHEDULE_TASK = RT.var("ixravan.features.scheduling.persistent", "schedule-task");
     public static final Keyword ANALYSISPLAN = Keyword.intern(null, "analysisplan");
     public static final Keyword ANALYSIS_TIMEZONE = Keyword.intern(null, "analysis-timezone");
 
     /**
      * The task of the scheduled analyses: at the start of every minute, each project whose schedule
-     * (a cron in its time zone) falls on that minute is analysed on another thread; a schedule that can't be read is
+     * (a cron in its time zone) falls on that minute gets its analysis queued as the run routes queue it (the
+     * execution analysis-<id>, kept when one is already queued or running); a schedule that can't be read is
      * logged and its project left out.
      */
     static final class ScheduledAnalyses extends AFunction {
@@ -71,13 +72,9 @@ public final class handler$start_service extends AFunction {
                     continue;
                 }
                 if (due) {
-                    Object project = ((IFn) GET_PROJECT_BY_ID.getRawRoot()).invoke(db, RT.get(s.first(), Keyword.intern(null, "id")));
-                    ((IFn) FUTURE_CALL.getRawRoot()).invoke(new AFunction() {
-                        @Override
-                        public Object invoke() {
-                            return ((IFn) RUN_ANALYSIS.getRawRoot()).invoke(db, project, null);
-                        }
-                    });
+                    Object id = RT.get(s.first(), Keyword.intern(null, "id"));
+                    ((IFn) SCHEDULE_TASK.getRawRoot()).invoke(projects$run_analysis.RUN_QUEUED_ANALYSIS, RT.map(Keyword.intern(null, "project-id"), id),
+                            Duration.ZERO, projects$run_analysis.executionId(id));
                 }
             }
             return null;

@@ -19,7 +19,7 @@ public final class new_project_v2$loading__6814__auto____133246 extends AFunctio
             (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature"),
             (AFn) Symbol.intern(null, "lorvanor.features.vcs.remote-cloner"),
             (AFn) Symbol.intern(null, "lorvanor.features.vcs.github-app-auth"),
-            (AFn) Symbol.intern(null, "lorvanor.features.analysis-runner.runner"),
+            (AFn) Symbol.intern(null, "ixravan.features.scheduling.persistent"),
             (AFn) Symbol.intern(null, "lorvanor.views.project-helpers"),
             (AFn) Symbol.intern(null, "lorvanor.views.new-project-credentials"),
             (AFn) Symbol.intern(null, "lorvanor.views.new-project-cloning"),

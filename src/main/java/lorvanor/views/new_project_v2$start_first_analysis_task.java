@@ -4,32 +4,30 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
+import com.github.kagkarlsson.scheduler.Scheduler;
+import ixravan.features.api.projects$run_analysis;
+
+import java.time.Duration;
 
 /**
- * The task that starts the first analysis of the project that the pending operation created, on
- * another thread.
+ * The task that queues the first analysis of the project that the pending operation created, as
+ * the run routes queue it (the persistent scheduler's execution analysis-<id>).
  */
 public final class new_project_v2$start_first_analysis_task extends AFunction {
     public static final Var TASK = (Var) RT.var("lorvanor.views.new-project-v2", "->task");
-    public static final Var PERSISTENT_CONNECTION = (Var) RT.var("lorvanor.database.db", "persistent-connection");
-    public static final Var GET_PROJECT_BY_ID = (Var) RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
-    public static final Var RUN_ANALYSIS = (Var) RT.var("lorvanor.features.analysis-runner.runner", "run-analysis");
-    public static final Var FUTURE_CALL = (Var) RT.var("clojure.core", "future-call");
+    public static final Var SCHEDULE_TASK = (Var) RT.var("ixravan.features.scheduling.persistent", "schedule-task");
+    public static final Var SCHEDULER = (Var) RT.var("ixravan.features.scheduling.persistent", "scheduler");
 
     public static Object invokeStatic(Object args) {
         Object operationId = RT.get(args, RT.keyword(null, "pending-operation-id"));
         return ((IFn) TASK.getRawRoot()).invoke("Starting the first analysis", new AFunction() {
             @Override
             public Object invoke() {
-                Object db = PERSISTENT_CONNECTION.getRawRoot();
-                Object project = ((IFn) GET_PROJECT_BY_ID.getRawRoot()).invoke(db,
-                        RT.get(new_project_cloning$Pending.get(operationId), RT.keyword(null, "project-id")));
-                return ((IFn) FUTURE_CALL.getRawRoot()).invoke(new AFunction() {
-                    @Override
-                    public Object invoke() {
-                        return ((IFn) RUN_ANALYSIS.getRawRoot()).invoke(db, project, null);
-                    }
-                });
+                Object projectId = RT.get(new_project_cloning$Pending.get(operationId), RT.keyword(null, "project-id"));
+                ((IFn) SCHEDULE_TASK.getRawRoot()).invoke(projects$run_analysis.RUN_QUEUED_ANALYSIS, RT.map(RT.keyword(null, "project-id"), projectId),
+                        Duration.ZERO, projects$run_analysis.executionId(projectId));
+                ((Scheduler) ((IFn) SCHEDULER.getRawRoot()).invoke()).triggerCheckForDueExecutions();
+                return null;
             }
         });
     }

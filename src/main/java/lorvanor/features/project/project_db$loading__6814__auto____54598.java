@@ -24,6 +24,7 @@ public final class project_db$loading__6814__auto____54598 extends AFunction {
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.delta.code-health.ch-config");
     public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.features.delta.coverage.cov-config");
     public static final AFn NS_9 = (AFn) Symbol.intern(null, "ixravan.features.delta.integration.integration-config");
+    public static final AFn NS_10 = (AFn) Symbol.intern(null, "lorvanor.features.analysis.analysis-util");
 
     @Override
     public Object invoke() {
@@ -40,6 +41,7 @@ public final class project_db$loading__6814__auto____54598 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_7);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_8);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_9);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_10);
             return null;
         } finally {
             Var.popThreadBindings();

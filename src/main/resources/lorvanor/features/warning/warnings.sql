@@ -9,3 +9,7 @@ SELECT name, description, analysis, is_short_format
 FROM warnings
 WHERE analysis_id = :analysis_id
 ORDER BY id
+
+-- name: delete-warnings-of-project!
+-- Removes the warnings of the analyses of a project.
+DELETE FROM warnings WHERE analysis_id IN (SELECT id FROM analyses WHERE project_id = :project_id)

@@ -22,7 +22,7 @@ public final class apply$loading__6814__auto____141659 extends AFunction {
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-create");
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-repository");
-    public static final AFn NS_8 = (AFn) Symbol.intern(null, "lorvanor.features.analysis-runner.runner");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "ixravan.features.scheduling.persistent");
 
     @Override
     public Object invoke() {
