@@ -223,6 +223,9 @@ class MainTest {
         fn("lorvanor.features.project.project-db", "update-analysis-schedule!").invoke(db, id, RT.map(k("analysisplan"),
                 local.getMinute() + " " + local.getHour() + " * * *", k("analysis-timezone"), "Asia/Kolkata"));
         runRecurring("scheduled-analyses", minute);
+        Scheduler scheduler = (Scheduler) Clojure.var("ixravan.features.scheduling.persistent", "scheduler").invoke();
+        assertTrue(RT.booleanCast(await(() -> scheduler.getScheduledExecution(TaskInstanceId.of("persistent-task", "analysis-" + id)).isPresent())),
+                "the due analysis is queued as a run is");
         assertTrue(RT.booleanCast(await(() -> query("SELECT id FROM analyses WHERE project_id = " + id))));
         project = fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db, id);
     }

@@ -140,9 +140,15 @@ class ProjectsTest {
     void deletingAProjectRemovesItsAnalysesButNotTheLocalRepository() throws Exception {
         Object id = RT.get(create("theta"), k("id"));
         Files.writeString(tmp.resolve("analyses/theta/result.csv"), "x");
+        Clojure.var("clojure.core", "require").invoke(read("lorvanor.features.analysis.analysis-util"));
+        Object analysis = Clojure.var("lorvanor.features.analysis.analysis-util", "insert-analysis!").invoke(db, RT.map(k("project-id"), id,
+                k("path"), tmp.resolve("analyses/theta").toString(), k("analysis-time"), new java.util.Date()));
+        Clojure.var("clojure.java.jdbc", "insert!").invoke(db, k("warnings"), RT.map(k("analysis_id"), analysis, k("name"), "w"));
         Object deleted = fn("project-delete-feature", "delete-project").invoke(db, id, read("{:repos true :analyses true}"));
         assertEquals(RT.vector(tmp.resolve("analyses/theta").toString()), deleted);
         assertNull(project(id));
+        assertEquals(0L, RT.get(RT.first(Clojure.var("clojure.java.jdbc", "query").invoke(db, RT.vector("SELECT (SELECT COUNT(*) FROM analyses"
+                + " WHERE project_id = ?) + (SELECT COUNT(*) FROM warnings WHERE analysis_id = ?) n", id, analysis))), k("n")));
         assertFalse(new File(tmp.toFile(), "analyses/theta").exists());
         assertTrue(new File(repo, ".git").isDirectory());
     }

@@ -261,10 +261,16 @@ class RoutesTest {
         assertEquals("200 {\"tags\":[{\"id\":" + tag + ",\"name\":\"reborn-tag\"}]}", call("get", "/api/analytics/projects/" + project + "/tags", null, null, REST, ADMIN));
     }
 
-    /** A project on a new git repository, with the roles to run and follow its analyses: [project-id roles repository]. */
-    static Object[] gitProject(String name) throws Exception {
+    /** A new git repository with one commit. */
+    static File gitRepo(String name) throws Exception {
         File repo = TestRepos.repo(Files.createTempDirectory(name).resolve("shop").toFile());
         TestRepos.commit(repo, "src/a.py", "def f(x):\n    return x\n", "ann", 1);
+        return repo;
+    }
+
+    /** A project on a new git repository, with the roles to run and follow its analyses: [project-id roles repository]. */
+    static Object[] gitProject(String name) throws Exception {
+        File repo = gitRepo(name);
         Object pid = RT.get(TestRepos.fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null, RT.map(kw("name"),
                 name, kw("repo-paths"), RT.vector(repo.getPath()), kw("analysis-destination"), repo.getParent())), kw("id"));
         return new Object[] {pid, "#{[:project " + pid + " \"analysis.overview\"] [:project " + pid + " \"api.project.analysis.run\"] [:project "
@@ -293,6 +299,48 @@ class RoutesTest {
         call(licensed, "post", base + "/run", null, null, REST, roles);
         String failed = statusWhenDone(project[0], roles);
         assertTrue(failed.contains("\"status\":\"error\",\"errors\":[{\"description\":\"git "), failed);
+    }
+
+    /** The run-status of the project once it no longer says unknown, and the answer to a run request then. */
+    static String statusAndRunOnceKnown(Object pid, String roles) throws InterruptedException {
+        String status = call(licensed, "get", "/api/projects/" + pid + "/analysis/run-status", null, null, REST, roles);
+        for (int i = 0; i < 300 && status.contains("\"unknown\""); i++) {
+            Thread.sleep(100);
+            status = call(licensed, "get", "/api/projects/" + pid + "/analysis/run-status", null, null, REST, roles);
+        }
+        return status + " " + call(licensed, "post", "/api/projects/" + pid + "/analysis/run", null, null, REST, roles).substring(0, 3);
+    }
+
+    @Test
+    void theConfigurationsScheduleAnalysisIsQueuedLikeARun() throws Exception {
+        File repo = gitRepo("reborn-apply");
+        String roles = "#{\"api.project.configuration.write\" \"analysis.overview\" \"api.project.analysis.run\" \"api.analysis.results.read\"}";
+        String applied = call(licensed, "post", "/api/configuration/apply", null, "{\"documents\":[{\"apiVersion\":\"ixravan/v1\",\"kind\":"
+                + "\"ProjectConfiguration\",\"metadata\":{\"name\":\"reborn-apply\"},\"spec\":{\"repositories\":[{\"url\":\"" + repo + "\"}]}}]}", REST, roles);
+        assertTrue(applied.contains("{\"type\":\"scheduleAnalysis\",\"target\":\"reborn-apply\",\"status\":\"pending\"}"), applied);
+        Object pid = applied.replaceFirst(".*\"projectId\":(\\d+).*", "$1");
+        assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"running\",\"errors\":[]} 409", statusAndRunOnceKnown(pid, roles));
+        assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"ok\",\"errors\":[]}", statusWhenDone(pid, roles));
+    }
+
+    @Test
+    void theWizardsFirstAnalysisIsQueuedLikeARun() throws Exception {
+        File repo = gitRepo("reborn-wizard");
+        String roles = "#{\"project.configuration\" \"analysis.overview\" \"api.project.analysis.run\" \"api.analysis.results.read\"}";
+        Clojure.var("lorvanor.views.new-project-v2", "create-new-project-v2").invoke(RT.map(kw("request-method"), kw("post"), kw("params"),
+                RT.map(kw("name"), "reborn-wizard", kw("repo-path-0"), repo.getPath(), kw("analysis-destination"), repo.getParent()),
+                kw("session"), Clojure.read("{:cemerick.friend/identity {:current \"ann\" :authentications {\"ann\" {:identity \"ann\" :username \"ann\" :roles "
+                        + roles + "}}}}")));
+        IFn named = Clojure.var("lorvanor.features.project.project-db", "project-from-name");
+        Object db = ((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref();
+        Object project = named.invoke(db, "reborn-wizard");
+        for (int i = 0; i < 300 && project == null; i++) {
+            Thread.sleep(100);
+            project = named.invoke(db, "reborn-wizard");
+        }
+        Object pid = RT.get(project, kw("id"));
+        assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"running\",\"errors\":[]} 409", statusAndRunOnceKnown(pid, roles));
+        assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"ok\",\"errors\":[]}", statusWhenDone(pid, roles));
     }
 
     @Test
