@@ -1,6 +1,6 @@
 (ns ixravan.features.objectives.policies.test-db
   "Test helper of the policy and target tests: a fresh in-memory H2 database (MySQL mode, as the
-  program's) with the analytics, evidence, policy and target schemas, one project unit in Area 10,
+  program's) with the analytics, evidence, policy, target and goal schemas, one project unit in Area 10,
   and recorded project evidence."
   (:require [clojure.java.io :as io]
             [clojure.java.jdbc :as jdbc]
@@ -21,7 +21,8 @@
     (doseq [resource ["ixravan/features/analytics/analysis_queries/analytics-schema.sql"
                       "ixravan/features/objectives/schema.sql"
                       "ixravan/features/objectives/policies/schema.sql"
-                      "ixravan/features/objectives/targets/schema.sql"]]
+                      "ixravan/features/objectives/targets/schema.sql"
+                      "ixravan/features/objectives/goals/schema.sql"]]
       (run-sql! db resource))
     ;; The Areas and their members belong to the tag queries, which ship no schema yet: the columns
     ;; that the objectives read.
