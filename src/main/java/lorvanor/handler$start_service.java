@@ -14,7 +14,6 @@ import com.github.kagkarlsson.scheduler.task.schedule.CronStyle;
 import com.github.kagkarlsson.scheduler.task.schedule.Schedules;
 import ixravan.features.api.projects$run_analysis;
 
-import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
@@ -43,7 +42,6 @@ public final class handler$start_service extends AFunction {
     public static final Var PERSISTENT_CONNECTION = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var ALL_PROJECTS_FOR_SCHEDULING = RT.var("lorvanor.features.project.project-db", "all-projects-for-scheduling");
     public static final Var SCHEDULE_DEFAULTS = RT.var("lorvanor.features.project.analysis-schedule", "defaults");
-    public static final Var SCHEDULE_TASK = RT.var("ixravan.features.scheduling.persistent", "schedule-task");
     public static final Keyword ANALYSISPLAN = Keyword.intern(null, "analysisplan");
     public static final Keyword ANALYSIS_TIMEZONE = Keyword.intern(null, "analysis-timezone");
 
@@ -73,8 +71,7 @@ public final class handler$start_service extends AFunction {
                 }
                 if (due) {
                     Object id = RT.get(s.first(), Keyword.intern(null, "id"));
-                    ((IFn) SCHEDULE_TASK.getRawRoot()).invoke(projects$run_analysis.RUN_QUEUED_ANALYSIS, RT.map(Keyword.intern(null, "project-id"), id),
-                            Duration.ZERO, projects$run_analysis.executionId(id));
+                    projects$run_analysis.queue(id);
                 }
             }
             return null;

@@ -4,10 +4,7 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import com.github.kagkarlsson.scheduler.Scheduler;
 import ixravan.features.api.projects$run_analysis;
-
-import java.time.Duration;
 
 /**
  * The task that queues the first analysis of the project that the pending operation created, as
@@ -15,8 +12,6 @@ import java.time.Duration;
  */
 public final class new_project_v2$start_first_analysis_task extends AFunction {
     public static final Var TASK = (Var) RT.var("lorvanor.views.new-project-v2", "->task");
-    public static final Var SCHEDULE_TASK = (Var) RT.var("ixravan.features.scheduling.persistent", "schedule-task");
-    public static final Var SCHEDULER = (Var) RT.var("ixravan.features.scheduling.persistent", "scheduler");
 
     public static Object invokeStatic(Object args) {
         Object operationId = RT.get(args, RT.keyword(null, "pending-operation-id"));
@@ -24,9 +19,7 @@ public final class new_project_v2$start_first_analysis_task extends AFunction {
             @Override
             public Object invoke() {
                 Object projectId = RT.get(new_project_cloning$Pending.get(operationId), RT.keyword(null, "project-id"));
-                ((IFn) SCHEDULE_TASK.getRawRoot()).invoke(projects$run_analysis.RUN_QUEUED_ANALYSIS, RT.map(RT.keyword(null, "project-id"), projectId),
-                        Duration.ZERO, projects$run_analysis.executionId(projectId));
-                ((Scheduler) ((IFn) SCHEDULER.getRawRoot()).invoke()).triggerCheckForDueExecutions();
+                projects$run_analysis.queue(projectId);
                 return null;
             }
         });

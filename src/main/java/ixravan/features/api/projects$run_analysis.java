@@ -35,6 +35,15 @@ public final class projects$run_analysis extends AFunction {
         return "analysis-" + projectId;
     }
 
+    /** Queues the analysis of the project as its execution and wakes the job loop; false when one is already queued or running. */
+    public static boolean queue(Object projectId) {
+        if (!RT.booleanCast(((IFn) SCHEDULE_TASK.getRawRoot()).invoke(RUN_QUEUED_ANALYSIS, RT.map(PROJECT_ID, projectId), Duration.ZERO, executionId(projectId)))) {
+            return false;
+        }
+        ((Scheduler) ((IFn) SCHEDULER.getRawRoot()).invoke()).triggerCheckForDueExecutions();
+        return true;
+    }
+
     public static Object invokeStatic(Object system, Object request, Object projectId) {
         Object db = ((IFn) DB_SPEC.getRawRoot()).invoke(system);
         Object project = ((IFn) GET_PROJECT_BY_ID.getRawRoot()).invoke(db, projectId);
@@ -42,10 +51,9 @@ public final class projects$run_analysis extends AFunction {
             return ((IFn) NOT_FOUND.getRawRoot()).invoke(RT.map(ERROR, "Project not found"));
         }
         Object id = RT.get(project, ID);
-        if (!RT.booleanCast(((IFn) SCHEDULE_TASK.getRawRoot()).invoke(RUN_QUEUED_ANALYSIS, RT.map(PROJECT_ID, id), Duration.ZERO, executionId(id)))) {
+        if (!queue(id)) {
             return ((IFn) RESPONSE.getRawRoot()).invoke(409L, RT.map(ERROR, "An analysis of the project " + id + " is already running or queued"));
         }
-        ((Scheduler) ((IFn) SCHEDULER.getRawRoot()).invoke()).triggerCheckForDueExecutions();
         return ((IFn) ACCEPTED.getRawRoot()).invoke(RT.map(MESSAGE, "Analysis started"), RT.map());
     }
 

@@ -1,10 +1,7 @@
 package ixravan.features.reborn.configuration;
 
 import clojure.lang.*;
-import com.github.kagkarlsson.scheduler.Scheduler;
 import ixravan.features.api.projects$run_analysis;
-
-import java.time.Duration;
 
 import static ixravan.features.reborn.configuration.ConfigurationFns.*;
 
@@ -16,8 +13,6 @@ import static ixravan.features.reborn.configuration.ConfigurationFns.*;
 public final class apply$schedule_analysis extends AFunction {
     public static final Var PERSISTENT_CONNECTION = RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var GET_PROJECT_BY_ID = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
-    public static final Var SCHEDULE_TASK = RT.var("ixravan.features.scheduling.persistent", "schedule-task");
-    public static final Var SCHEDULER = RT.var("ixravan.features.scheduling.persistent", "scheduler");
     public static final Var EX_INFO = RT.var("clojure.core", "ex-info");
 
     public static Object invokeStatic(Object projects, Object user, Object project_name, Object project_id) {
@@ -29,12 +24,10 @@ public final class apply$schedule_analysis extends AFunction {
                 if (project == null) {
                     throw (RuntimeException) fcall(EX_INFO, "There is no project " + project_id + ".", RT.map(kw("message"), "There is no project " + project_id + "."));
                 }
-                if (!truthy(fcall(SCHEDULE_TASK, projects$run_analysis.RUN_QUEUED_ANALYSIS, RT.map(kw("project-id"), project_id), Duration.ZERO,
-                        projects$run_analysis.executionId(project_id)))) {
+                if (!projects$run_analysis.queue(project_id)) {
                     String message = "An analysis of the project " + project_id + " is already running or queued";
                     throw (RuntimeException) fcall(EX_INFO, message, RT.map(kw("message"), message));
                 }
-                ((Scheduler) fcall(SCHEDULER)).triggerCheckForDueExecutions();
                 return null;
             }
         });
