@@ -8,7 +8,7 @@ import clojure.lang.RT;
  */
 public final class unit_quality$team_of extends AFunction {
     public static Object invokeStatic(Object file) {
-        return RT.get(RT.get(file, RT.keyword(null, "team")), RT.keyword(null, "name"));
+        return RT.get(RT.get(RT.get(file, RT.keyword(null, "team")), RT.keyword(null, "mainTeam")), RT.keyword(null, "name"));
     }
 
     @Override

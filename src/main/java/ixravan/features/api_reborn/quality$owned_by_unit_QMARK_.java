@@ -33,7 +33,7 @@ public final class quality$owned_by_unit_QMARK_ extends AFunction {
     public static Object invokeStatic(Object unit, Object file) {
         Object name = RT.get(unit, k("name"));
         if (k("team").equals(RT.get(unit, k("analytical-unit-type")))) {
-            Object team = RT.get(file, k("mainTeam"), RT.get(file, k("main-team")));
+            Object team = RT.get(RT.get(RT.get(file, k("team")), k("mainTeam")), k("name"));
             return Util.equiv(team, name) ? Boolean.TRUE : Boolean.FALSE;
         }
         return Util.equiv(RT.get(file, k("component")), name) ? Boolean.TRUE : Boolean.FALSE;
