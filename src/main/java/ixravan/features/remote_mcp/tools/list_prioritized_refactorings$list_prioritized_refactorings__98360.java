@@ -29,8 +29,8 @@ public final class list_prioritized_refactorings$list_prioritized_refactorings__
         Object byPath = ((IFn) INDEX_BY_PATH.getRawRoot()).invoke(RT.get(inventory, RT.keyword(null, "files"), inventory));
         if (RT.seq(filePaths) != null) {
             Object named = ((IFn) NAMED_FILES.getRawRoot()).invoke(system, projectId, filePaths);
-            return ((IFn) CAMEL_CASE_KEYS.getRawRoot()).invoke(RT.map(RT.keyword(null, "files"),
-                    ((IFn) REFACTORINGS.getRawRoot()).invoke(system, projectId, byPath, named)));
+            Object files = ((IFn) REFACTORINGS.getRawRoot()).invoke(system, projectId, byPath, named);
+            return ((IFn) CAMEL_CASE_KEYS.getRawRoot()).invoke(RT.map(RT.keyword(null, "files"), files, RT.keyword(null, "totalCount"), (long) RT.count(files)));
         }
         Object availability = ((IFn) CAMEL_CASE_KEYS.getRawRoot()).invoke(((IFn) AVAILABILITY.getRawRoot()).invoke(system, projectId));
         Object unit = ((IFn) SCOPED_UNIT.getRawRoot()).invoke(context, projectId, arguments);
