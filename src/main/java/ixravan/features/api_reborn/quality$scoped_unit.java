@@ -13,7 +13,7 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
- * The team or component that scope (:team or :component, of :project-id for :account-id) names, the component winning; nil for the project. An unknown name is a bad request with the reason :unknown-unit, whose hint lists the available names.
+ * The team or component that scope (:team or :component, of :project-id for :account-id) names, the component winning; nil for the project. A unit that the project's configuration names and no analysis has packaged yet has no :id. An unknown name is a bad request with the reason :unknown-unit, whose hint lists the available names.
  */
 public final class quality$scoped_unit extends AFunction {
     static final String NS = "ixravan.features.api-reborn.quality";
@@ -30,6 +30,20 @@ public final class quality$scoped_unit extends AFunction {
         return ((Var) RT.var(ns, name)).getRawRoot();
     }
 
+    /** The names of the unit-type units that the project's configuration gives: its components or its developers' teams. */
+    static java.util.Set<Object> configured(Object system, Object unitType, Object projectId) {
+        Object db = vcall("ixravan.features.components.db", "db-spec", system);
+        boolean component = k("component").equals(unitType);
+        Object rows = component ? vcall("lorvanor.features.architectural.transformations-db", "transformations-for", db, projectId)
+                : vcall("lorvanor.features.developer.project-team-developer-db", "teams-for", db,
+                        vcall("lorvanor.features.project.project-feature", "developer-configuration-id-for", db, projectId));
+        java.util.Set<Object> names = new java.util.HashSet<>();
+        for (ISeq s = RT.seq(rows); s != null; s = s.next()) {
+            names.add(RT.get(s.first(), k(component ? "transformation" : "team")));
+        }
+        return names;
+    }
+
     public static Object invokeStatic(Object system, Object scope) {
         Object named = vcall(NS, "unit-scope", scope);
         if (named == null) {
@@ -40,6 +54,9 @@ public final class quality$scoped_unit extends AFunction {
         Object unit = vcall(NS, "project-unit", system, query);
         if (unit != null) {
             return unit;
+        }
+        if (configured(system, RT.nth(named, 0), RT.get(scope, k("project-id"))).contains(RT.nth(named, 1))) {
+            return RT.map(k("name"), RT.nth(named, 1), k("analytical-unit-type"), RT.nth(named, 0));
         }
         StringBuilder names = new StringBuilder();
         for (ISeq s = RT.seq(vcall(NS, "project-unit-names", system, query)); s != null; s = s.next()) {

@@ -33,7 +33,8 @@ public final class quality$unit_code_health extends AFunction {
 
     public static Object invokeStatic(Object system, Object projectId, Object unit) {
         Object results = vcall(NS, "latest-result", system, projectId, root("ixravan.analysis.paths", "public-unit-quality-json"));
-        for (ISeq s = RT.seq(RT.get(results, RT.get(root(NS, "unit-results-key"), RT.get(unit, k("analytical-unit-type"))))); s != null; s = s.next()) {
+        // a unit that no analysis has loaded as an analytical unit yet has no packaged results
+        for (ISeq s = RT.get(unit, k("id")) == null ? null : RT.seq(RT.get(results, RT.get(root(NS, "unit-results-key"), RT.get(unit, k("analytical-unit-type"))))); s != null; s = s.next()) {
             if (Util.equiv(RT.get(s.first(), k("name")), RT.get(unit, k("name")))) {
                 Object unitType = RT.get(unit, k("analytical-unit-type"));
                 return RT.assoc(RT.assoc(RT.assoc(RT.assoc(RT.assoc(s.first(), k("analytical-unit-id"), RT.get(unit, k("id"))),
