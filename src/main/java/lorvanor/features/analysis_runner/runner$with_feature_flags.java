@@ -21,6 +21,7 @@ public final class runner$with_feature_flags extends AFunction {
             Keyword k = RT.keyword(null, flag);
             p = RT.assoc(p, k, RT.booleanCast(RT.get(featureFlags, k)));
         }
+        p = RT.assoc(p, RT.keyword(null, "feature-flag-panorama-write-export-files"), RT.get(p, RT.keyword(null, "panorama-write-export-files")));
         return p;
     }
 
