@@ -8,7 +8,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * Adds the authors ({:author :team}) to the developer configuration.
+ * Adds the authors ({:author :team}) to the developer configuration, and their teams to its teams.
  */
 public final class project_team_developer_db$add_teams_BANG_ extends AFunction {
     public static final Var EXECUTE = (Var) RT.var("clojure.java.jdbc", "execute!");
@@ -21,6 +21,11 @@ public final class project_team_developer_db$add_teams_BANG_ extends AFunction {
             ((IFn) EXECUTE.getRawRoot()).invoke(dbSpec, RT.vector(
                     "INSERT INTO developer_teams (developer_configuration_id, author, team) VALUES (?, ?, ?)",
                     developerConfigurationId, RT.get(entry, AUTHOR), RT.get(entry, TEAM)));
+            if (RT.get(entry, TEAM) != null && !"".equals(RT.get(entry, TEAM))) {
+                ((IFn) EXECUTE.getRawRoot()).invoke(dbSpec, RT.vector("INSERT INTO developer_configuration_teams (developer_configuration_id, name)"
+                        + " SELECT ?, ? FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM developer_configuration_teams WHERE developer_configuration_id = ?"
+                        + " AND name = ?)", developerConfigurationId, RT.get(entry, TEAM), developerConfigurationId, RT.get(entry, TEAM)));
+            }
         }
         return null;
     }
