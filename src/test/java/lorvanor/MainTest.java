@@ -524,6 +524,102 @@ class MainTest {
         }
     }
 
+    static Object teams;
+
+    /** Once: a project of four authors in teams Core and Edge (its nested developer configuration) and components Backend and Ops, analysed; then component Docs configured. */
+    static synchronized Object teamsProject() throws Exception {
+        if (teams == null) {
+            File teamsRepo = TestRepos.repo(tmp.resolve("teams").toFile());
+            String[][] commits = {{"backend/core.py", "ann"}, {"backend/edge.py", "cid"}, {"ops/edge.rb", "dan"}, {"backend/util.py", "bob"}};
+            for (String[] c : commits) {
+                TestRepos.commit(teamsRepo, c[0], c[0].endsWith(".py") ? "def f(x):\n    return x\n" : "def f(x)\n  x\nend\n", c[1], 5);
+            }
+            Object id = RT.get(fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null, Clojure.read("{:name \"teams\""
+                    + " :repo-paths [\"" + teamsRepo.getPath() + "\"] :analysis-destination \"" + tmp.resolve("teams-analyses") + "\""
+                    + " :developer-configuration {:authors-and-teams [{:author \"ann\" :team \"Core\"} {:author \"bob\" :team \"Core\"}"
+                    + " {:author \"cid\" :team \"Edge\"} {:author \"dan\" :team \"Edge\"}]}"
+                    + " :transformations [{:pattern \"teams/backend/**\" :transformation \"Backend\"} {:pattern \"teams/ops/**\" :transformation \"Ops\"}]}")), k("id"));
+            assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db,
+                    fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db, id), null));
+            fn("lorvanor.features.architectural.transformations-db", "add-transformations-to").invoke(db, id,
+                    Clojure.read("[{:pattern \"teams/docs/**\" :transformation \"Docs\"}]"));
+            fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 9L, "carol");
+            teams = fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db, id);
+        }
+        return teams;
+    }
+
+    /** The answer of the second API's GET of the path with a new personal access token of carol, behind the licence. */
+    static String secondApi(String path) throws Throwable {
+        String cookie = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
+        String pat = body(post("/configuration/user-tokens/new", cookie, "name=teams")).replaceFirst(".*\"token\":\"([^\"]*)\".*", "$1");
+        Var license = (Var) Clojure.var("lorvanor.features.license.license-feature", "valid-license");
+        Object valid = license.getRawRoot();
+        license.bindRoot(Clojure.var("clojure.core", "eval").invoke(Clojure.read("(fn [_] {})")));
+        String[] answer = new String[1];
+        try {
+            behindTheLicence(() -> {
+                HttpURLConnection c = get(path);
+                c.setRequestProperty("Authorization", "Bearer " + pat);
+                answer[0] = body(c);
+            });
+        } finally {
+            license.bindRoot(valid);
+        }
+        return answer[0];
+    }
+
+    /** The answer of the remote MCP tool called on the teams project with the more arguments, behind the licence. */
+    static String teamsTool(String tool, String more) throws Throwable {
+        String call = "{\"name\":\"" + tool + "\",\"arguments\":{\"project_id\":" + RT.get(teamsProject(), k("id")) + more + "}}";
+        String token = accessToken("cs-remote-mcp", "remote-mcp.read", "&resource=http://localhost:" + port + "/mcp");
+        String[] answer = new String[1];
+        behindTheLicence(() -> answer[0] = mcp(token, "tools/call", call));
+        return answer[0];
+    }
+
+    @Test
+    @Order(17)
+    void theExportFlagWritesTheAnalyticalUnitsOfTheAnalysis() throws Exception {
+        teamsProject();
+        try (java.util.stream.Stream<Path> files = Files.walk(tmp.resolve("teams-analyses"))) {
+            assertTrue(files.anyMatch(f -> f.endsWith(Path.of("export", "analytical-units.json"))));
+        }
+    }
+
+    @Test
+    @Order(17)
+    void theDeveloperSettingsOfANestedDeveloperConfigurationListTheirTeams() throws Throwable {
+        String listed = secondApi("/api/v2/developer-settings/" + RT.get(teamsProject(), k("developer-configuration-id")) + "/teams");
+        assertTrue(listed.contains("\"name\":\"Core\"") && listed.contains("\"name\":\"Edge\""), listed);
+    }
+
+    @Test
+    @Order(17)
+    void theFileInventoryNamesEachFilesMainTeamAndItsTeamScopeListsTheTeamsFiles() throws Throwable {
+        String edge = teamsTool("explore_project_files", ",\"team\":\"Edge\"");
+        assertTrue(!edge.contains("\"isError\":true") && edge.contains("\"path\":\"teams/ops/edge.rb\"")
+                && edge.contains("\"team\":{\"mainTeam\":{\"name\":\"Edge\"") && !edge.contains("teams/backend/core.py"), edge);
+        String inventory = secondApi("/api/projects/" + RT.get(teamsProject(), k("id")) + "/quality/files/inventory");
+        assertTrue(inventory.contains("\"path\":\"teams/backend/core.py\"") && inventory.contains("\"mainTeam\":{\"name\":\"Core\""), inventory);
+    }
+
+    @Test
+    @Order(17)
+    void theRefactoringsOfNamedFilesAnswerWithinTheToolsSchema() throws Throwable {
+        String named = teamsTool("list_prioritized_refactorings", ",\"file_paths\":[\"teams/backend/core.py\"]");
+        assertTrue(named.contains("\"totalCount\":1") && !named.contains("\"isError\":true"), named);
+    }
+
+    @Test
+    @Order(17)
+    void aConfiguredComponentThatNoAnalysisHasPackagedIsPendingAndAnUnknownOneAnError() throws Throwable {
+        String docs = teamsTool("assess_project_code_health", ",\"component\":\"Docs\"");
+        assertTrue(docs.contains("\"status\":\"pending_reanalysis\"") && !docs.contains("\"isError\":true"), docs);
+        assertTrue(teamsTool("get_code_health_trend", ",\"component\":\"Docs\"").contains("\"status\":\"pending_reanalysis\""));
+        assertTrue(teamsTool("assess_project_code_health", ",\"component\":\"Nope\"").contains("Unknown component: Nope"));
+    }
+
     @Test
     @Order(20)
     void aSecondMigrationRunFindsEverythingDoneAndStopAllStopsTheServer() throws Exception {
