@@ -34,6 +34,8 @@ public class paths__init {
             {"architectural-level-team-ownership-csv", "architectural-level-team-ownership.csv"},
             {"architectural-fragmentation-csv-file-name", "architectural-level-fragmentation.csv"},
             {"file-versions-csv", "file-versions.csv"},
+            {"code-age-csv", "code-age.csv"},
+            {"architectural-level-code-age-csv", "architectural-level-code-age.csv"},
             {"architectural-transformations-csv", "architectural-transformations.csv"},
             {"active-authors-csv", "active-authors.csv"},
             {"commits-with-tickets-csv", "commits-with-tickets.csv"},

@@ -62,6 +62,8 @@ import java.util.regex.Pattern;
  * <li>the history (see history, branches and components): commits.csv, parsed-evolution.csv, authors.csv,
  * ticket-churn.csv, pm-issues.csv, summary.csv, dashboard.csv, branches.csv with branch-summary.edn,
  * system_hotspots_health.csv and archcomplexity.csv.</li>
+ * <li>then what the readers derive from these: the knowledge, code age, ticket, delivery and coverage results (see
+ * DerivedResults).</li>
  * </ul>
  * The program's own steps then run on these results (see resultSteps).
  * The entity of a file is its repository name and its path in the repository, "repo/src/Main.java". The names
@@ -224,6 +226,7 @@ final class AnalysisSteps {
         step("history", this::history);
         step("branches", this::branches);
         step("components", this::components);
+        DerivedResults.steps(this);
         writeDurations();
     }
 
@@ -767,6 +770,9 @@ final class AnalysisSteps {
     }
 
     final Set<String> ticketIds = new TreeSet<>();
+    /** The ticket of each commit that names one, and the PM data of the tickets (see pmIssues). */
+    final Map<String, String> ticketByRev = new HashMap<>();
+    final List<Object> pmData = new ArrayList<>();
 
     /** The analysis path function of the result steps: a result file's path, or the path of the analysis. */
     final IFn analysisPathFn = new AFunction() {
@@ -808,6 +814,9 @@ final class AnalysisSteps {
             Object extractor = extractors.computeIfAbsent(repository, r -> ((IFn) MAKE_TICKET_ID_EXTRACTOR.getRawRoot()).invoke(project, r, analysisPathFn));
             Object ticket = ((IFn) extractor).invoke(RT.get(m, MESSAGE));
             ticket = RT.seq(ticket) == null ? null : ticket;
+            if (ticket != null) {
+                ticketByRev.put(rev, String.valueOf(ticket));
+            }
             long added = ((Number) RT.get(m, LOC_ADDED)).longValue();
             long deleted = ((Number) RT.get(m, LOC_DELETED)).longValue();
             evolution.add(RT.vector(rev, RT.get(m, DATE), time, author, entity, String.valueOf(added), String.valueOf(deleted), repository, text(ticket)));
@@ -858,6 +867,7 @@ final class AnalysisSteps {
         List<Object> rows = new ArrayList<>();
         Object data = RT.seq(RT.get(project, PM_DATA_PROVIDERS)) == null ? null : ((IFn) FETCH_PM_DATA.getRawRoot()).invoke(dir.getPath(), project);
         for (ISeq s = RT.seq(((IFn) PROJECT_DATA.getRawRoot()).invoke(PersistentVector.create(ticketIds), data)); s != null; s = s.next()) {
+            pmData.add(s.first());
             Object transitions = RT.get(s.first(), TRANSITIONS);
             Object last = RT.count(transitions) == 0 ? null : RT.nth(transitions, RT.count(transitions) - 1);
             String closed = last == null ? null : JIRA_TIME.parse(String.valueOf(RT.nth(last, 1)), OffsetDateTime::from).toString();
@@ -915,16 +925,7 @@ final class AnalysisSteps {
  * architectural-level-hotspots.csv: module,revisions,code (its revisions and code).
      */
     void components() {
-        Map<String, List<FileInfo>> byComponent = new TreeMap<>();
-        Object patterns = ((IFn) ARCHITECTURAL_MAPPER.getRawRoot()).invoke(analysisPathFn);
-        for (FileInfo f : files.values()) {
-            for (ISeq s = RT.seq(patterns); s != null; s = s.next()) {
-                if (((Pattern) RT.nth(s.first(), 0)).matcher(f.entity).matches()) {
-                    byComponent.computeIfAbsent(String.valueOf(RT.nth(s.first(), 1)), k -> new ArrayList<>()).add(f);
-                    break;
-                }
-            }
-        }
+        Map<String, List<FileInfo>> byComponent = byComponent();
         List<Object> health = new ArrayList<>();
         List<Object> complexity = new ArrayList<>();
         List<Object> architectural = new ArrayList<>();
@@ -961,6 +962,21 @@ final class AnalysisSteps {
                 "code-health-now-weighted-average", "code-health-now-worst-performer"), health);
         writeCsv(path("archcomplexity-csv"), RT.vector("language", "filename", "blank", "comment", "code"), complexity);
         writeCsv("architectural-level-hotspots.csv", RT.vector("module", "revisions", "code"), architectural);
+    }
+
+    /** The files of each architectural component, by its name. */
+    Map<String, List<FileInfo>> byComponent() {
+        Map<String, List<FileInfo>> byComponent = new TreeMap<>();
+        Object patterns = ((IFn) ARCHITECTURAL_MAPPER.getRawRoot()).invoke(analysisPathFn);
+        for (FileInfo f : files.values()) {
+            for (ISeq s = RT.seq(patterns); s != null; s = s.next()) {
+                if (((Pattern) RT.nth(s.first(), 0)).matcher(f.entity).matches()) {
+                    byComponent.computeIfAbsent(String.valueOf(RT.nth(s.first(), 1)), k -> new ArrayList<>()).add(f);
+                    break;
+                }
+            }
+        }
+        return byComponent;
     }
 
     /**
