@@ -408,6 +408,124 @@ class MainTest {
         }
     }
 
+    /** The page of the analysis (path under /<project>/analyses/<analysis>) as carol sees it, its HTML unescaped. */
+    static String page(String cookie, Object projectId, Object analysisId, String path) {
+        return json(cookie, "/" + projectId + "/analyses/" + analysisId + path, null).replace("&quot;", "\"");
+    }
+
+    @Test
+    @Order(17)
+    void anAnalysisShowsTheKnowledgeAgeTeamsDeliveryAndCoverageOfTheRepository() throws Throwable {
+        File crew = TestRepos.repo(tmp.resolve("crew").toFile());
+        String orders = "def total(a):\n    return a\n\n\ndef tax(a):\n    return a\n";
+        String[][] commits = {{"backend/orders.py", orders, "old", "200", "CR-1 orders"}, {"web/app.py", "def main():\n    return 1\n", "bob", "100", "web"},
+                {"backend/orders.py", orders + "\ndef fee(a):\n    return a\n", "ann", "5", "CR-2 fees"},
+                {"backend/orders.py", orders + "\ndef fee(a):\n    return a\n\ndef vat(a):\n    return a\n", "bob", "1", "CR-3 vat"}};
+        for (String[] c : commits) {
+            Files.createDirectories(crew.toPath().resolve(c[0]).getParent());
+            Files.writeString(crew.toPath().resolve(c[0]), c[1]);
+            TestRepos.git(crew, "add", "-A");
+            TestRepos.git(crew, c[2], Integer.valueOf(c[3]), "commit", "-q", "-m", c[4]);
+        }
+        Instant now = Instant.now();
+        String issues = String.join(",", jiraIssue("CR-1", "Story", 3600, now, 201, 199), jiraIssue("CR-2", "Bug", 5400, now, 6, 4), jiraIssue("CR-3", "Story", 0, now, 2, -1));
+        HttpServer jira = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        jira.createContext("/rest/api/2/", ex -> {
+            byte[] answer = (ex.getRequestURI().getPath().endsWith("/issuetype") ? "[{\"id\":\"1\",\"name\":\"Bug\"},{\"id\":\"2\",\"name\":\"Story\"}]"
+                    : "{\"total\":3,\"issues\":[" + issues + "]}").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "application/json");
+            ex.sendResponseHeaders(200, answer.length);
+            ex.getResponseBody().write(answer);
+            ex.close();
+        });
+        jira.start();
+        try {
+            behindTheLicence(() -> crewAnalysis(crew, "http://localhost:" + jira.getAddress().getPort()));
+        } finally {
+            jira.stop(0);
+        }
+    }
+
+    /** A Jira issue of the search answer: its cost in seconds, moved to In Progress and (unless -1) to Done days ago. */
+    static String jiraIssue(String key, String type, int seconds, Instant now, int started, int done) {
+        String progress = "{\"created\":\"" + jiraTime(now, started) + "\",\"items\":[{\"field\":\"status\",\"toString\":\"In Progress\"}]}";
+        String finished = done < 0 ? "" : ",{\"created\":\"" + jiraTime(now, done) + "\",\"items\":[{\"field\":\"status\",\"toString\":\"Done\"}]}";
+        return "{\"key\":\"" + key + "\",\"fields\":{\"created\":\"" + jiraTime(now, started + 1) + "\",\"updated\":\"u\",\"issuetype\":{\"id\":\""
+                + ("Bug".equals(type) ? 1 : 2) + "\"}" + (seconds > 0 ? ",\"timespent\":" + seconds : "") + "},\"changelog\":{\"total\":" + (done < 0 ? 1 : 2)
+                + ",\"histories\":[" + progress + finished + "]}}";
+    }
+
+    static String jiraTime(Instant now, int daysAgo) {
+        return now.minus(daysAgo, ChronoUnit.DAYS).minusSeconds(1830).atZone(ZoneId.of("UTC")).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ"));
+    }
+
+    /**
+     * Analyses crew (ann and old in the team Alpha, old with no commit in the last 90 days, bob in Beta; the components
+     * Backend and Web) with its Jira tickets and the coverage uploaded for its HEAD, and reads the results over HTTP.
+     */
+    static void crewAnalysis(File crew, String jiraUrl) throws Exception {
+        String url = "https://example.com/crew.git";
+        String auth = "Bearer " + accessToken("cs-cli", "cli.access", "");
+        String head = TestRepos.git(crew, "rev-parse", "HEAD").trim();
+        HttpURLConnection upload = post("/api/v2/code-coverage/upload", null, "{\"format\":\"edn\",\"repo-url\":\"" + url + "\",\"commit-sha\":\"" + head + "\"}",
+                "Content-Type", "application/json", "Authorization", auth);
+        String uploadId = body(upload).replaceFirst(".*\"upload_id\":(\\d+).*", "$1");
+        HttpURLConnection data = get("/api/v2/code-coverage/upload/" + uploadId);
+        data.setRequestMethod("PUT");
+        data.setDoOutput(true);
+        data.setRequestProperty("Authorization", auth);
+        data.getOutputStream().write("[{:path \"backend/orders.py\" :line-coverage {:covered 3 :total 4}}]".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, data.getResponseCode(), uploadId);
+        Object id = RT.get(fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null, RT.map(k("name"), "crew",
+                k("repo-paths"), RT.vector(crew.getPath()), k("analysis-destination"), tmp.resolve("crew-analyses").toString())), k("id"));
+        fn("lorvanor.features.architectural.transformations-db", "add-transformations-to").invoke(db, id,
+                Clojure.read("[{:pattern \"crew/backend/**\" :transformation \"Backend\"} {:pattern \"crew/web/**\" :transformation \"Web\"}]"));
+        Object developers = fn("lorvanor.features.developer.project-team-developer-db", "add-developer-configuration!").invoke(db, "crew");
+        fn("lorvanor.features.developer.project-team-developer-db", "add-teams!").invoke(db, developers,
+                Clojure.read("[{:author \"ann\" :team \"Alpha\"} {:author \"old\" :team \"Alpha\"} {:author \"bob\" :team \"Beta\"}]"));
+        fn("lorvanor.features.pm-data.core", "update-providers-for-project").invoke(db, id, RT.vector(Clojure.read("{:type \"jira\" :name \"CR\" :active? true"
+                + " :api-url \"" + jiraUrl + "\" :username \"ann\" :password \"s\" :external-project-ids [\"CR\"] :cost-field \"timespent\" :cost-unit {:type \"minutes\"}}")));
+        Object crewProject = RT.assoc(RT.assoc(fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db, id),
+                k("developer-configuration-id"), developers), k("repo-path->remote-url"), RT.map(crew.getPath(), url));
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db, crewProject, null));
+        Object analysisId = RT.get(query("SELECT MAX(id) id FROM analyses WHERE project_id = " + id), k("id"));
+        fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 9L, "carol");
+        String cookie = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
+        // orders.py: old added 6 lines 200 days ago (Alpha), ann 3 (Alpha) and bob 3 (Beta); app.py: bob's 2 lines 100 days ago
+        assertTrue(page(cookie, id, analysisId, "/social/knowledge").contains("<tr><td>crew/backend/orders.py</td><td>old</td><td>0.5</td><td>0.5</td></tr>"));
+        String teams = page(cookie, id, analysisId, "/social/teams");
+        assertTrue(teams.contains("<tr><td>crew/backend/orders.py</td><td>Alpha</td><td>2</td><td>0.44</td></tr>")
+                && teams.contains("<tr><td>Backend</td><td>Alpha</td><td>0.67</td></tr>"), teams);
+        assertTrue(page(cookie, id, analysisId, "/code/code-age").matches("(?s).*<tr><td>Web</td><td>[^<]*</td><td>3</td></tr>.*"));
+        // CR-2, a bug, was started 6 days and 30.5 minutes ago, committed 5 days ago and done 4 days ago; CR-3 is in progress
+        String risk = page(cookie, id, analysisId, "/project-management/risk");
+        for (String metric : new String[]{"\"entity-type\":\"project\",\"name\":\"crew\",\"metric\":\"task-count\",\"value\":1}",
+                "\"metric\":\"unplanned-work-percentage\",\"value\":100.0}", "\"metric\":\"avg-time-in-development-minutes\",\"value\":1470}",
+                "\"entity-type\":\"team\",\"name\":\"Beta\",\"metric\":\"pending-work-tasks\",\"value\":1}"}) {
+            assertTrue(risk.contains(metric), risk);
+        }
+        String coverage = page(cookie, id, analysisId, "/code/coverage");
+        assertTrue(coverage.contains("\"project\":{\"name\":\"crew\",\"value\":50.0,\"coverage-status\":{\"covered\":3,\"total\":6}"), coverage);
+        String token = accessToken("cs-remote-mcp", "remote-mcp.read", "&resource=http://localhost:" + port + "/mcp");
+        String review = mcp(token, "tools/call", "{\"name\":\"review_analyzed_file\",\"arguments\":{\"project_id\":" + id + ",\"file_path\":\"crew/backend/orders.py\"}}");
+        assertTrue(review.contains("\\\"coverage\\\":{\\\"percent\\\":75.0}"), review);
+        String pat = body(post("/configuration/user-tokens/new", cookie, "name=crew")).replaceFirst(".*\"token\":\"([^\"]*)\".*", "$1");
+        Var license = (Var) Clojure.var("lorvanor.features.license.license-feature", "valid-license");
+        Object valid = license.getRawRoot();
+        license.bindRoot(Clojure.var("clojure.core", "eval").invoke(Clojure.read("(fn [_] {})")));
+        try {
+            HttpURLConnection component = get("/api/v2/projects/" + id + "/analyses/latest/components/Backend");
+            component.setRequestProperty("Authorization", "Bearer " + pat);
+            String backend = body(component);
+            for (String metric : new String[]{"\"knowledge_loss\":0.5", "\"main_team\":\"Alpha\"", "\"team_fragmentation\":0.44", "\"age_months\":0",
+                    "\"cost_hotspots\":[{\"module\":\"crew/backend/orders.py\",\"cost\":150.0}]", "\"code_coverage\":{\"coverage\":75.0,"}) {
+                assertTrue(backend.contains(metric), backend);
+            }
+        } finally {
+            license.bindRoot(valid);
+        }
+    }
+
     @Test
     @Order(18)
     void theAnalysisThatAchievesATargetAchievesTheGoalsItsEvidenceMeetsAndRetiresTheOthers() throws Throwable {
