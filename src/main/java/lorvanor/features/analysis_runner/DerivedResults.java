@@ -431,7 +431,7 @@ final class DerivedResults {
         List<Object> files = new ArrayList<>();
         for (ISeq s = RT.seq(((IFn) RT.get(provider, SCORE_HOTSPOTS)).invoke(codeProperties, PersistentVector.create(hotspots))); s != null; s = s.next()) {
             Object score = RT.get(RT.get(s.first(), SCORES), LINE_COVERAGE);
-            if (RT.get(score, TOTAL) instanceof Number) {
+            if (RT.get(score, TOTAL) instanceof Number && RT.get(score, COVERED) instanceof Number) {
                 String path = String.valueOf(RT.get(s.first(), MODULE));
                 long covered = ((Number) RT.get(score, COVERED)).longValue();
                 long total = ((Number) RT.get(score, TOTAL)).longValue();
