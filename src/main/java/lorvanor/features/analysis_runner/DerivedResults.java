@@ -30,7 +30,7 @@ import lorvanor.features.analysis_runner.AnalysisSteps.FileInfo;
  * step timed. A former contributor is an author without commits in the active window (authors.csv's exdev).
  * <ul>
  * <li>knowledge: knowledge-loss.csv: entity,main-dev,ownership,knowledge-loss (each file that former contributors added
- * lines to: the one who added the most, their share of the lines added, and the share of all the former contributors);
+ * lines to: the one who added the most, and, in both the last columns, the share of the lines added that they added);
  * fragmentation-team.csv: entity,team,revisions,fractal-value (a row for each team whose authors changed the file, with
  * their commits, and how the file's commits are spread among the teams: 1 less the sum of the squares of their shares);
  * for the architectural components (their files together) architectural-level-main-dev.csv,
@@ -147,7 +147,7 @@ final class DerivedResults {
                 mainDevs.add(RT.vector(entity, main.getKey(), String.valueOf(main.getValue()[0]), String.valueOf(total), share(main.getValue()[0], total)));
             }
             if (lost > 0) {
-                losses.add(RT.vector(entity, formerMain.getKey(), share(formerMain.getValue()[0], total), share(lost, total)));
+                losses.add(RT.vector(entity, formerMain.getKey(), share(lost, total), share(lost, total)));
             }
             Map<String, Integer> byTeam = new TreeMap<>();
             long all = 0;
