@@ -24,6 +24,8 @@ public final class webhooks_routes$update_webhooks extends AFunction {
     public static final Var WITH_PARAMS = (Var) RT.var("lorvanor.views.webhooks-routes", "with-webhook-params-for-gui");
     public static final Var UPDATE_CONFIGURATION = (Var) RT.var("ixravan.features.delta.integration.integration-db", "update-configuration");
     public static final Var ALL_PROPS = (Var) RT.var("ixravan.features.delta.integration.pr-check", "onprem-all-props");
+    public static final Var APPLY = (Var) RT.var("clojure.core", "apply");
+    public static final Var CONCAT = (Var) RT.var("clojure.core", "concat");
 
     static Object param(Object params, String name) {
         Object v = RT.get(params, RT.keyword(null, name));
@@ -60,6 +62,7 @@ public final class webhooks_routes$update_webhooks extends AFunction {
             }
         }
         Object configSet = RT.map(RT.keyword(null, "state"), RT.keyword(null, "form"), RT.keyword(null, "data"), data,
+                RT.keyword(null, "properties"), ((IFn) APPLY.getRawRoot()).invoke(CONCAT.getRawRoot(), RT.vals(ALL_PROPS.getRawRoot())),
                 RT.keyword(null, "metadata"), RT.map(RT.keyword(null, "project-id"), projectId, RT.keyword(null, "host"), RT.nth(target, 0), RT.keyword(null, "provider-id"), provider,
                         RT.keyword(null, "ch-enabled?"), Boolean.valueOf(on(param(params, "ch-enabled"))),
                         RT.keyword(null, "cov-enabled?"), Boolean.valueOf(on(param(params, "cov-enabled")))));
@@ -77,7 +80,7 @@ public final class webhooks_routes$update_webhooks extends AFunction {
             }
         }
         Object context = RT.get(request, RT.keyword(null, "context"));
-        return RT.map(RT.keyword(null, "status"), 303L, RT.keyword(null, "headers"), RT.map("Location", (context == null ? "" : context) + "/projects/" + projectId + "/webhooks"),
+        return RT.map(RT.keyword(null, "status"), 303L, RT.keyword(null, "headers"), RT.map("Location", (context == null ? "" : context) + "/webhooks"),
                 RT.keyword(null, "body"), "");
     }
 
