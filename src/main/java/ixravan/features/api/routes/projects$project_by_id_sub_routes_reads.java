@@ -8,7 +8,7 @@ import static ixravan.features.api.routes.Sweet.*;
 
 /**
  * The routes that read one project: the project, its badges, its components configuration, and
- * its analyses, delta analyses and code coverage results.
+ * its analyses, delta analyses and code coverage gate results.
  */
 public final class projects$project_by_id_sub_routes_reads extends AFunction {
     public static final Var PROJECT_RESULT = RT.var("ixravan.features.api.projects", "project-result");
@@ -16,7 +16,6 @@ public final class projects$project_by_id_sub_routes_reads extends AFunction {
     public static final Var COMPONENTS_CONFIG_RESULT = RT.var("ixravan.features.api.projects", "components-config-result");
     public static final Var ANALYSES = RT.var("ixravan.features.api.routes.analyses", "sub-routes");
     public static final Var DELTA_ANALYSES = RT.var("ixravan.features.api.routes.delta-analyses", "sub-routes");
-    public static final Var CHECK_ROUTES = RT.var("ixravan.features.api.routes.code-coverage", "check-routes");
     public static final Var GATE_RESULTS_ROUTES = RT.var("ixravan.features.api.routes.code-coverage", "gate-results-routes");
     public static final Var CONFIGURATION_READ = RT.var("ixravan.features.api.privileges", "project-configuration-read");
 
@@ -35,7 +34,6 @@ public final class projects$project_by_id_sub_routes_reads extends AFunction {
                                 request -> vcall(COMPONENTS_CONFIG_RESULT, system, projectId)))),
                 vcall(ANALYSES, system, projectId),
                 vcall(DELTA_ANALYSES, system, projectId),
-                vcall(CHECK_ROUTES, system, projectId),
                 vcall(GATE_RESULTS_ROUTES, system, projectId));
     }
 

@@ -22,8 +22,8 @@ public final class projects$sub_routes extends AFunction {
     public static Object invokeStatic(Object system) {
         Object listParams = map(QUERY_PARAMS, map(opt("page"), INT_Q.getRawRoot(), opt("order_by"), STRING_Q.getRawRoot(),
                 opt("fields"), STRING_Q.getRawRoot(), opt("filter"), STRING_Q.getRawRoot()));
-        return api(context("/projects", map(TAGS, vector("projects"), MIDDLEWARE, vector(scope())),
-                resource(GET, endpoint("The projects the user can access", listParams, ok("List of projects", null),
+        return api(context("/projects", map(TAGS, vector("projects")),
+                resource(MIDDLEWARE, vector(scope()), GET, endpoint("The projects the user can access", listParams, ok("List of projects", null),
                         request -> vcall(LIST_RESULT, system, request, map(kw("page"), query(request, "page"),
                                 kw("order-by"), query(request, "order_by"), kw("fields"), query(request, "fields"),
                                 kw("filter-str"), query(request, "filter"))))),
