@@ -33,6 +33,7 @@ public final class code_coverage$request_upload extends AFunction {
     public static final Keyword UPLOAD_ID = RT.keyword(null, "upload-id");
     public static final Keyword EVENT_TYPE = RT.keyword(null, "event-type");
     public static final Keyword USER_ID = RT.keyword(null, "user-id");
+    public static final Keyword IDENTITY = RT.keyword(null, "identity");
     public static final Keyword EVENT_PROPERTIES_KW = RT.keyword(null, "event-properties");
 
     /** Sends the event of the user through send-event when event tracking is loaded. */
@@ -41,7 +42,7 @@ public final class code_coverage$request_upload extends AFunction {
             return null;
         }
         Object event = RT.map(EVENT_TYPE, eventType, EVENT_PROPERTIES_KW, properties);
-        return ((IFn) SEND_EVENT.getRawRoot()).invoke(RT.get(user, ID) == null ? event : RT.assoc(event, USER_ID, RT.get(user, ID)));
+        return ((IFn) SEND_EVENT.getRawRoot()).invoke(RT.get(user, IDENTITY) == null ? event : RT.assoc(event, USER_ID, RT.get(user, IDENTITY)));
     }
 
     public static Object invokeStatic(Object system, Object user, Object metadata) {
