@@ -474,7 +474,7 @@ class MainTest {
 
     @Test
     @Order(15)
-    void theJsonBodyOfACliTokensCoverageUploadReachesTheFirstApiAndItsDataIsStored() throws Exception {
+    void theJsonBodyOfACliTokensCoverageUploadReachesTheFirstApiItsDataIsStoredAndItsEventNamesTheUser() throws Exception {
         String auth = "Bearer " + accessToken("cs-cli", "cli.access", "");
         HttpURLConnection upload = post("/api/v2/code-coverage/upload", null, "{\"format\":\"edn\",\"repo-url\":\"https://example.com/m15.git\"}",
                 "Content-Type", "application/json", "Authorization", auth);
@@ -489,6 +489,8 @@ class MainTest {
         HttpURLConnection stored = get("/api/v2/code-coverage?repo-url=https://example.com/m15.git");
         stored.setRequestProperty("Authorization", auth);
         assertTrue(body(stored).contains("\"summary\":{\"files\":1,"), id);
+        Object carol = fn("lorvanor.event-tracking.events", "anonymize-value").invoke("carol", fn("lorvanor.features.license.license-feature", "get-instance-id").invoke(db));
+        awaitEvent("{\"event-type\":\"code-coverage-upload-request\",\"user-id\":\"" + carol + "\"");
     }
 
     @Test

@@ -8,6 +8,7 @@ import clojure.java.api.Clojure;
 import clojure.lang.AFunction;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
+import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -20,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
@@ -38,6 +40,8 @@ class PullRequestHooksTest {
     static int port;
     static Path tmp;
     static Object db;
+    static String admin;
+    static String cliToken;
 
     static Keyword k(String name) {
         return Keyword.intern(name);
@@ -56,6 +60,10 @@ class PullRequestHooksTest {
         db = ((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref();
         // the tests begin behind the licence gate of the delta analysis
         ((Var) Clojure.var("lorvanor.features.webhooks.delta-analysis", "delta-skip-reason")).bindRoot(fn("clojure.core", "constantly").invoke(null));
+        // and a signed-in user keeps the privileges of its roles: admin's in every project
+        ((Var) Clojure.var("lorvanor.auth.auth", "strip-roles-if-invalid-license")).bindRoot(fn("clojure.core", "eval").invoke(Clojure.read("(fn [_ user] user)")));
+        admin = user();
+        fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 9L, admin);
     }
 
     static String git(File dir, String... args) throws Exception {
@@ -103,8 +111,7 @@ class PullRequestHooksTest {
         fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector("UPDATE project_repositories SET url = ? WHERE project_id = ?", url, id));
         fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector("UPDATE projects SET local_path_for_remotes = ? WHERE id = ?", dir.toString(), id));
         git(dir.toFile(), "clone", "-q", "--no-single-branch", origin.toString(), origin.getName());
-        Object settings = RT.first(fn("clojure.core", "vals").invoke(fn("clojure.java.jdbc", "db-do-prepared-return-keys").invoke(db, RT.vector(
-                "INSERT INTO settings (group_id, category, label, active, properties) VALUES (NULL, ?, 'P', TRUE, ?)", "pr-" + provider, preset))));
+        Object settings = preset(provider, preset);
         fn("clojure.java.jdbc", "db-transaction*").invoke(db, new AFunction() {
             @Override
             public Object invoke(Object tx) {
@@ -119,6 +126,12 @@ class PullRequestHooksTest {
             fn("memento.core", "memo-clear!").invoke(Clojure.var("lorvanor.features.webhooks." + memo.split("/")[0], memo.split("/")[1]));
         }
         return new String[]{id.toString(), git(origin, "rev-parse", "feature"), settings.toString()};
+    }
+
+    /** The id of a new credentials preset (EDN) of provider's PR integration. */
+    static Object preset(String provider, String edn) {
+        return RT.first(fn("clojure.core", "vals").invoke(fn("clojure.java.jdbc", "db-do-prepared-return-keys").invoke(db, RT.vector(
+                "INSERT INTO settings (group_id, category, label, active, properties) VALUES (NULL, ?, 'P', TRUE, ?)", "pr-" + provider, edn))));
     }
 
     static String post(String path, Map<String, String> headers, String body) throws Exception {
@@ -162,12 +175,39 @@ class PullRequestHooksTest {
         return post("/hooks/github/" + appId, Map.of("X-GitHub-Event", event, "X-Hub-Signature-256", sig.toString()), body);
     }
 
-    /** The status of the coverage check of the results (repository, commit, target branch, gates) that the check route's handler answers. */
-    static Object coverageCheck(String projectId, String repoUrl, String commit, String gates) {
-        Object system = ((IDeref) ((IDeref) Clojure.var("lorvanor.features.system", "system")).deref()).deref();
-        Object reply = fn("ixravan.features.api.code-coverage", "check-result").invoke(system, RT.map(k("id"), 1L), Long.valueOf(projectId), RT.map(k("repo-url"),
-                repoUrl, k("commit-sha"), commit, k("base-ref"), "main", k("coverage-results"), Clojure.read(gates)));
-        return RT.get(reply, k("status")) + " " + RT.get(RT.get(reply, k("body")), k("status"));
+    /** The answer of the coverage check of the results (repository, commit, target branch, gates as JSON) that the CLI posts with its token. */
+    static String coverageCheck(String projectId, String repoUrl, String commit, String gates) throws Exception {
+        if (cliToken == null) {
+            String verifier = UUID.randomUUID() + "-" + UUID.randomUUID();
+            String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII)));
+            String redirect = "&redirect_uri=http://127.0.0.1:5555/callback&client_id=cs-cli";
+            HttpURLConnection authorize = (HttpURLConnection) new URL("http://localhost:" + port + "/oauth2/auth?response_type=code&scope=cli.access&code_challenge="
+                    + challenge + "&code_challenge_method=S256&state=s1" + redirect).openConnection();
+            authorize.setInstanceFollowRedirects(false);
+            authorize.setRequestProperty("Cookie", signIn(admin));
+            String code = authorize.getHeaderField("Location").replaceFirst(".*[?&]code=([^&]*).*", "$1");
+            cliToken = post("/oauth2/token", Map.of("Content-Type", "application/x-www-form-urlencoded"), "grant_type=authorization_code&code=" + code
+                    + "&code_verifier=" + verifier + redirect).replaceFirst(".*\"access_token\":\"([^\"]*)\".*", "$1");
+        }
+        return post("/api/v2/projects/" + projectId + "/code-coverage/check", Map.of("Authorization", "Bearer " + cliToken), "{\"repo-url\":\"" + repoUrl
+                + "\",\"commit-sha\":\"" + commit + "\",\"base-ref\":\"main\",\"coverage-results\":" + gates + "}");
+    }
+
+    /** A new user (password pw); its name. */
+    static String user() {
+        String user = "p14-" + UUID.randomUUID();
+        fn("clojure.java.jdbc", "insert!").invoke(db, k("db_users"), RT.map(k("username"), user, k("password_hash"),
+                at.favre.lib.crypto.bcrypt.BCrypt.withDefaults().hashToString(4, "pw".toCharArray())));
+        return user;
+    }
+
+    /** The session cookie of the user signed in. */
+    static String signIn(String user) throws Exception {
+        HttpURLConnection login = (HttpURLConnection) new URL("http://localhost:" + port + "/login").openConnection();
+        login.setInstanceFollowRedirects(false);
+        login.setDoOutput(true);
+        login.getOutputStream().write(("username=" + user + "&password=pw").getBytes(StandardCharsets.UTF_8));
+        return login.getHeaderField("Set-Cookie").split(";")[0];
     }
 
     /** Opens the Fix Code Health link of route (/hooks/route/fix-code-health) in calls twice as a signed-in user: 200, then 409. */
@@ -175,14 +215,7 @@ class PullRequestHooksTest {
         java.util.regex.Matcher link = java.util.regex.Pattern.compile("Fix Code Health\\*\\*\\]\\([^)]*(/hooks/" + route + "/fix-code-health\\?payload=[^)]*)\\)")
                 .matcher(calls.replace("\\/", "/"));
         assertTrue(link.find(), calls);
-        String user = "p14-" + UUID.randomUUID();
-        fn("clojure.java.jdbc", "insert!").invoke(db, k("db_users"), RT.map(k("username"), user, k("password_hash"),
-                at.favre.lib.crypto.bcrypt.BCrypt.withDefaults().hashToString(4, "pw".toCharArray())));
-        HttpURLConnection login = (HttpURLConnection) new URL("http://localhost:" + port + "/login").openConnection();
-        login.setInstanceFollowRedirects(false);
-        login.setDoOutput(true);
-        login.getOutputStream().write(("username=" + user + "&password=pw").getBytes(StandardCharsets.UTF_8));
-        String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+        String cookie = signIn(user());
         for (int expected : new int[]{200, 409}) {
             HttpURLConnection fix = (HttpURLConnection) new URL("http://localhost:" + port + link.group(1)).openConnection();
             fix.setRequestProperty("Cookie", cookie);
@@ -206,8 +239,8 @@ class PullRequestHooksTest {
                 assertTrue(reply.startsWith("200"), reply);
             }
             assertTrue(api.calls.toString().contains("POST " + pr + "7/statuses?api-version=6.1-preview.1 {\"state\":\"pending\""), api.calls.toString());
-            assertEquals("400 null", coverageCheck(p[0], url + "x", p[1], "[]"));
-            assertEquals("200 failure", coverageCheck(p[0], url, p[1], "[{:name \"overall_coverage\" :enabled true :pass false :threshold 80}]"));
+            assertTrue(coverageCheck(p[0], url + "x", p[1], "[]").startsWith("400 "));
+            assertEquals("200 {\"status\":\"failure\"}", coverageCheck(p[0], url, p[1], "[{\"name\":\"overall_coverage\",\"enabled\":true,\"pass\":false,\"threshold\":80}]"));
             String calls = await(api, "POST " + pr + "6/threads");
             assertTrue(calls.contains("POST " + pr + "6/statuses?api-version=6.1-preview.1 {\"state\":\"failed\"") && calls.contains("[Bearer tok]"), calls);
             calls = await(api, "POST " + pr + "7/statuses?api-version=6.1-preview.1 {\"state\":\"error\"");
@@ -226,12 +259,18 @@ class PullRequestHooksTest {
         return ((base == null ? "" : base.toString().replaceAll("/$", "")) + "/hooks/" + id + "/" + provider).replace("/", "\\/");
     }
 
-    /** Saves the PR integration page of the project (its POST /webhooks) as a user with the project configuration privilege. */
-    static Object save(String id, Object params) {
-        Object user = RT.map(k("identity"), "ann", k("username"), "ann", k("roles"), RT.set(RT.vector(k("project"), Long.valueOf(id), "project.configuration")));
-        Object routes = fn("lorvanor.views.webhooks-routes", "project-sub-routes").invoke(Long.valueOf(id));
-        return RT.get(((IFn) routes).invoke(RT.map(k("request-method"), k("post"), k("uri"), "/webhooks", k("context"), "", k("params"), params, k("session"),
-                RT.map(Keyword.intern("cemerick.friend", "identity"), RT.map(k("current"), "ann", k("authentications"), RT.map("ann", user))))), k("status"));
+    /** Saves the PR integration page of the project (the form of params) as the admin: the answer's status and Location. */
+    static String save(String id, Object params) throws Exception {
+        StringBuilder form = new StringBuilder();
+        for (ISeq s = RT.seq(params); s != null; s = s.next()) {
+            form.append(((Keyword) ((Map.Entry<?, ?>) s.first()).getKey()).getName()).append('=').append(((Map.Entry<?, ?>) s.first()).getValue()).append('&');
+        }
+        HttpURLConnection page = (HttpURLConnection) new URL("http://localhost:" + port + "/projects/" + id + "/webhooks").openConnection();
+        page.setInstanceFollowRedirects(false);
+        page.setDoOutput(true);
+        page.setRequestProperty("Cookie", signIn(admin));
+        page.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+        return page.getResponseCode() + " " + page.getHeaderField("Location");
     }
 
     @Test
@@ -241,13 +280,13 @@ class PullRequestHooksTest {
         try (ApiStandIn api = new ApiStandIn(routes)) {
             String[] p = project("https://gitlab.local/grp/app", "gitlab.local", "gitlab", "{:token \"tok\" :hook-secret \"s3cret\" :api-url \"" + api.url + "/api/v4\"}", false);
             Object params = RT.map(k("provider"), "gitlab", k("host"), "gitlab.local", k("ch-enabled"), "on", k("settings-id"), p[2]);
-            assertEquals(303L, save(p[0], params));
+            assertEquals("303 /projects/" + p[0] + "/webhooks", save(p[0], params));
             String hook = "POST " + hooks + " {\"url\":\"" + callback(p[0], "gitlab") + "\",\"token\":\"s3cret\"";
             assertTrue(api.calls.toString().contains(hook) && api.auths.contains("Bearer tok"), api.calls.toString());
             routes.put("GET " + hooks, new String[]{"200", "[{\"id\":41,\"url\":\"" + callback(p[0], "gitlab") + "\"}]"});
             routes.put("DELETE " + hooks + "/41", new String[]{"204", ""});
             api.calls.clear();
-            assertEquals(303L, save(p[0], params));
+            assertEquals("303 /projects/" + p[0] + "/webhooks", save(p[0], params));
             assertTrue(api.calls.toString().matches(".*DELETE " + hooks + "/41 .*" + java.util.regex.Pattern.quote(hook) + ".*"), api.calls.toString());
         }
     }
@@ -269,29 +308,33 @@ class PullRequestHooksTest {
             reply = github(appId, "check_run", event + "\"action\":\"created\",\"check_run\":{\"url\":\"" + api.url + repo
                     + "/check-runs/9\",\"external_id\":\"COV#" + api.url + repo + "/pulls/6\",\"pull_requests\":[" + pull + "]}}");
             assertTrue(reply.startsWith("200"), reply);
-            assertEquals("200 success", coverageCheck(p[0], "https://github.com/acme/cov", p[1], "[{:name \"overall_coverage\" :enabled true :pass true :threshold 80}]"));
+            assertEquals("200 {\"status\":\"success\"}", coverageCheck(p[0], "https://github.com/acme/cov", p[1],
+                    "[{\"name\":\"overall_coverage\",\"enabled\":true,\"pass\":true,\"threshold\":80}]"));
             String calls = await(api, "PATCH " + repo + "/check-runs/9");
             assertTrue(calls.contains("\"conclusion\":\"success\"") && calls.contains("[Bearer inst]"), calls);
         }
     }
 
     @Test
-    void savingTheAzureIntegrationSubscribesTheRepositoryAtThePresetsApiAndASecondSaveReplacesIt() throws Exception {
+    void savingTheAzureIntegrationWithAnotherPresetStoresItAndSubscribesTheRepositoryWithItAndASecondSaveReplacesIt() throws Exception {
         String subscriptions = "/org/_apis/hooks/subscriptions";
         Map<String, String[]> routes = new HashMap<>(Map.of("GET /org/Web/_apis/git/repositories",
                 new String[]{"200", "{\"value\":[{\"id\":\"r1\",\"name\":\"site\",\"project\":{\"id\":\"p1\"}}]}"},
                 "POST " + subscriptions + "query", new String[]{"200", "{\"results\":[]}"}, "POST " + subscriptions, new String[]{"200", "{\"id\":\"s1\"}"}));
         try (ApiStandIn api = new ApiStandIn(routes)) {
             String[] p = project("https://dev.azure.com/org/Web/_git/site", "dev.azure.com", "azure", "{:password \"tok\" :hook-secret \"s3cret\" :api-url \"" + api.url + "\"}", false);
-            Object params = RT.map(k("provider"), "azure", k("host"), "dev.azure.com", k("ch-enabled"), "on", k("settings-id"), p[2]);
-            assertEquals(303L, save(p[0], params));
+            Object other = preset("azure", "{:password \"tok2\" :hook-secret \"s3cret\" :api-url \"" + api.url + "\"}");
+            Object params = RT.map(k("provider"), "azure", k("host"), "dev.azure.com", k("ch-enabled"), "on", k("settings-id"), other);
+            assertEquals("303 /projects/" + p[0] + "/webhooks", save(p[0], params));
+            assertEquals("{:settings-id \"" + other + "\"}", RT.get(RT.first(fn("clojure.java.jdbc", "query").invoke(db, RT.vector(
+                    "SELECT config FROM project_delta_config WHERE project_id = ? AND host = 'dev.azure.com'", Long.valueOf(p[0])))), k("config")));
             String created = "\"publisherInputs\":{\"projectId\":\"p1\",\"repository\":\"r1\"},\"consumerInputs\":{\"url\":\"" + callback(p[0], "azure") + "\"";
-            assertTrue(api.calls.toString().contains(created) && api.auths.contains("Bearer tok"), api.calls.toString());
+            assertTrue(api.calls.toString().contains(created) && api.auths.stream().allMatch("Bearer tok2"::equals), api.calls + " " + api.auths);
             routes.put("POST " + subscriptions + "query", new String[]{"200", "{\"results\":[{\"url\":\"$" + subscriptions + "/s1\",\"consumerInputs\":{\"url\":\""
                     + callback(p[0], "azure") + "\"},\"publisherInputs\":{\"projectId\":\"p1\",\"repository\":\"r1\"}}]}"});
             routes.put("DELETE " + subscriptions + "/s1", new String[]{"204", ""});
             api.calls.clear();
-            assertEquals(303L, save(p[0], params));
+            assertEquals("303 /projects/" + p[0] + "/webhooks", save(p[0], params));
             assertTrue(api.calls.toString().matches(".*DELETE " + subscriptions + "/s1\\?.*" + java.util.regex.Pattern.quote(created) + ".*"), api.calls.toString());
         }
     }
@@ -310,7 +353,7 @@ class PullRequestHooksTest {
         try (ApiStandIn api = new ApiStandIn(routes)) {
             String[] p = project("https://dev.azure.com/org/Web/_git/site", "dev.azure.com", "azure",
                     "{:password \"tok\" :hook-secret \"s3cret\" :api-url \"" + api.url + "\"}", false);
-            assertEquals(303L, save(p[0], RT.map(k("provider"), "azure", k("host"), "dev.azure.com", k("ch-enabled"), "on", k("settings-id"), p[2])));
+            assertEquals("303 /projects/" + p[0] + "/webhooks", save(p[0], RT.map(k("provider"), "azure", k("host"), "dev.azure.com", k("ch-enabled"), "on", k("settings-id"), p[2])));
             String[] installed = api.calls.toString().replaceFirst("(?s).*\"httpHeaders\":\"([^\"]*)\".*", "$1").split(":", 2);
             routes.put("GET " + pr + "/commits", new String[]{"200", "{\"value\":[{\"commitId\":\"" + p[1] + "\"}]}"});
             String body = "{\"eventType\":\"git.pullrequest.created\",\"resource\":{\"pullRequestId\":4,\"url\":\"" + api.url + pr
