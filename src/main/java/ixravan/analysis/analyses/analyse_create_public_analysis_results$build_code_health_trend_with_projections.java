@@ -17,7 +17,7 @@ public final class analyse_create_public_analysis_results$build_code_health_tren
         if (!RT.booleanCast(((IFn) ENABLED.getRawRoot()).invoke(project))) {
             return trend;
         }
-        Object window = ((IFn) READ_WINDOW.getRawRoot()).invoke(RT.get(context, analyse_create_public_analysis_results$effective_observations.ANALYSIS_PATH_FN));
+        Object window = ((IFn) READ_WINDOW.getRawRoot()).invoke(context);
         return window == null ? trend : ((IFn) MERGE_PROJECTIONS.getRawRoot()).invoke(trend, window);
     }
 

@@ -86,6 +86,12 @@ final class AnalysisSteps {
     static final Var PROJECT_DATA = (Var) RT.var("ixravan.pm-data.core", "->project-data");
     static final Var ARCHITECTURAL_MAPPER = (Var) RT.var("ixravan.util.file-based-filtering", "architectural-mapper");
     static final String PATHS = "ixravan.analysis.paths";
+    static final Var QUERY = (Var) RT.var("clojure.java.jdbc", "query");
+    static final Var READ_STRING = (Var) RT.var("clojure.edn", "read-string");
+    static final Var DELTA_STORAGE = (Var) RT.var("lorvanor.features.delta-analysis.delta-results", "->storage");
+    /** The steps on the project's delta results, each (step [project context delta-storage]). */
+    static final Var[] DELTA_STEPS = {(Var) RT.var("ixravan.delta.pr-statistics-analysis", "analyse-prs-with-persistent-results"),
+            (Var) RT.var("ixravan.delta.ch-projection-analysis", "analyse-ch-projection-with-window-results")};
     /** The program's steps on the written results, each (step [step-timer context project state]) giving the next state. */
     static final Var[] RESULT_STEPS = {(Var) RT.var("ixravan.analysis.analyses.exportable-analytical-units", "extract"),
             (Var) RT.var("ixravan.analysis.analyses.analyse-create-public-analysis-results", "analyse"),
@@ -224,6 +230,7 @@ final class AnalysisSteps {
         step("history", this::history);
         step("branches", this::branches);
         step("components", this::components);
+        step("pull-requests", () -> pullRequests(dbSpec, projectId));
         writeDurations();
     }
 
@@ -678,6 +685,36 @@ final class AnalysisSteps {
             transformations.add(RT.map(PATTERN, RT.get(s.first(), PATTERN), RT.keyword(null, "component"), RT.get(s.first(), TRANSFORMATION)));
         }
         writeCsv(path("architectural-transformations-csv"), RT.vector("pattern", "component"), rows);
+    }
+
+    /**
+     * The pull request statistics and the Code Health projection window of the project's delta results (DELTA_STEPS), with
+     * the suppressions of its repositories and its open pull requests: those with delta results that are not merged.
+     */
+    void pullRequests(Object dbSpec, Object projectId) {
+        IFn query = (IFn) QUERY.getRawRoot();
+        IFn read = (IFn) READ_STRING.getRawRoot();
+        List<Object> suppressions = new ArrayList<>();
+        for (ISeq s = RT.seq(query.invoke(dbSpec, RT.vector("SELECT suppressions FROM delta_suppressions WHERE project_id = ?", projectId))); s != null; s = s.next()) {
+            for (ISeq x = RT.seq(read.invoke(String.valueOf(RT.get(s.first(), RT.keyword(null, "suppressions"), "[]")))); x != null; x = x.next()) {
+                suppressions.add(x.first());
+            }
+        }
+        List<Object> open = new ArrayList<>();
+        for (ISeq s = RT.seq(query.invoke(dbSpec, RT.vector("SELECT repository, repo_id, external_review_id, provider_ref FROM deltaanalysisresults"
+                + " WHERE project_id = ? AND external_review_id IS NOT NULL", projectId))); s != null; s = s.next()) {
+            Object ref = RT.get(s.first(), RT.keyword(null, "provider_ref"));
+            if (ref == null || !RT.booleanCast(RT.get(read.invoke(ref), RT.keyword(null, "merged?")))) {
+                open.add(RT.map(RT.keyword(null, "repo"), RT.get(s.first(), RT.keyword(null, "repository")), RT.keyword(null, "repo-id"),
+                        RT.get(s.first(), RT.keyword(null, "repo_id")), RT.keyword(null, "external-review-id"), RT.get(s.first(), RT.keyword(null, "external_review_id"))));
+            }
+        }
+        Object context = RT.map(RT.keyword(null, "analysis-path-fn"), analysisPathFn, RT.keyword(null, "age-time-now"), lastCommitTime,
+                RT.keyword(null, "suppressions"), PersistentVector.create(suppressions), RT.keyword(null, "open-prs"), PersistentVector.create(open));
+        Object storage = ((IFn) DELTA_STORAGE.getRawRoot()).invoke(dbSpec, project);
+        for (Var deltaStep : DELTA_STEPS) {
+            ((IFn) deltaStep.getRawRoot()).invoke(project, context, storage);
+        }
     }
 
     /** The code health of the files, weighted by their lines of code; nil without scored files. */

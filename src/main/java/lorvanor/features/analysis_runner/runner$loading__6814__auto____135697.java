@@ -48,6 +48,9 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
     public static final AFn NS_31 = (AFn) Symbol.intern(null, "ixravan.code-health.scan-all-code");
     public static final AFn NS_32 = (AFn) Symbol.intern(null, "ixravan.biomarkers.code-markers-analysis");
     public static final AFn NS_33 = (AFn) Symbol.intern(null, "lorvanor.features.diagnostics.diagnostics-db");
+    public static final AFn DELTA_RESULTS = (AFn) Symbol.intern(null, "lorvanor.features.delta-analysis.delta-results");
+    public static final AFn PR_STATISTICS_ANALYSIS = (AFn) Symbol.intern(null, "ixravan.delta.pr-statistics-analysis");
+    public static final AFn CH_PROJECTION_ANALYSIS = (AFn) Symbol.intern(null, "ixravan.delta.ch-projection-analysis");
 
     @Override
     public Object invoke() {
@@ -89,6 +92,7 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
             require.invoke(NS_31);
             require.invoke(NS_32);
             require.invoke(NS_33);
+            require.invoke(DELTA_RESULTS, PR_STATISTICS_ANALYSIS, CH_PROJECTION_ANALYSIS);
             return null;
         } finally {
             Var.popThreadBindings();
