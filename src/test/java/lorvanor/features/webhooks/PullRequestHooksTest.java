@@ -170,19 +170,60 @@ class PullRequestHooksTest {
         return RT.get(reply, k("status")) + " " + RT.get(RT.get(reply, k("body")), k("status"));
     }
 
+    /** The session cookie of a new user of the database, signed in (with the role when given). */
+    static String signIn(Long role) throws Exception {
+        String user = "p14-" + UUID.randomUUID();
+        fn("clojure.java.jdbc", "insert!").invoke(db, k("db_users"), RT.map(k("username"), user, k("password_hash"),
+                at.favre.lib.crypto.bcrypt.BCrypt.withDefaults().hashToString(4, "pw".toCharArray())));
+        if (role != null) {
+            fn("lorvanor.auth.auth", "assign-db-role").invoke(db, role, user);
+        }
+        HttpURLConnection login = (HttpURLConnection) new URL("http://localhost:" + port + "/login").openConnection();
+        login.setInstanceFollowRedirects(false);
+        login.setDoOutput(true);
+        login.getOutputStream().write(("username=" + user + "&password=pw").getBytes(StandardCharsets.UTF_8));
+        return login.getHeaderField("Set-Cookie").split(";")[0];
+    }
+
+    /**
+     * The answers to the GETs of the paths by an admin with a personal access token, behind the licence (its checks
+     * rebound in this JVM alone while they run).
+     */
+    static String[] licensedGets(String... paths) throws Exception {
+        String cookie = signIn(9L);
+        HttpURLConnection create = (HttpURLConnection) new URL("http://localhost:" + port + "/configuration/user-tokens/new").openConnection();
+        create.setDoOutput(true);
+        create.setRequestProperty("Cookie", cookie);
+        create.getOutputStream().write("name=t".getBytes(StandardCharsets.UTF_8));
+        String token = new String(create.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceFirst("(?s).*\"token\":\"([^\"]*)\".*", "$1");
+        String[][] gates = {{"lorvanor.features.license.license-feature", "valid-license", "(fn [_] {})"},
+                {"lorvanor.auth.auth", "strip-roles-if-invalid-license", "(fn [_ user] user)"}, {"lorvanor.auth.auth", "is-feature-available?", "(fn [_] true)"}};
+        Object[] kept = new Object[gates.length];
+        for (int i = 0; i < gates.length; i++) {
+            kept[i] = ((Var) Clojure.var(gates[i][0], gates[i][1])).getRawRoot();
+            ((Var) Clojure.var(gates[i][0], gates[i][1])).bindRoot(fn("clojure.core", "eval").invoke(Clojure.read(gates[i][2])));
+        }
+        try {
+            String[] answers = new String[paths.length];
+            for (int i = 0; i < paths.length; i++) {
+                HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + paths[i]).openConnection();
+                c.setRequestProperty("Authorization", "Bearer " + token);
+                answers[i] = c.getResponseCode() + " " + new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
+            }
+            return answers;
+        } finally {
+            for (int i = 0; i < gates.length; i++) {
+                ((Var) Clojure.var(gates[i][0], gates[i][1])).bindRoot(kept[i]);
+            }
+        }
+    }
+
     /** Opens the Fix Code Health link of route (/hooks/route/fix-code-health) in calls twice as a signed-in user: 200, then 409. */
     static void opensOnce(String calls, String route) throws Exception {
         java.util.regex.Matcher link = java.util.regex.Pattern.compile("Fix Code Health\\*\\*\\]\\([^)]*(/hooks/" + route + "/fix-code-health\\?payload=[^)]*)\\)")
                 .matcher(calls.replace("\\/", "/"));
         assertTrue(link.find(), calls);
-        String user = "p14-" + UUID.randomUUID();
-        fn("clojure.java.jdbc", "insert!").invoke(db, k("db_users"), RT.map(k("username"), user, k("password_hash"),
-                at.favre.lib.crypto.bcrypt.BCrypt.withDefaults().hashToString(4, "pw".toCharArray())));
-        HttpURLConnection login = (HttpURLConnection) new URL("http://localhost:" + port + "/login").openConnection();
-        login.setInstanceFollowRedirects(false);
-        login.setDoOutput(true);
-        login.getOutputStream().write(("username=" + user + "&password=pw").getBytes(StandardCharsets.UTF_8));
-        String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+        String cookie = signIn(null);
         for (int expected : new int[]{200, 409}) {
             HttpURLConnection fix = (HttpURLConnection) new URL("http://localhost:" + port + link.group(1)).openConnection();
             fix.setRequestProperty("Cookie", cookie);
@@ -365,6 +406,62 @@ class PullRequestHooksTest {
                 setting("feature-flag-fix-code-health-github", null);
             }
         }
+    }
+
+    /** The GitHub App project acme/stats whose pull requests 5 and 6 got their delta analyses; 5 is merged. */
+    static String[] checkedPullRequests() throws Exception {
+        String repo = "/repos/acme/stats";
+        Map<String, String[]> routes = new HashMap<>(Map.of("GET /users/acme/installation", new String[]{"200", "{\"id\":79}"},
+                "POST /app/installations/79/access_tokens", new String[]{"201", "{\"token\":\"inst\"}"}));
+        for (String n : new String[]{"5", "6"}) {
+            routes.putAll(Map.of("GET " + repo + "/check-runs/" + n, new String[]{"200", "{\"output\":{\"title\":\"Waiting\"}}"},
+                    "PATCH " + repo + "/check-runs/" + n, new String[]{"200", "{}"}, "POST " + repo + "/pulls/" + n + "/reviews", new String[]{"200", "{\"id\":1" + n + "}"},
+                    "GET " + repo + "/pulls/" + n + "/reviews/1" + n + "/comments", new String[]{"200", "[]"}, "GET " + repo + "/pulls/" + n + "/commits", new String[]{"200", "[]"},
+                    "PUT " + repo + "/pulls/" + n + "/reviews/1" + n, new String[]{"200", "{}"}, "GET " + repo + "/issues/" + n + "/comments", new String[]{"200", "[]"}));
+        }
+        try (ApiStandIn api = new ApiStandIn(routes)) {
+            String appId = String.valueOf(Math.abs(UUID.randomUUID().getMostSignificantBits() % 100000));
+            String[] p = project("https://github.com/acme/stats", "github.com", "github", githubApp(api, appId), false);
+            String event = "{\"installation\":{\"id\":79},\"repository\":{\"html_url\":\"https://github.com/acme/stats\"},";
+            for (String n : new String[]{"5", "6"}) {
+                String reply = github(appId, "check_run", event + "\"action\":\"created\",\"check_run\":{\"url\":\"" + api.url + repo + "/check-runs/" + n
+                        + "\",\"pull_requests\":[{\"number\":" + n + ",\"url\":\"" + api.url + repo + "/pulls/" + n + "\",\"head\":{\"sha\":\"" + p[1]
+                        + "\",\"ref\":\"feature\"},\"base\":{\"ref\":\"main\",\"repo\":{\"name\":\"stats\",\"full_name\":\"acme/stats\",\"html_url\":\"https://github.com/acme/stats\"}}}]}}");
+                assertTrue(reply.startsWith("202") && await(api, "PATCH " + repo + "/check-runs/" + n).contains("\"conclusion\":\"failure\""), reply + api.calls);
+            }
+            String reply = github(appId, "pull_request", event + "\"action\":\"closed\",\"pull_request\":{\"number\":5,\"merged\":true}}");
+            assertTrue(reply.startsWith("200"), reply);
+            return p;
+        }
+    }
+
+    /** Runs a full analysis of the project. */
+    static void analyse(String id) {
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db,
+                fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db, Long.valueOf(id)), null));
+    }
+
+    @Test
+    void anAnalysisAfterTheChecksOfPullRequestsGivesTheirOutcomesWithTheirCodeHealthAndTheMergedOnesInsights() throws Exception {
+        String[] p = checkedPullRequests();
+        analyse(p[0]);
+        String[] answers = licensedGets("/api/projects/" + p[0] + "/safeguards/pr/outcomes?pageSize=1", "/api/projects/" + p[0] + "/safeguards/pr/insights");
+        assertTrue(answers[0].matches("200 \\{\"outcomes\":\\[\\{\"prId\":\"6\".*\"codeHealth\":\\{\"before\":10.0,\"change\":-4.0,.*\"nextPageToken\":.*"), answers[0]);
+        assertTrue(answers[1].contains("\"summary\":{\"totalPrAnalyses\":1,\"findingsDetected\":4,"), "the open pull request 6 is in no trend: " + answers[1]);
+    }
+
+    @Test
+    void withTheProjectionTrendFlagAnAnalysisAfterTheChecksGivesTheCodeHealthTrendItsProjectionWindow() throws Exception {
+        String[] p = checkedPullRequests();
+        Object flags = RT.get(((IDeref) Clojure.var("lorvanor.config", "env")).deref(), k("feature-flags"));
+        setting("feature-flags", RT.assoc(flags, k("reborn-ch-projection-trend"), true));
+        try {
+            analyse(p[0]);
+        } finally {
+            setting("feature-flags", flags);
+        }
+        String trend = licensedGets("/api/projects/" + p[0] + "/quality/code-health/trend")[0];
+        assertTrue(trend.contains("\"projections\":{\"realized\":{\"averageCodeHealth\":6.0},\"potential\":{\"averageCodeHealth\":10.0}}"), trend);
     }
 
     @Test
