@@ -186,16 +186,10 @@ class PullRequestHooksTest {
     }
 
     /**
-     * The answers to the GETs of the paths by an admin with a personal access token, behind the licence (its checks
-     * rebound in this JVM alone while they run).
+     * The answers to the GETs of the paths by a signed-in admin (with a personal access token for the API), behind the
+     * licence (its checks rebound in this JVM alone while they run).
      */
     static String[] licensedGets(String... paths) throws Exception {
-        String cookie = signIn(9L);
-        HttpURLConnection create = (HttpURLConnection) new URL("http://localhost:" + port + "/configuration/user-tokens/new").openConnection();
-        create.setDoOutput(true);
-        create.setRequestProperty("Cookie", cookie);
-        create.getOutputStream().write("name=t".getBytes(StandardCharsets.UTF_8));
-        String token = new String(create.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceFirst("(?s).*\"token\":\"([^\"]*)\".*", "$1");
         String[][] gates = {{"lorvanor.features.license.license-feature", "valid-license", "(fn [_] {})"},
                 {"lorvanor.auth.auth", "strip-roles-if-invalid-license", "(fn [_ user] user)"}, {"lorvanor.auth.auth", "is-feature-available?", "(fn [_] true)"}};
         Object[] kept = new Object[gates.length];
@@ -204,10 +198,16 @@ class PullRequestHooksTest {
             ((Var) Clojure.var(gates[i][0], gates[i][1])).bindRoot(fn("clojure.core", "eval").invoke(Clojure.read(gates[i][2])));
         }
         try {
+            String cookie = signIn(9L);
+            HttpURLConnection create = (HttpURLConnection) new URL("http://localhost:" + port + "/configuration/user-tokens/new").openConnection();
+            create.setDoOutput(true);
+            create.setRequestProperty("Cookie", cookie);
+            create.getOutputStream().write("name=t".getBytes(StandardCharsets.UTF_8));
+            String token = new String(create.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceFirst("(?s).*\"token\":\"([^\"]*)\".*", "$1");
             String[] answers = new String[paths.length];
             for (int i = 0; i < paths.length; i++) {
                 HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + paths[i]).openConnection();
-                c.setRequestProperty("Authorization", "Bearer " + token);
+                c.setRequestProperty(paths[i].startsWith("/api/") ? "Authorization" : "Cookie", paths[i].startsWith("/api/") ? "Bearer " + token : cookie);
                 answers[i] = c.getResponseCode() + " " + new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
             }
             return answers;
@@ -451,7 +451,7 @@ class PullRequestHooksTest {
     }
 
     @Test
-    void withTheProjectionTrendFlagAnAnalysisAfterTheChecksGivesTheCodeHealthTrendItsProjectionWindow() throws Exception {
+    void withTheProjectionTrendFlagAnAnalysisAfterTheChecksGivesTheCodeHealthTrendAndTheStatisticsPageItsProjectionWindow() throws Exception {
         String[] p = checkedPullRequests();
         Object flags = RT.get(((IDeref) Clojure.var("lorvanor.config", "env")).deref(), k("feature-flags"));
         setting("feature-flags", RT.assoc(flags, k("reborn-ch-projection-trend"), true));
@@ -460,8 +460,10 @@ class PullRequestHooksTest {
         } finally {
             setting("feature-flags", flags);
         }
-        String trend = licensedGets("/api/projects/" + p[0] + "/quality/code-health/trend")[0];
-        assertTrue(trend.contains("\"projections\":{\"realized\":{\"averageCodeHealth\":6.0},\"potential\":{\"averageCodeHealth\":10.0}}"), trend);
+        Object analysis = RT.get(RT.first(fn("clojure.java.jdbc", "query").invoke(db, RT.vector("SELECT MAX(id) id FROM analyses WHERE project_id = ?", Long.valueOf(p[0])))), k("id"));
+        String[] answers = licensedGets("/api/projects/" + p[0] + "/quality/code-health/trend", "/" + p[0] + "/analyses/" + analysis + "/delta/statistics");
+        assertTrue(answers[0].contains("\"projections\":{\"realized\":{\"averageCodeHealth\":6.0},\"potential\":{\"averageCodeHealth\":10.0}}"), answers[0]);
+        assertTrue(answers[1].startsWith("200 ") && answers[1].contains("ch_projection_window.json") && answers[1].contains("&quot;pull-requests&quot;:1,"), answers[1]);
     }
 
     @Test
