@@ -40,6 +40,7 @@ public class paths__init {
             {"analysis-steps-duration-csv", "analysis-steps-duration.csv"},
             {"complexity-csv", "complexity.csv"},
             {"archcomplexity-csv", "archcomplexity.csv"},
+            {"architectural-level-hotspots-csv", "architectural-level-hotspots.csv"},
             {"system-hotspots-health-csv", "system_hotspots_health.csv"},
             {"hotspots-csv", "hotspots.csv"},
             {"full-scan-code-health-csv", "full_scan_code_health.csv"},
