@@ -788,7 +788,8 @@ final class AnalysisSteps {
     /**
      * The mined history as its readers read it: parsed-evolution.csv (each change with the ticket id that the project's
      * PM data providers find in its commit message, none where they find an empty one), commits.csv, authors.csv (exdev: the last contribution of an
-     * author without commits in the active window), ticket-churn.csv, summary.csv and dashboard.csv; then the issues of
+     * author without commits in the active window), ticket-churn.csv, summary.csv and dashboard.csv (with the hotspots' Code Health now, a month and a year ago as
+     * biomarkercurrent, biomarkermonthback and biomarkeryearback); then the issues of
      * those tickets that the PM data providers give, pm-issues.csv.
      */
     void history() {
@@ -846,10 +847,13 @@ final class AnalysisSteps {
         writeCsv("summary.csv", RT.vector("statistic", "value"), List.of(RT.vector("number-of-commits", String.valueOf(byRev.size())),
                 RT.vector("number-of-entities", String.valueOf(files.size())), RT.vector("number-of-entities-changed", String.valueOf(changed.size())),
                 RT.vector("number-of-authors", String.valueOf(byAuthor.size()))));
+        List<FileInfo> hotspots = files.values().stream().filter(f -> f.hotspot).toList();
         writeCsv("dashboard.csv", RT.vector("parameter", "value"), List.of(RT.vector("activeauthors", String.valueOf(countedActiveAuthors().size())),
                 RT.vector("totalauthors", String.valueOf(byAuthor.size())), RT.vector("commits", String.valueOf(byRev.size())),
                 RT.vector("files", String.valueOf(files.size())), RT.vector("loc", String.valueOf(files.values().stream().mapToLong(f -> f.code).sum())),
-                RT.vector("full-code-health-average-now", text(weightedCodeHealth(files.values())))));
+                RT.vector("full-code-health-average-now", text(weightedCodeHealth(files.values()))),
+                RT.vector("biomarkercurrent", text(weightedCodeHealth(hotspots))), RT.vector("biomarkermonthback", text(weighted(hotspots, f -> f.month))),
+                RT.vector("biomarkeryearback", text(weighted(hotspots, f -> f.year)))));
         pmIssues();
     }
 
