@@ -5,7 +5,8 @@ import clojure.lang.*;
 /**
  * Adds to the database the metrics (metric-description/metric-definitions and the measurement
  * metrics of post-analysis.analytics) and the analytical unit types that it does not know yet, so
- * that their units and observations can be stored.
+ * that their units and observations can be stored. One call at a time, so that analyses running side by side don't
+ * insert the same new metric twice.
  */
 public final class loading$ensure_db_metric_types_match_existing extends AFunction {
     public static final Var METRIC_DEFINITIONS = (Var) RT.var("ixravan.features.analytics.analysis-queries.metric-description", "metric-definitions");
@@ -19,7 +20,7 @@ public final class loading$ensure_db_metric_types_match_existing extends AFuncti
     public static final Keyword CONNECTION = RT.keyword(null, "connection");
     public static final Object UNIT_TYPES = RT.vector(RT.keyword(null, "project"), RT.keyword(null, "component"), RT.keyword(null, "team"), RT.keyword(null, "programming-language"));
 
-    public static Object invokeStatic(Object dbSpec) {
+    public static synchronized Object invokeStatic(Object dbSpec) {
         java.util.Set<Object> metrics = new java.util.LinkedHashSet<>();
         for (ISeq s = RT.seq(METRIC_DEFINITIONS.getRawRoot()); s != null; s = s.next()) {
             metrics.add(RT.get(s.first(), ID));

@@ -11,7 +11,7 @@ import clojure.lang.Var;
 
 /**
  * Loads the analytical units that post-analysis.measurement-model-builder/build-analytical-units-for!
- * built into the database, in one transaction: the units are created when they are missing, and
+ * built into the database, in one transaction (the metric types it needs committed before it): the units are created when they are missing, and
  * their observations are added, except to archived or deleted units (an archived or deleted project
  * takes nothing). Returns the ids of the units that got observations.
  */
@@ -60,6 +60,7 @@ public final class loading$load_from_analysis extends AFunction {
     }
 
     public static Object invokeStatic(Object dbSpec, final Object accountId, final Object analyticalUnitsFromResults) {
+        loading$ensure_db_metric_types_match_existing.invokeStatic(dbSpec);
         return ((IFn) DB_TRANSACTION.getRawRoot()).invoke(dbSpec, new AFunction() {
             @Override
             public Object invoke(Object tx) {
