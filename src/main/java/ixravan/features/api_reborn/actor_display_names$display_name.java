@@ -8,7 +8,7 @@ import clojure.lang.Var;
 /**
  * The label of an actor: with a user-info provider (Cloud) the actor is a user id and the label is
  * the provider's display name, nil for an unknown user; without one (Onprem) the actor is the login
- * identity and is its own label.
+ * identity (enrich gives it for a user id) and is its own label.
  */
 public final class actor_display_names$display_name extends AFunction {
     public static final Var DISPLAY_NAME = (Var) RT.var("ixravan.features.components.user-info", "display-name");

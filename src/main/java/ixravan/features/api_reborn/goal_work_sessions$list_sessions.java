@@ -9,7 +9,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * A page of the work sessions of a visible Goal, newest first: {:work-sessions [...] :next-page-token}.
+ * A page of the work sessions of a visible Goal, by ascending id: {:work-sessions [...] :next-page-token}.
  */
 public final class goal_work_sessions$list_sessions extends AFunction {
     static final String NS = "ixravan.features.api-reborn.goal-work-sessions";
