@@ -8,12 +8,15 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.java.api.Clojure;
+import clojure.lang.AFunction;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import at.favre.lib.crypto.bcrypt.BCrypt;
 import com.github.kagkarlsson.scheduler.Scheduler;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.github.kagkarlsson.scheduler.task.TaskInstanceId;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
@@ -389,6 +392,10 @@ class MainTest {
 
     /** Analyses the project and waits for its Target and Goal evidence of the analysis. */
     static void analyse() throws InterruptedException {
+        analyse(project);
+    }
+
+    static void analyse(Object project) throws InterruptedException {
         assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db, project, null));
         Object latest = RT.get(query("SELECT MAX(id) id FROM analyses"), k("id"));
         assertTrue(RT.booleanCast(await(() -> query("SELECT t.id FROM target_project_evidence t JOIN goal_project_evidence g"
@@ -522,6 +529,111 @@ class MainTest {
         } finally {
             license.bindRoot(valid);
         }
+    }
+
+    static Object goalsTarget;
+
+    @Test
+    @Order(17)
+    void anAnalysisOfAnAreasProjectHasTheGoalsOfItsTargetPlannedByTheGenerationLoop() throws Exception {
+        File goalsRepo = TestRepos.repo(tmp.resolve("goals").toFile());
+        TestRepos.commit(goalsRepo, "src/g.py", "def g(a, b, c, d, e, f, h, i):\n    if a:\n        if b:\n            if c:\n                if d:\n"
+                + "                    return e\n    return f\n", "ann", 2);
+        Object id = RT.get(fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null, RT.map(k("name"), "goals",
+                k("repo-paths"), RT.vector(goalsRepo.getPath()), k("analysis-destination"), tmp.resolve("goals-analyses").toString())), k("id"));
+        Object area = RT.get(fn("ixravan.features.analytics.tag-queries.core", "add-analytical-area").invoke(db, null, "Goals", null), k("id"));
+        fn("ixravan.features.analytics.tag-queries.core", "assign-analytical-area").invoke(db, null, area, RT.vector(RT.map(k("id"), id, k("name"), "goals")));
+        Object goals = fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db, id);
+        analyse(goals);
+        goalsTarget = RT.get(fn("ixravan.features.objectives.targets.target-db", "create-target!").invoke(db, Clojure.read("{:account-id nil :actor \"alice\"}"),
+                RT.map(k("area-id"), area, k("metric-id"), k("average-code-health"), k("threshold-mode"), k("absolute"), k("threshold-operator"),
+                        k("greater-than"), k("threshold-value"), 9.9)), k("id"));
+        // the generation of the Target's Goals tells which Target it plans, and on which thread
+        Var skipReason = (Var) Clojure.var("ixravan.features.objectives.goals.code-health-generation", "skip-reason");
+        IFn skip = (IFn) skipReason.getRawRoot();
+        BlockingQueue<String> planned = new LinkedBlockingQueue<>();
+        skipReason.bindRoot(new AFunction() {
+            @Override
+            public Object invoke(Object target) {
+                planned.add(RT.get(target, k("id")) + " " + Thread.currentThread().getName());
+                return skip.invoke(target);
+            }
+        });
+        try {
+            TestRepos.commit(goalsRepo, "src/h.py", "def h(x):\n    return x\n", "bob", 1);
+            analyse(goals);
+            String generation;
+            do {
+                generation = planned.poll(60, TimeUnit.SECONDS);
+                assertTrue(generation != null, "no Goal generation of the Target");
+            } while (!generation.equals(goalsTarget + " target-goal-generation"));
+        } finally {
+            skipReason.bindRoot(skip);
+        }
+    }
+
+    @Test
+    @Order(19)
+    void theWorkSessionsOfAGoalAreListedByAscendingIdWithTheNamesOfTheirUsers() throws Throwable {
+        String[] tokens = new String[2];
+        String[] names = {"erin", "finn"};
+        for (int i = 0; i < 2; i++) {
+            fn("clojure.java.jdbc", "insert!").invoke(db, k("db_users"), RT.map(k("username"), names[i],
+                    k("password_hash"), BCrypt.withDefaults().hashToString(10, "session-pass".toCharArray())));
+            fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 3L, names[i]);
+            String cookie = post("/login", null, "username=" + names[i] + "&password=session-pass").getHeaderField("Set-Cookie").split(";")[0];
+            tokens[i] = body(post("/configuration/user-tokens/new", cookie, "name=sessions")).replaceFirst(".*\"token\":\"([^\"]*)\".*", "$1");
+        }
+        Var license = (Var) Clojure.var("lorvanor.features.license.license-feature", "valid-license");
+        Object valid = license.getRawRoot();
+        license.bindRoot(Clojure.var("clojure.core", "eval").invoke(Clojure.read("(fn [_] {})")));
+        try {
+            Object goal = RT.get(fn("ixravan.features.objectives.goals.goal-db", "create-goal!").invoke(db, Clojure.read("{:account-id nil :actor \"alice\"}"),
+                    RT.map(k("parent-type"), k("target"), k("parent-id"), goalsTarget, k("threshold-operator"), k("greater-than-or-equal"), k("threshold-value"), 9.5)), k("id"));
+            behindTheLicence(() -> {
+                String path = "/api/goals/" + goal + "/work-sessions";
+                for (String token : tokens) {
+                    HttpURLConnection start = post(path, null, "{}", "Content-Type", "application/json", "Authorization", "Bearer " + token);
+                    assertEquals(201, start.getResponseCode(), body(start));
+                }
+                HttpURLConnection list = get(path);
+                list.setRequestProperty("Authorization", "Bearer " + tokens[0]);
+                String sessions = body(list);
+                assertTrue(sessions.matches(".*\"actorDisplayName\":\"erin\".*\"actorDisplayName\":\"finn\".*"), sessions);
+            });
+        } finally {
+            license.bindRoot(valid);
+        }
+    }
+
+    /** A GET of the path by carol, signed in. */
+    static HttpURLConnection signedIn(String path) throws IOException {
+        HttpURLConnection c = get(path);
+        c.setRequestProperty("Cookie", post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0]);
+        return c;
+    }
+
+    @Test
+    @Order(19)
+    void theArchitecturalHotspotsPageOfAnAnalysisShowsItsComponents() throws Throwable {
+        Object id = RT.get(shop, k("id"));
+        Object analysis = RT.get(query("SELECT MAX(id) id FROM analyses WHERE project_id = " + id), k("id"));
+        behindTheLicence(() -> {
+            HttpURLConnection page = signedIn("/" + id + "/analyses/" + analysis + "/architectural/hotspots");
+            String html = body(page);
+            assertEquals(200, page.getResponseCode(), html);
+            assertTrue(html.contains("architectural-level-hotspots.csv") && html.contains("Backend"), html);
+        });
+    }
+
+    @Test
+    @Order(19)
+    void theQualityAssuranceReportShowsTheHotspotCodeHealth() throws Throwable {
+        behindTheLicence(() -> {
+            HttpURLConnection report = signedIn("/reports/qa/" + RT.get(project, k("id")));
+            String text = new PdfTextExtractor(new PdfReader(report.getInputStream().readAllBytes())).getTextFromPage(1).replaceAll("\\s", "");
+            assertTrue(text.matches(".*HotspotCodeHealth\\d.*"), text);
+        });
     }
 
     @Test
