@@ -77,6 +77,7 @@ public class paths__init {
             {"public-code-health-trend-json", "public-results/code-health-trend.json"},
             {"public-commit-activity-statistics-json", "public-results/commit-activity-statistics.json"},
             {"public-hotspot-file-inventory-json", "public-results/file-inventory.json"},
+            {"public-hotspot-recommendations-json", "public-results/hotspot-recommendations.json"},
             {"public-component-inventory-json", "public-results/component-inventory.json"},
             {"public-unit-quality-json", "public-results/units.json"},
             {"public-folder-inventory-json", "public-results/folder-inventory.json"}

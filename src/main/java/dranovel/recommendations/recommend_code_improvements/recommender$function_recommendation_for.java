@@ -8,8 +8,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The recommendation of rank for a hotspot function and its actionable reviews: {:rank :type :target
- * :issues :text}, worded without change frequency when the function has no revisions.
+ * The recommendation of rank for a hotspot function and its actionable reviews: {:rank :scope "function"
+ * :target :recommendation-type :text :evidence {:code-health-issues :revisions :loc :cyclomatic-complexity
+ * :defects}}, worded without change frequency when the function has no revisions.
  */
 public final class recommender$function_recommendation_for extends AFunction {
     public static final Var RECOMMENDATION_TYPE_FOR = (Var) RT.var("hotspots-x-ray.recommendations.recommend-code-improvements.recommender", "recommendation-type-for");
@@ -19,10 +20,17 @@ public final class recommender$function_recommendation_for extends AFunction {
     public static final Keyword NAME = RT.keyword(null, "name");
     public static final Keyword CATEGORY = RT.keyword(null, "category");
     public static final Keyword RANK = RT.keyword(null, "rank");
-    public static final Keyword TYPE = RT.keyword(null, "type");
+    public static final Keyword SCOPE = RT.keyword(null, "scope");
     public static final Keyword TARGET = RT.keyword(null, "target");
-    public static final Keyword ISSUES = RT.keyword(null, "issues");
+    public static final Keyword RECOMMENDATION_TYPE = RT.keyword(null, "recommendation-type");
     public static final Keyword TEXT = RT.keyword(null, "text");
+    public static final Keyword EVIDENCE = RT.keyword(null, "evidence");
+    public static final Keyword CODE_HEALTH_ISSUES = RT.keyword(null, "code-health-issues");
+    public static final Keyword REVISIONS = RT.keyword(null, "revisions");
+    public static final Keyword LOC = RT.keyword(null, "loc");
+    public static final Keyword CODE = RT.keyword(null, "code");
+    public static final Keyword CYCLOMATIC_COMPLEXITY = RT.keyword(null, "cyclomatic-complexity");
+    public static final Keyword DEFECTS = RT.keyword(null, "defects");
 
     public static Object invokeStatic(Object rank, Object hotspot, Object codeHealthReviews) {
         Object type = ((IFn) RECOMMENDATION_TYPE_FOR.getRawRoot()).invoke(hotspot);
@@ -34,8 +42,12 @@ public final class recommender$function_recommendation_for extends AFunction {
             }
         }
         Var text = RT.booleanCast(((IFn) ZERO_REVISION_HOTSPOT.getRawRoot()).invoke(hotspot)) ? ZERO_REVISION_TEXT_FOR : TEXT_FOR;
-        return RT.mapUniqueKeys(RANK, rank, TYPE, type, TARGET, target, ISSUES, issues,
-                TEXT, ((IFn) text.getRawRoot()).invoke(type, target, issues));
+        Object evidence = RT.map(CODE_HEALTH_ISSUES, issues);
+        for (Object[] e : new Object[][]{{REVISIONS, REVISIONS}, {LOC, CODE}, {CYCLOMATIC_COMPLEXITY, CYCLOMATIC_COMPLEXITY}, {DEFECTS, DEFECTS}}) {
+            evidence = RT.get(hotspot, e[1]) == null ? evidence : RT.assoc(evidence, e[0], RT.get(hotspot, e[1]));
+        }
+        return RT.mapUniqueKeys(RANK, rank, SCOPE, "function", TARGET, target, RECOMMENDATION_TYPE, ((Keyword) type).getName(),
+                TEXT, ((IFn) text.getRawRoot()).invoke(type, target, issues), EVIDENCE, evidence);
     }
 
     @Override

@@ -32,11 +32,12 @@ public final class quality$hotspot_recommendation_availability extends AFunction
 
     public static Object invokeStatic(Object system, Object projectId) {
         Object inventory = vcall(NS, "file-inventory", system, projectId);
+        java.util.Map<Object, Object> packaged = quality$hotspot_recommendations_for_files.packaged(system, projectId);
         IPersistentVector files = PersistentVector.EMPTY;
         boolean any = false;
-        for (ISeq s = RT.seq(RT.get(inventory, k("files"))); s != null; s = s.next()) {
-            Object recommendations = RT.get(s.first(), k("recommendations"));
-            any |= recommendations != null;
+        for (ISeq s = RT.seq(RT.get(inventory, k("files"))); s != null && packaged != null; s = s.next()) {
+            Object recommendations = packaged.get(RT.get(s.first(), k("path")));
+            any |= RT.seq(recommendations) != null;
             files = files.cons(RT.map(k("path"), RT.get(s.first(), k("path")), k("status"),
                     RT.seq(recommendations) != null ? "available" : "no-recommendations"));
         }

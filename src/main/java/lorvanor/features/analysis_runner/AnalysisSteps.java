@@ -85,9 +85,12 @@ final class AnalysisSteps {
     static final Var FETCH_PM_DATA = (Var) RT.var("ixravan.pm-data.core", "fetch-pm-data");
     static final Var PROJECT_DATA = (Var) RT.var("ixravan.pm-data.core", "->project-data");
     static final Var ARCHITECTURAL_MAPPER = (Var) RT.var("ixravan.util.file-based-filtering", "architectural-mapper");
+    static final Var IMPROVEMENTS_FOR = (Var) RT.var("hotspots-x-ray.recommendations.recommend-code-improvements.on-demand", "improvements-for");
+    static final Var FINDINGS_FOR = (Var) RT.var("hotspots-x-ray.recommendations.recommend-code-improvements.recommender", "findings-for");
     static final String PATHS = "ixravan.analysis.paths";
     /** The program's steps on the written results, each (step [step-timer context project state]) giving the next state. */
     static final Var[] RESULT_STEPS = {(Var) RT.var("ixravan.analysis.analyses.exportable-analytical-units", "extract"),
+            (Var) RT.var("ixravan.analysis.analyses.exportable-analytical-units", "capture-goal-subjects"),
             (Var) RT.var("ixravan.analysis.analyses.analyse-create-public-analysis-results", "analyse"),
             (Var) RT.var("ixravan.analysis.analyses.analyse-create-api-v2-results", "analyse")};
 
@@ -222,6 +225,7 @@ final class AnalysisSteps {
         step("architectural-transformations", () -> transformations(dbSpec, projectId));
         step("summary", this::summary);
         step("history", this::history);
+        step("x-ray", this::xray);
         step("branches", this::branches);
         step("components", this::components);
         writeDurations();
@@ -563,6 +567,44 @@ final class AnalysisSteps {
         write("code_biomarkers.json", String.valueOf(((IFn) WRITE_STR.getRawRoot()).invoke(RT.mapUniqueKeys("format-version", FORMAT_VERSION.getRawRoot(),
                 "trend-dates", ((IFn) TREND_DATES_FROM.getRawRoot()).invoke(start), "biomarkers", biomarkers))));
         writeCsv("technical-debt-friction.csv", RT.vector("file-name", "friction", "target-type"), friction);
+    }
+
+    /**
+     * code-health-findings.csv: path,scope,target,issue,indication, every actionable finding of the scored files
+     * (recommender/findings-for); with the project's feature-flag-run-x-ray-during-analysis, the hotspot-only X-Ray of
+     * each main hotspot (on-demand/improvements-for: its xray Hotspots.csv from its revisions, oldest first) and its
+     * recommendations packaged in the public results ([{:path :recommendations}]).
+     */
+    void xray() {
+        Object context = RT.map(RT.keyword(null, "analysis-path"), dir.getPath());
+        List<Object> findings = new ArrayList<>();
+        List<Object> recommendations = new ArrayList<>();
+        for (FileInfo f : files.values()) {
+            if (f.score == null) {
+                continue;
+            }
+            for (ISeq s = RT.seq(((IFn) FINDINGS_FOR.getRawRoot()).invoke(context, f.entity)); s != null; s = s.next()) {
+                findings.add(RT.vector(f.entity, RT.get(s.first(), RT.keyword(null, "scope")), RT.get(s.first(), RT.keyword(null, "target")),
+                        RT.get(s.first(), RT.keyword(null, "issue")), text(RT.get(s.first(), RT.keyword(null, "indication")))));
+            }
+            if (f.hotspot && RT.booleanCast(RT.get(project, RT.keyword(null, "feature-flag-run-x-ray-during-analysis")))) {
+                TreeMap<String, Object> revisions = new TreeMap<>();
+                for (Object m : modifications) {
+                    if (f.entity.equals(RT.get(m, ENTITY))) {
+                        revisions.put(RT.get(m, TIME) + " " + RT.get(m, REV), RT.map(REV, RT.get(m, REV), DATE, RT.get(m, DATE),
+                                RT.keyword(null, "content"), GitClient.git(gitCmd, f.repoPath, "show", RT.get(m, REV) + ":" + f.relativeName)));
+                    }
+                }
+                recommendations.add(RT.map(RT.keyword(null, "path"), f.entity, RT.keyword(null, "recommendations"), ((IFn) IMPROVEMENTS_FOR.getRawRoot()).invoke(context,
+                        RT.map(RT.keyword(null, "repo"), f.entity.substring(0, f.entity.length() - f.relativeName.length() - 1), RT.keyword(null, "file-name"),
+                                f.relativeName, RT.keyword(null, "revisions"), PersistentVector.create(revisions.values())), PersistentArrayMap.EMPTY)));
+            }
+        }
+        writeCsv(path("code-health-findings-csv"), RT.vector("path", "scope", "target", "issue", "indication"), findings);
+        if (!recommendations.isEmpty()) {
+            new File(dir, path("public-hotspot-recommendations-json")).getParentFile().mkdirs();
+            write(path("public-hotspot-recommendations-json"), String.valueOf(((IFn) WRITE_STR.getRawRoot()).invoke(recommendations)));
+        }
     }
 
     static String text(Object v) {
@@ -965,7 +1007,8 @@ final class AnalysisSteps {
 
     /**
      * Runs the program's steps on the results written (see RESULT_STEPS), timed as the other steps: the analytical
-     * units, the public results and the v2 API results.
+     * units, the Goal subjects (the :git-client's :ls-files are the entities of a repository's files at HEAD), the
+     * public results and the v2 API results.
      */
     void resultSteps() {
         IFn timer = new AFunction() {
@@ -977,7 +1020,13 @@ final class AnalysisSteps {
             }
         };
         Object context = RT.mapUniqueKeys(RT.keyword(null, "analysis-path-fn"), analysisPathFn, RT.keyword(null, "analysis-path"), dir.getPath(), RT.keyword(null, "time-now"), new org.joda.time.DateTime(start.toEpochMilli()),
-                RT.keyword(null, "age-time-now"), lastCommitTime, RT.keyword(null, "architectural-transformations"), PersistentVector.create(transformations));
+                RT.keyword(null, "age-time-now"), lastCommitTime, RT.keyword(null, "architectural-transformations"), PersistentVector.create(transformations),
+                GIT_CLIENT, RT.map(RT.keyword(null, "ls-files"), new AFunction() {
+                    @Override
+                    public Object invoke(Object repoPath) {
+                        return PersistentVector.create(files.values().stream().filter(f -> f.repoPath.equals(repoPath)).map(f -> f.entity).toList());
+                    }
+                }));
         Object state = PersistentArrayMap.EMPTY;
         for (Var resultStep : RESULT_STEPS) {
             state = ((IFn) resultStep.getRawRoot()).invoke(timer, context, project, state);

@@ -48,6 +48,7 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
     public static final AFn NS_31 = (AFn) Symbol.intern(null, "ixravan.code-health.scan-all-code");
     public static final AFn NS_32 = (AFn) Symbol.intern(null, "ixravan.biomarkers.code-markers-analysis");
     public static final AFn NS_33 = (AFn) Symbol.intern(null, "lorvanor.features.diagnostics.diagnostics-db");
+    public static final AFn NS_34 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.recommend-code-improvements.on-demand");
 
     @Override
     public Object invoke() {
@@ -89,6 +90,7 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
             require.invoke(NS_31);
             require.invoke(NS_32);
             require.invoke(NS_33);
+            require.invoke(NS_34);
             return null;
         } finally {
             Var.popThreadBindings();

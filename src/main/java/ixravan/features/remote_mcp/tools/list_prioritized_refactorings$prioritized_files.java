@@ -8,10 +8,15 @@ import java.util.*;
  */
 public final class list_prioritized_refactorings$prioritized_files extends AFunction {
     public static Object invokeStatic(Object availability, Object inventory) {
-        Object recommended = RT.get(availability, RT.keyword(null, "files"));
+        Set<Object> recommended = new HashSet<>();
+        for (ISeq s = RT.seq(RT.get(availability, RT.keyword(null, "files"))); s != null; s = s.next()) {
+            if ("available".equals(RT.get(s.first(), RT.keyword(null, "status")))) {
+                recommended.add(RT.get(s.first(), RT.keyword(null, "path")));
+            }
+        }
         List<Object> files = new ArrayList<>();
         for (ISeq s = RT.seq(RT.get(inventory, RT.keyword(null, "files"), inventory)); s != null; s = s.next()) {
-            if (RT.booleanCast(RT.contains(recommended, RT.get(s.first(), RT.keyword(null, "path"))))) {
+            if (recommended.contains(RT.get(s.first(), RT.keyword(null, "path")))) {
                 files.add(s.first());
             }
         }
