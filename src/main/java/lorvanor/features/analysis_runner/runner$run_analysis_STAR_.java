@@ -26,9 +26,10 @@ import java.util.Map;
  * analysis (see AnalysisSteps for the result files); the teams of the authors come from the project's developer
  * configuration. The license state is that of the active authors of this
  * analysis together with those of the latest analyses of the other projects (with the :filtered-authors that
- * don't count). The analysis is then recorded in the database (with the warnings of its steps), loaded by
- * post-analysis-db-loading and given its time series, from which the program's steps on the results
- * (AnalysisSteps.resultSteps) then write the analytical units, the public results and the v2 API results.
+ * don't count). The analysis is then recorded in the database (with the warnings of its steps) and given its
+ * time series, from which the program's steps on the results (AnalysisSteps.resultSteps) then write the
+ * analytical units, the Goal subjects, the public results and the v2 API results; then it is loaded by
+ * post-analysis-db-loading, whose monitoring captures those.
  */
 public final class runner$run_analysis_STAR_ extends AFunction {
     public static final Var ENV = (Var) RT.var("lorvanor.config", "env");
@@ -114,8 +115,8 @@ public final class runner$run_analysis_STAR_ extends AFunction {
         }
         ((IFn) GENERATE_TIME_SERIES.getRawRoot()).invoke(featureFlags, dbSpec,
                 RT.map(PROJECT_ID, projectId, ANALYSIS_ID, analysisId, ANALYSIS_PATH, analysisPath));
-        ((IFn) LOAD_SUCCESSFUL.getRawRoot()).invoke(dbSpec, projectId, RT.assoc(result, ANALYSIS_ID, analysisId), featureFlags);
         steps.resultSteps();
+        ((IFn) LOAD_SUCCESSFUL.getRawRoot()).invoke(dbSpec, projectId, RT.assoc(result, ANALYSIS_ID, analysisId), featureFlags);
         Logging.log("lorvanor.features.analysis-runner.runner", Logging.INFO, null,
                 "Analysis " + analysisId + " of the project " + projectId + " written to " + analysisPath);
         return RT.vector(analysisId, licenseState);

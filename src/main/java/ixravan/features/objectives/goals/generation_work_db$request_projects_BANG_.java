@@ -33,7 +33,7 @@ public final class generation_work_db$request_projects_BANG_ extends AFunction {
         }
         long n = 0;
         Object page = ((IFn) TARGETS_PAGE.getRawRoot()).invoke(db, RT.map(k("account-id"), accountId, k("area-ids"), areas, k("limit"), 10000L));
-        for (ISeq s = RT.seq(RT.get(page, k("items"))); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(page); s != null; s = s.next()) {
             generation_work_db$request_target_BANG_.invokeStatic(db, accountId, RT.get(s.first(), k("id")), asOf);
             n++;
         }

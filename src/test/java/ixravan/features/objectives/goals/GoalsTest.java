@@ -81,7 +81,7 @@ class GoalsTest {
         redefine("visible-page", new AFunction() {
             @Override
             public Object invoke(Object tx, Object params) {
-                return RT.map(k("items"), RT.vector(target.invoke(tx, 7L, false)));
+                return RT.vector(target.invoke(tx, 7L, false));
             }
         });
     }
