@@ -120,9 +120,9 @@ class CodeHealthAnalysisTest {
                 + " {:name \"helper\" :revisions 9}]");
         List<?> ranked = (List<?>) improvements.invoke("repo/a.py", hotspots, reviews);
         assertEquals(List.of("parse", "render"), ranked.stream().map(r -> ((Map<?, ?>) r).get(RT.keyword(null, "target"))).toList());
-        assertEquals(RT.keyword(null, "decompose"), ((Map<?, ?>) ranked.get(1)).get(RT.keyword(null, "type")));
+        assertEquals("decompose", ((Map<?, ?>) ranked.get(1)).get(RT.keyword(null, "recommendation-type")));
         List<?> fallback = (List<?>) improvements.invoke("repo/a.py", read("[]"), reviews);
-        assertData("[\"Low Cohesion\"]", ((Map<?, ?>) fallback.get(0)).get(RT.keyword(null, "issues")));
+        assertData("{:code-health-issues [\"Low Cohesion\"]}", ((Map<?, ?>) fallback.get(0)).get(RT.keyword(null, "evidence")));
         assertTrue(((String) ((Map<?, ?>) fallback.get(0)).get(RT.keyword(null, "text"))).startsWith("Restructure repo/a.py"));
     }
 }

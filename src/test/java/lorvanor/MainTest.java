@@ -73,6 +73,7 @@ class MainTest {
         System.setProperty("auth_session__max_idle_seconds", "3600");
         System.setProperty("feature_flags__panorama_write_export_files", "true");
         System.setProperty("feature_flags__analytics_compression", "true");
+        System.setProperty("feature_flags__feature_flag_run_x_ray_during_analysis", "true");
         smtp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
         System.setProperty("smtp__host", "127.0.0.1");
         System.setProperty("smtp__port", String.valueOf(smtp.getLocalPort()));
@@ -524,8 +525,72 @@ class MainTest {
         }
     }
 
+    /** The answer of the signed-in request of carol behind the licence, as test 14 makes it (a PAT, a valid licence). */
+    static String licensed(String path, String method, String params) throws Throwable {
+        String token = accessToken("cs-remote-mcp", "remote-mcp.read", "&resource=http://localhost:" + port + "/mcp");
+        Var license = (Var) Clojure.var("lorvanor.features.license.license-feature", "valid-license");
+        Object valid = license.getRawRoot();
+        license.bindRoot(Clojure.var("clojure.core", "eval").invoke(Clojure.read("(fn [_] {})")));
+        String[] answer = new String[1];
+        try {
+            behindTheLicence(() -> {
+                String cookie = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
+                String pat = body(post("/configuration/user-tokens/new", cookie, "name=x" + System.nanoTime())).replaceFirst(".*\"token\":\"([^\"]*)\".*", "$1");
+                HttpURLConnection c = get(path);
+                c.setRequestProperty("Authorization", "Bearer " + pat);
+                c.setRequestProperty("Cookie", cookie);
+                answer[0] = path.equals("/mcp") ? mcp(token, method, params) : body(c);
+            });
+        } finally {
+            license.bindRoot(valid);
+        }
+        return answer[0];
+    }
+
+    static Object pricing;
+
+    @Test
+    @Order(19)
+    void aHotspotsFunctionLevelRecommendationsComeFromItsXRayAndAHealthyFileTellsItsStatus() throws Throwable {
+        String nested = "def compute_price(order, items, user, flags, limits, region):\n    total = %d\n    for item in items:\n        if item:\n"
+                + "            for part in item:\n                if part:\n                    while part.more():\n                        if flags:\n"
+                + "                            total += 1\n    return total\n";
+        for (int i = 0; i < 3; i++) {
+            TestRepos.commit(repo, "src/pricing.py", String.format(nested, i), "ann", 0);
+        }
+        analyse();
+        pricing = RT.get(project, k("id"));
+        String tool = "{\"name\":\"%s\",\"arguments\":{\"project_id\":" + pricing + "%s}}";
+        String prioritized = licensed("/mcp", "tools/call", String.format(tool, "list_prioritized_refactorings", ""));
+        assertTrue(prioritized.contains("{\"path\":\"orders/src/pricing.py\"") && prioritized.contains("\"scope\":\"function\",\"target\":\"compute_price\"")
+                && prioritized.contains("\"codeHealthIssues\":[\"Deep Nested Complexity\""), prioritized);
+        String review = licensed("/mcp", "tools/call", String.format(tool, "review_analyzed_file", ",\"file_path\":\"orders/src/pricing.py\""));
+        assertTrue(review.contains("\"status\":\"available\",\"recommendations\":[{\"rank\":1,\"scope\":\"function\",\"target\":\"compute_price\"")
+                && review.contains("\"revisions\":3"), review);
+        String api = licensed("/api/projects/" + pricing + "/quality/hotspots/recommendations?path=orders/src/b.py", null, null);
+        assertEquals("{\"status\":\"healthy\"}", api);
+        api = licensed("/api/projects/" + pricing + "/quality/hotspots/recommendations?path=orders/src/pricing.py", null, null);
+        assertTrue(api.contains("\"recommendationType\":\"simplify\"") && api.contains("\"evidence\":{\"codeHealthIssues\":"), api);
+    }
+
     @Test
     @Order(20)
+    void theCodeWarningsPageListsTheFindingsOfTheAnalysis() throws Throwable {
+        Object latest = RT.get(query("SELECT MAX(id) id FROM analyses"), k("id"));
+        String page = licensed("/" + pricing + "/analyses/" + latest + "/code/warnings", null, null);
+        assertTrue(page.contains("compute_price") && page.contains("Excess Function Arguments"), page);
+    }
+
+    @Test
+    @Order(21)
+    void aTargetsGoalsOnTheProjectTrackItsRecommendationSubjects() throws Throwable {
+        fn("ixravan.features.objectives.goals.target-generation", "drain!").invoke(db, true);
+        String goals = licensed("/api/goals?status=active", null, null);
+        assertTrue(goals.contains("\"path\":\"orders/src/pricing.py\"") && goals.contains("\"target\":\"compute_price\""), goals);
+    }
+
+    @Test
+    @Order(22)
     void aSecondMigrationRunFindsEverythingDoneAndStopAllStopsTheServer() throws Exception {
         IFn migrate = Clojure.var("lorvanor.database.db", "migrate!");
         assertEquals(0, RT.count(migrate.invoke(((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref())));

@@ -85,7 +85,8 @@ class AnalysisResultsTest {
 
     @Test
     void goalSubjectsTellWhetherGitStillTracksTheRecommendedFiles() throws IOException {
-        write("recommendations.json", "[{\"path\":\"r/A.java\"},{\"path\":\"r/Gone.java\"}]");
+        write("public-results/hotspot-recommendations.json", "[{\"path\":\"r/A.java\",\"recommendations\":[{\"rank\":1,\"target\":\"f\"}]},"
+                + "{\"path\":\"r/Gone.java\",\"recommendations\":[{\"rank\":1,\"target\":\"g\"}]},{\"path\":\"r/B.java\",\"recommendations\":[]}]");
         write("code-health-findings.csv", "path,finding\nr/A.java,Complex Method\nr/B.java,Large Method\n");
         IFn lsFiles = new AFunction() {
             @Override
@@ -101,6 +102,10 @@ class AnalysisResultsTest {
         assertEquals(1, RT.count(RT.get(RT.nth(files, 0), RT.keyword(null, "findings"))));
         assertEquals(RT.keyword(null, "absent"), RT.get(RT.nth(files, 1), RT.keyword(null, "status")));
         assertEquals(null, RT.get(RT.nth(RT.get(subjects, RT.keyword(null, "recommendations")), 1), RT.keyword(null, "result")));
+        // a file without recommendations is no candidate, and a candidate's recommendations lose their rank
+        assertEquals(2, RT.count(files));
+        assertEquals(RT.vector(RT.map(RT.keyword(null, "target"), "f")), RT.get(RT.get(RT.first(RT.get(subjects, RT.keyword(null, "recommendations"))),
+                RT.keyword(null, "result")), RT.keyword(null, "recommendations")));
         assertTrue(Files.exists(dir.resolve("goal-subjects.json")));
     }
 

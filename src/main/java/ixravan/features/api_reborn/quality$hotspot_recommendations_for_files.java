@@ -13,7 +13,8 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
- * Packaged hotspot recommendations of each repo-scoped file, in the order given, or the status explaining why a file has none:
+ * Packaged hotspot recommendations of each repo-scoped file ({:path :status "available" :recommendations}), in the order given,
+ * or the status explaining why a file has none:
  * not-analysed, not_hotspot (the analysis X-Rayed no such hotspot) or healthy (its X-Ray gave none). The analysis packages
  * the recommendations of each hotspot that it X-Rays (hotspot-only X-Ray, on-demand/improvements-for) in its public results.
  */
@@ -56,7 +57,7 @@ public final class quality$hotspot_recommendations_for_files extends AFunction {
             out = out.assoc(s.first(), file == null ? RT.map(k("status"), "not-analysed")
                     : recommendations == null ? RT.map(k("status"), "not_hotspot")
                     : RT.seq(recommendations) == null ? RT.map(k("status"), "healthy")
-                    : RT.map(k("recommendations"), recommendations));
+                    : RT.map(k("path"), s.first(), k("status"), "available", k("recommendations"), recommendations));
         }
         return out;
     }

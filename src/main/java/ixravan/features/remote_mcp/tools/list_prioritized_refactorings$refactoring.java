@@ -20,7 +20,7 @@ public final class list_prioritized_refactorings$refactoring extends AFunction {
         }
         Object recommendations = RT.get(result, RT.keyword(null, "recommendations"));
         if (recommendations != null) {
-            return out.assoc(RT.keyword(null, "refactorings"), recommendations);
+            return out.assoc(RT.keyword(null, "recommendations"), recommendations);
         }
         return out.assoc(RT.keyword(null, "status"), RT.get(result, RT.keyword(null, "status")));
     }
