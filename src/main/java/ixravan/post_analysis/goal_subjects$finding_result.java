@@ -4,7 +4,7 @@ import clojure.lang.*;
 
 /**
  * The file evidence of a candidate: every finding of its file in the analysis (code-health-findings-csv:
- * path, finding, ...), none when its file is no longer tracked.
+ * path, scope, target, issue, indication), none when its file is no longer tracked.
  */
 public final class goal_subjects$finding_result extends AFunction {
     public static final Var FINDINGS_CSV = (Var) RT.var("ixravan.analysis.paths", "code-health-findings-csv");

@@ -87,7 +87,7 @@ class AnalysisResultsTest {
     void goalSubjectsTellWhetherGitStillTracksTheRecommendedFiles() throws IOException {
         write("public-results/hotspot-recommendations.json", "[{\"path\":\"r/A.java\",\"recommendations\":[{\"rank\":1,\"target\":\"f\"}]},"
                 + "{\"path\":\"r/Gone.java\",\"recommendations\":[{\"rank\":1,\"target\":\"g\"}]},{\"path\":\"r/B.java\",\"recommendations\":[]}]");
-        write("code-health-findings.csv", "path,finding\nr/A.java,Complex Method\nr/B.java,Large Method\n");
+        write("code-health-findings.csv", "path,scope,target,issue\nr/A.java,function,f,Complex Method\nr/B.java,function,g,Large Method\n");
         IFn lsFiles = new AFunction() {
             @Override
             public Object invoke(Object repo) {
