@@ -51,6 +51,7 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
     public static final AFn DELTA_RESULTS = (AFn) Symbol.intern(null, "lorvanor.features.delta-analysis.delta-results");
     public static final AFn PR_STATISTICS_ANALYSIS = (AFn) Symbol.intern(null, "ixravan.delta.pr-statistics-analysis");
     public static final AFn CH_PROJECTION_ANALYSIS = (AFn) Symbol.intern(null, "ixravan.delta.ch-projection-analysis");
+    public static final AFn NS_34 = (AFn) Symbol.intern(null, "hotspots-x-ray.recommendations.recommend-code-improvements.on-demand");
 
     @Override
     public Object invoke() {
@@ -93,6 +94,7 @@ public final class runner$loading__6814__auto____135697 extends AFunction {
             require.invoke(NS_32);
             require.invoke(NS_33);
             require.invoke(DELTA_RESULTS, PR_STATISTICS_ANALYSIS, CH_PROJECTION_ANALYSIS);
+            require.invoke(NS_34);
             return null;
         } finally {
             Var.popThreadBindings();
