@@ -4,15 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.java.api.Clojure;
+import clojure.lang.AFunction;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import lorvanor.Main;
@@ -277,8 +281,59 @@ class RoutesTest {
                 + pid + " \"api.analysis.results.read\"]}", repo};
     }
 
-    /** The run-status of the project once it no longer says running. */
-    static String statusWhenDone(Object pid, String roles) throws InterruptedException {
+    /**
+     * Holds the analyses that start meanwhile where the analysis proper (run-analysis*) begins, until the test lets
+     * them go on: the scheduler's execution of a queued one stays picked (running) by construction. ended counts
+     * down once run-analysis has returned, its outcome stored.
+     */
+    static final class Hold implements AutoCloseable {
+        static final Var RUN = RT.var("lorvanor.features.analysis-runner.runner", "run-analysis");
+        static final Var ANALYSIS = RT.var("lorvanor.features.analysis-runner.runner", "run-analysis*");
+        final IFn run = (IFn) RUN.getRawRoot(), analysis = (IFn) ANALYSIS.getRawRoot();
+        final CountDownLatch entered = new CountDownLatch(1), release = new CountDownLatch(1), ended = new CountDownLatch(1);
+
+        Hold() {
+            ANALYSIS.bindRoot(new AFunction() {
+                @Override
+                public Object invoke(Object db, Object project, Object path) {
+                    entered.countDown();
+                    try {
+                        release.await(5, TimeUnit.MINUTES);
+                    } catch (InterruptedException cancelled) {
+                        throw Util.sneakyThrow(cancelled);
+                    }
+                    return analysis.invoke(db, project, path);
+                }
+            });
+            RUN.bindRoot(new AFunction() {
+                @Override
+                public Object invoke(Object db, Object project, Object path) {
+                    try {
+                        return run.invoke(db, project, path);
+                    } finally {
+                        ended.countDown();
+                    }
+                }
+            });
+        }
+
+        /** Waits until an analysis is held. */
+        void started() throws InterruptedException {
+            assertTrue(entered.await(2, TimeUnit.MINUTES), "no analysis started");
+        }
+
+        @Override
+        public void close() {
+            release.countDown();
+            ANALYSIS.bindRoot(analysis);
+            RUN.bindRoot(run);
+        }
+    }
+
+    /** The run-status of the project once the held analysis, let go on, has ended and the status no longer says running. */
+    static String statusWhenDone(Object pid, String roles, Hold analysis) throws InterruptedException {
+        analysis.release.countDown();
+        assertTrue(analysis.ended.await(5, TimeUnit.MINUTES), "the analysis did not end");
         String status = call(licensed, "get", "/api/projects/" + pid + "/analysis/run-status", null, null, REST, roles);
         for (int i = 0; i < 300 && status.contains("\"running\""); i++) {
             Thread.sleep(100);
@@ -291,65 +346,69 @@ class RoutesTest {
     void anAnalysisRunIsQueuedOneAtATimeAndRunStatusFollowsItToOkOrError() throws Exception {
         Object[] project = gitProject("reborn-run");
         String base = "/api/projects/" + project[0] + "/analysis", roles = (String) project[1];
-        assertEquals("202 {\"status\":\"scheduled\"}", call(licensed, "post", base + "/run", null, null, REST, roles));
-        assertTrue(call(licensed, "post", base + "/run", null, null, REST, roles).startsWith("409 "));
-        assertTrue(call(licensed, "get", base + "/run-status", null, null, REST, roles).contains("\"status\":\"running\""));
-        assertEquals("200 {\"projectId\":" + project[0] + ",\"status\":\"ok\",\"errors\":[]}", statusWhenDone(project[0], roles));
+        try (Hold run = new Hold()) {
+            assertEquals("202 {\"status\":\"scheduled\"}", call(licensed, "post", base + "/run", null, null, REST, roles));
+            run.started();
+            assertTrue(call(licensed, "post", base + "/run", null, null, REST, roles).startsWith("409 "));
+            assertTrue(call(licensed, "get", base + "/run-status", null, null, REST, roles).contains("\"status\":\"running\""));
+            assertEquals("200 {\"projectId\":" + project[0] + ",\"status\":\"ok\",\"errors\":[]}", statusWhenDone(project[0], roles, run));
+        }
         assertTrue(new File((File) project[2], ".git").renameTo(new File((File) project[2], "git")));
-        call(licensed, "post", base + "/run", null, null, REST, roles);
-        String failed = statusWhenDone(project[0], roles);
-        assertTrue(failed.contains("\"status\":\"error\",\"errors\":[{\"description\":\"git "), failed);
+        try (Hold run = new Hold()) {
+            call(licensed, "post", base + "/run", null, null, REST, roles);
+            String failed = statusWhenDone(project[0], roles, run);
+            assertTrue(failed.contains("\"status\":\"error\",\"errors\":[{\"description\":\"git "), failed);
+        }
     }
 
-    /** The run-status of the project once it no longer says unknown, and the answer to a run request then. */
-    static String statusAndRunOnceKnown(Object pid, String roles) throws InterruptedException {
-        String status = call(licensed, "get", "/api/projects/" + pid + "/analysis/run-status", null, null, REST, roles);
-        for (int i = 0; i < 300 && status.contains("\"unknown\""); i++) {
-            Thread.sleep(100);
-            status = call(licensed, "get", "/api/projects/" + pid + "/analysis/run-status", null, null, REST, roles);
-        }
-        return status + " " + call(licensed, "post", "/api/projects/" + pid + "/analysis/run", null, null, REST, roles).substring(0, 3);
+    /** The run-status of the project while its analysis is held, and the answer to a run request then. */
+    static String statusAndRun(Object pid, String roles) {
+        return call(licensed, "get", "/api/projects/" + pid + "/analysis/run-status", null, null, REST, roles)
+                + " " + call(licensed, "post", "/api/projects/" + pid + "/analysis/run", null, null, REST, roles).substring(0, 3);
     }
 
     @Test
     void theConfigurationsScheduleAnalysisIsQueuedLikeARun() throws Exception {
         File repo = gitRepo("reborn-apply");
         String roles = "#{\"api.project.configuration.write\" \"analysis.overview\" \"api.project.analysis.run\" \"api.analysis.results.read\"}";
-        String applied = call(licensed, "post", "/api/configuration/apply", null, "{\"documents\":[{\"apiVersion\":\"ixravan/v1\",\"kind\":"
-                + "\"ProjectConfiguration\",\"metadata\":{\"name\":\"reborn-apply\"},\"spec\":{\"repositories\":[{\"url\":\"" + repo + "\"}]}}]}", REST, roles);
-        assertTrue(applied.contains("{\"type\":\"scheduleAnalysis\",\"target\":\"reborn-apply\",\"status\":\"pending\"}"), applied);
-        Object pid = applied.replaceFirst(".*\"projectId\":(\\d+).*", "$1");
-        assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"running\",\"errors\":[]} 409", statusAndRunOnceKnown(pid, roles));
-        assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"ok\",\"errors\":[]}", statusWhenDone(pid, roles));
+        try (Hold scheduled = new Hold()) {
+            String applied = call(licensed, "post", "/api/configuration/apply", null, "{\"documents\":[{\"apiVersion\":\"ixravan/v1\",\"kind\":"
+                    + "\"ProjectConfiguration\",\"metadata\":{\"name\":\"reborn-apply\"},\"spec\":{\"repositories\":[{\"url\":\"" + repo + "\"}]}}]}", REST, roles);
+            assertTrue(applied.contains("{\"type\":\"scheduleAnalysis\",\"target\":\"reborn-apply\",\"status\":\"pending\"}"), applied);
+            Object pid = applied.replaceFirst(".*\"projectId\":(\\d+).*", "$1");
+            scheduled.started();
+            assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"running\",\"errors\":[]} 409", statusAndRun(pid, roles));
+            assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"ok\",\"errors\":[]}", statusWhenDone(pid, roles, scheduled));
+        }
     }
 
     @Test
     void theWizardsFirstAnalysisIsQueuedLikeARun() throws Exception {
         File repo = gitRepo("reborn-wizard");
         String roles = "#{\"project.configuration\" \"analysis.overview\" \"api.project.analysis.run\" \"api.analysis.results.read\"}";
-        Clojure.var("lorvanor.views.new-project-v2", "create-new-project-v2").invoke(RT.map(kw("request-method"), kw("post"), kw("params"),
-                RT.map(kw("name"), "reborn-wizard", kw("repo-path-0"), repo.getPath(), kw("analysis-destination"), repo.getParent()),
-                kw("session"), Clojure.read("{:cemerick.friend/identity {:current \"ann\" :authentications {\"ann\" {:identity \"ann\" :username \"ann\" :roles "
-                        + roles + "}}}}")));
-        IFn named = Clojure.var("lorvanor.features.project.project-db", "project-from-name");
-        Object db = ((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref();
-        Object project = named.invoke(db, "reborn-wizard");
-        for (int i = 0; i < 300 && project == null; i++) {
-            Thread.sleep(100);
-            project = named.invoke(db, "reborn-wizard");
+        try (Hold first = new Hold()) {
+            Clojure.var("lorvanor.views.new-project-v2", "create-new-project-v2").invoke(RT.map(kw("request-method"), kw("post"), kw("params"),
+                    RT.map(kw("name"), "reborn-wizard", kw("repo-path-0"), repo.getPath(), kw("analysis-destination"), repo.getParent()),
+                    kw("session"), Clojure.read("{:cemerick.friend/identity {:current \"ann\" :authentications {\"ann\" {:identity \"ann\" :username \"ann\" :roles "
+                            + roles + "}}}}")));
+            first.started();
+            Object pid = RT.get(Clojure.var("lorvanor.features.project.project-db", "project-from-name").invoke(
+                    ((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref(), "reborn-wizard"), kw("id"));
+            assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"running\",\"errors\":[]} 409", statusAndRun(pid, roles));
+            assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"ok\",\"errors\":[]}", statusWhenDone(pid, roles, first));
         }
-        Object pid = RT.get(project, kw("id"));
-        assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"running\",\"errors\":[]} 409", statusAndRunOnceKnown(pid, roles));
-        assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"ok\",\"errors\":[]}", statusWhenDone(pid, roles));
     }
 
     @Test
     void cancelStopsTheRunningAnalysis() throws Exception {
         Object[] project = gitProject("reborn-cancel");
         String base = "/api/projects/" + project[0] + "/analysis", roles = (String) project[1];
-        call(licensed, "post", base + "/run", null, null, REST, roles);
-        assertEquals("202 {\"status\":\"cancelling\"}", call(licensed, "post", base + "/cancel", null, null, REST, roles));
-        assertEquals("200 {\"projectId\":" + project[0] + ",\"status\":\"unknown\",\"errors\":[]}", statusWhenDone(project[0], roles));
+        try (Hold run = new Hold()) {
+            call(licensed, "post", base + "/run", null, null, REST, roles);
+            run.started();
+            assertEquals("202 {\"status\":\"cancelling\"}", call(licensed, "post", base + "/cancel", null, null, REST, roles));
+            assertEquals("200 {\"projectId\":" + project[0] + ",\"status\":\"unknown\",\"errors\":[]}", statusWhenDone(project[0], roles, run));
+        }
         assertTrue(call(licensed, "post", base + "/cancel", null, null, REST, roles).startsWith("409 "));
     }
 
