@@ -223,10 +223,13 @@ class MainTest {
         ZonedDateTime local = minute.atZone(ZoneId.of("Asia/Kolkata"));
         fn("lorvanor.features.project.project-db", "update-analysis-schedule!").invoke(db, id, RT.map(k("analysisplan"),
                 local.getMinute() + " " + local.getHour() + " * * *", k("analysis-timezone"), "Asia/Kolkata"));
-        runRecurring("scheduled-analyses", minute);
-        Scheduler scheduler = (Scheduler) Clojure.var("ixravan.features.scheduling.persistent", "scheduler").invoke();
-        assertTrue(RT.booleanCast(await(() -> scheduler.getScheduledExecution(TaskInstanceId.of("persistent-task", "analysis-" + id)).isPresent())),
-                "the due analysis is queued as a run is");
+        try (TestRepos.Hold analysis = new TestRepos.Hold()) {
+            runRecurring("scheduled-analyses", minute);
+            Scheduler scheduler = (Scheduler) Clojure.var("ixravan.features.scheduling.persistent", "scheduler").invoke();
+            assertTrue(RT.booleanCast(await(() -> scheduler.getScheduledExecution(TaskInstanceId.of("persistent-task", "analysis-" + id)).isPresent())),
+                    "the due analysis is queued as a run is");
+            analysis.finish();
+        }
         assertTrue(RT.booleanCast(await(() -> query("SELECT id FROM analyses WHERE project_id = " + id))));
         project = fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db, id);
     }

@@ -1,20 +1,28 @@
 package lorvanor.features.analysis_runner;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import clojure.java.api.Clojure;
+import clojure.lang.AFunction;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The shared helpers of the P10 tests: the program's database with the schemas of the projects, the analyses and
- * the architectural transformations (until the migrations list names them), and git repositories made with git.
+ * the architectural transformations (until the migrations list names them), git repositories made with git, and a
+ * hold on the analyses that run meanwhile.
  */
 public final class TestRepos {
     private TestRepos() {
@@ -91,5 +99,60 @@ public final class TestRepos {
         dir.mkdirs();
         git(dir, "init", "-q", "-b", "main");
         return dir;
+    }
+
+    /**
+     * Holds the analyses that start meanwhile where the analysis proper (run-analysis*) begins, until the test lets
+     * them go on: the scheduler's execution of a queued one stays picked (running) by construction. ended counts
+     * down once run-analysis has returned, its outcome stored.
+     */
+    public static final class Hold implements AutoCloseable {
+        static final Var RUN = (Var) fn("lorvanor.features.analysis-runner.runner", "run-analysis");
+        static final Var ANALYSIS = (Var) fn("lorvanor.features.analysis-runner.runner", "run-analysis*");
+        final IFn run = (IFn) RUN.getRawRoot(), analysis = (IFn) ANALYSIS.getRawRoot();
+        final CountDownLatch entered = new CountDownLatch(1), release = new CountDownLatch(1), ended = new CountDownLatch(1);
+
+        public Hold() {
+            ANALYSIS.bindRoot(new AFunction() {
+                @Override
+                public Object invoke(Object db, Object project, Object path) {
+                    entered.countDown();
+                    try {
+                        release.await(5, TimeUnit.MINUTES);
+                    } catch (InterruptedException cancelled) {
+                        throw Util.sneakyThrow(cancelled);
+                    }
+                    return analysis.invoke(db, project, path);
+                }
+            });
+            RUN.bindRoot(new AFunction() {
+                @Override
+                public Object invoke(Object db, Object project, Object path) {
+                    try {
+                        return run.invoke(db, project, path);
+                    } finally {
+                        ended.countDown();
+                    }
+                }
+            });
+        }
+
+        /** Waits until an analysis is held. */
+        public void started() throws InterruptedException {
+            assertTrue(entered.await(2, TimeUnit.MINUTES), "no analysis started");
+        }
+
+        /** Lets the held analyses go on and waits until run-analysis has returned. */
+        public void finish() throws InterruptedException {
+            release.countDown();
+            assertTrue(ended.await(5, TimeUnit.MINUTES), "the analysis did not end");
+        }
+
+        @Override
+        public void close() {
+            release.countDown();
+            ANALYSIS.bindRoot(analysis);
+            RUN.bindRoot(run);
+        }
     }
 }

@@ -4,23 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.java.api.Clojure;
-import clojure.lang.AFunction;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Util;
 import clojure.lang.Var;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import lorvanor.Main;
 import lorvanor.features.analysis_runner.TestRepos;
+import lorvanor.features.analysis_runner.TestRepos.Hold;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -281,59 +278,9 @@ class RoutesTest {
                 + pid + " \"api.analysis.results.read\"]}", repo};
     }
 
-    /**
-     * Holds the analyses that start meanwhile where the analysis proper (run-analysis*) begins, until the test lets
-     * them go on: the scheduler's execution of a queued one stays picked (running) by construction. ended counts
-     * down once run-analysis has returned, its outcome stored.
-     */
-    static final class Hold implements AutoCloseable {
-        static final Var RUN = RT.var("lorvanor.features.analysis-runner.runner", "run-analysis");
-        static final Var ANALYSIS = RT.var("lorvanor.features.analysis-runner.runner", "run-analysis*");
-        final IFn run = (IFn) RUN.getRawRoot(), analysis = (IFn) ANALYSIS.getRawRoot();
-        final CountDownLatch entered = new CountDownLatch(1), release = new CountDownLatch(1), ended = new CountDownLatch(1);
-
-        Hold() {
-            ANALYSIS.bindRoot(new AFunction() {
-                @Override
-                public Object invoke(Object db, Object project, Object path) {
-                    entered.countDown();
-                    try {
-                        release.await(5, TimeUnit.MINUTES);
-                    } catch (InterruptedException cancelled) {
-                        throw Util.sneakyThrow(cancelled);
-                    }
-                    return analysis.invoke(db, project, path);
-                }
-            });
-            RUN.bindRoot(new AFunction() {
-                @Override
-                public Object invoke(Object db, Object project, Object path) {
-                    try {
-                        return run.invoke(db, project, path);
-                    } finally {
-                        ended.countDown();
-                    }
-                }
-            });
-        }
-
-        /** Waits until an analysis is held. */
-        void started() throws InterruptedException {
-            assertTrue(entered.await(2, TimeUnit.MINUTES), "no analysis started");
-        }
-
-        @Override
-        public void close() {
-            release.countDown();
-            ANALYSIS.bindRoot(analysis);
-            RUN.bindRoot(run);
-        }
-    }
-
     /** The run-status of the project once the held analysis, let go on, has ended and the status no longer says running. */
     static String statusWhenDone(Object pid, String roles, Hold analysis) throws InterruptedException {
-        analysis.release.countDown();
-        assertTrue(analysis.ended.await(5, TimeUnit.MINUTES), "the analysis did not end");
+        analysis.finish();
         String status = call(licensed, "get", "/api/projects/" + pid + "/analysis/run-status", null, null, REST, roles);
         for (int i = 0; i < 300 && status.contains("\"running\""); i++) {
             Thread.sleep(100);
