@@ -17,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import lorvanor.Main;
 import lorvanor.features.analysis_runner.TestRepos;
+import lorvanor.features.analysis_runner.TestRepos.Hold;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -277,8 +278,9 @@ class RoutesTest {
                 + pid + " \"api.analysis.results.read\"]}", repo};
     }
 
-    /** The run-status of the project once it no longer says running. */
-    static String statusWhenDone(Object pid, String roles) throws InterruptedException {
+    /** The run-status of the project once the held analysis, let go on, has ended and the status no longer says running. */
+    static String statusWhenDone(Object pid, String roles, Hold analysis) throws InterruptedException {
+        analysis.finish();
         String status = call(licensed, "get", "/api/projects/" + pid + "/analysis/run-status", null, null, REST, roles);
         for (int i = 0; i < 300 && status.contains("\"running\""); i++) {
             Thread.sleep(100);
@@ -291,65 +293,69 @@ class RoutesTest {
     void anAnalysisRunIsQueuedOneAtATimeAndRunStatusFollowsItToOkOrError() throws Exception {
         Object[] project = gitProject("reborn-run");
         String base = "/api/projects/" + project[0] + "/analysis", roles = (String) project[1];
-        assertEquals("202 {\"status\":\"scheduled\"}", call(licensed, "post", base + "/run", null, null, REST, roles));
-        assertTrue(call(licensed, "post", base + "/run", null, null, REST, roles).startsWith("409 "));
-        assertTrue(call(licensed, "get", base + "/run-status", null, null, REST, roles).contains("\"status\":\"running\""));
-        assertEquals("200 {\"projectId\":" + project[0] + ",\"status\":\"ok\",\"errors\":[]}", statusWhenDone(project[0], roles));
+        try (Hold run = new Hold()) {
+            assertEquals("202 {\"status\":\"scheduled\"}", call(licensed, "post", base + "/run", null, null, REST, roles));
+            run.started();
+            assertTrue(call(licensed, "post", base + "/run", null, null, REST, roles).startsWith("409 "));
+            assertTrue(call(licensed, "get", base + "/run-status", null, null, REST, roles).contains("\"status\":\"running\""));
+            assertEquals("200 {\"projectId\":" + project[0] + ",\"status\":\"ok\",\"errors\":[]}", statusWhenDone(project[0], roles, run));
+        }
         assertTrue(new File((File) project[2], ".git").renameTo(new File((File) project[2], "git")));
-        call(licensed, "post", base + "/run", null, null, REST, roles);
-        String failed = statusWhenDone(project[0], roles);
-        assertTrue(failed.contains("\"status\":\"error\",\"errors\":[{\"description\":\"git "), failed);
+        try (Hold run = new Hold()) {
+            call(licensed, "post", base + "/run", null, null, REST, roles);
+            String failed = statusWhenDone(project[0], roles, run);
+            assertTrue(failed.contains("\"status\":\"error\",\"errors\":[{\"description\":\"git "), failed);
+        }
     }
 
-    /** The run-status of the project once it no longer says unknown, and the answer to a run request then. */
-    static String statusAndRunOnceKnown(Object pid, String roles) throws InterruptedException {
-        String status = call(licensed, "get", "/api/projects/" + pid + "/analysis/run-status", null, null, REST, roles);
-        for (int i = 0; i < 300 && status.contains("\"unknown\""); i++) {
-            Thread.sleep(100);
-            status = call(licensed, "get", "/api/projects/" + pid + "/analysis/run-status", null, null, REST, roles);
-        }
-        return status + " " + call(licensed, "post", "/api/projects/" + pid + "/analysis/run", null, null, REST, roles).substring(0, 3);
+    /** The run-status of the project while its analysis is held, and the answer to a run request then. */
+    static String statusAndRun(Object pid, String roles) {
+        return call(licensed, "get", "/api/projects/" + pid + "/analysis/run-status", null, null, REST, roles)
+                + " " + call(licensed, "post", "/api/projects/" + pid + "/analysis/run", null, null, REST, roles).substring(0, 3);
     }
 
     @Test
     void theConfigurationsScheduleAnalysisIsQueuedLikeARun() throws Exception {
         File repo = gitRepo("reborn-apply");
         String roles = "#{\"api.project.configuration.write\" \"analysis.overview\" \"api.project.analysis.run\" \"api.analysis.results.read\"}";
-        String applied = call(licensed, "post", "/api/configuration/apply", null, "{\"documents\":[{\"apiVersion\":\"ixravan/v1\",\"kind\":"
-                + "\"ProjectConfiguration\",\"metadata\":{\"name\":\"reborn-apply\"},\"spec\":{\"repositories\":[{\"url\":\"" + repo + "\"}]}}]}", REST, roles);
-        assertTrue(applied.contains("{\"type\":\"scheduleAnalysis\",\"target\":\"reborn-apply\",\"status\":\"pending\"}"), applied);
-        Object pid = applied.replaceFirst(".*\"projectId\":(\\d+).*", "$1");
-        assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"running\",\"errors\":[]} 409", statusAndRunOnceKnown(pid, roles));
-        assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"ok\",\"errors\":[]}", statusWhenDone(pid, roles));
+        try (Hold scheduled = new Hold()) {
+            String applied = call(licensed, "post", "/api/configuration/apply", null, "{\"documents\":[{\"apiVersion\":\"ixravan/v1\",\"kind\":"
+                    + "\"ProjectConfiguration\",\"metadata\":{\"name\":\"reborn-apply\"},\"spec\":{\"repositories\":[{\"url\":\"" + repo + "\"}]}}]}", REST, roles);
+            assertTrue(applied.contains("{\"type\":\"scheduleAnalysis\",\"target\":\"reborn-apply\",\"status\":\"pending\"}"), applied);
+            Object pid = applied.replaceFirst(".*\"projectId\":(\\d+).*", "$1");
+            scheduled.started();
+            assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"running\",\"errors\":[]} 409", statusAndRun(pid, roles));
+            assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"ok\",\"errors\":[]}", statusWhenDone(pid, roles, scheduled));
+        }
     }
 
     @Test
     void theWizardsFirstAnalysisIsQueuedLikeARun() throws Exception {
         File repo = gitRepo("reborn-wizard");
         String roles = "#{\"project.configuration\" \"analysis.overview\" \"api.project.analysis.run\" \"api.analysis.results.read\"}";
-        Clojure.var("lorvanor.views.new-project-v2", "create-new-project-v2").invoke(RT.map(kw("request-method"), kw("post"), kw("params"),
-                RT.map(kw("name"), "reborn-wizard", kw("repo-path-0"), repo.getPath(), kw("analysis-destination"), repo.getParent()),
-                kw("session"), Clojure.read("{:cemerick.friend/identity {:current \"ann\" :authentications {\"ann\" {:identity \"ann\" :username \"ann\" :roles "
-                        + roles + "}}}}")));
-        IFn named = Clojure.var("lorvanor.features.project.project-db", "project-from-name");
-        Object db = ((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref();
-        Object project = named.invoke(db, "reborn-wizard");
-        for (int i = 0; i < 300 && project == null; i++) {
-            Thread.sleep(100);
-            project = named.invoke(db, "reborn-wizard");
+        try (Hold first = new Hold()) {
+            Clojure.var("lorvanor.views.new-project-v2", "create-new-project-v2").invoke(RT.map(kw("request-method"), kw("post"), kw("params"),
+                    RT.map(kw("name"), "reborn-wizard", kw("repo-path-0"), repo.getPath(), kw("analysis-destination"), repo.getParent()),
+                    kw("session"), Clojure.read("{:cemerick.friend/identity {:current \"ann\" :authentications {\"ann\" {:identity \"ann\" :username \"ann\" :roles "
+                            + roles + "}}}}")));
+            first.started();
+            Object pid = RT.get(Clojure.var("lorvanor.features.project.project-db", "project-from-name").invoke(
+                    ((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref(), "reborn-wizard"), kw("id"));
+            assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"running\",\"errors\":[]} 409", statusAndRun(pid, roles));
+            assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"ok\",\"errors\":[]}", statusWhenDone(pid, roles, first));
         }
-        Object pid = RT.get(project, kw("id"));
-        assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"running\",\"errors\":[]} 409", statusAndRunOnceKnown(pid, roles));
-        assertEquals("200 {\"projectId\":" + pid + ",\"status\":\"ok\",\"errors\":[]}", statusWhenDone(pid, roles));
     }
 
     @Test
     void cancelStopsTheRunningAnalysis() throws Exception {
         Object[] project = gitProject("reborn-cancel");
         String base = "/api/projects/" + project[0] + "/analysis", roles = (String) project[1];
-        call(licensed, "post", base + "/run", null, null, REST, roles);
-        assertEquals("202 {\"status\":\"cancelling\"}", call(licensed, "post", base + "/cancel", null, null, REST, roles));
-        assertEquals("200 {\"projectId\":" + project[0] + ",\"status\":\"unknown\",\"errors\":[]}", statusWhenDone(project[0], roles));
+        try (Hold run = new Hold()) {
+            call(licensed, "post", base + "/run", null, null, REST, roles);
+            run.started();
+            assertEquals("202 {\"status\":\"cancelling\"}", call(licensed, "post", base + "/cancel", null, null, REST, roles));
+            assertEquals("200 {\"projectId\":" + project[0] + ",\"status\":\"unknown\",\"errors\":[]}", statusWhenDone(project[0], roles, run));
+        }
         assertTrue(call(licensed, "post", base + "/cancel", null, null, REST, roles).startsWith("409 "));
     }
 
