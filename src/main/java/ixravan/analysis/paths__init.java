@@ -50,6 +50,7 @@ public class paths__init {
             {"factor-knowledge-time-series-json", "factor-knowledge-time-series.json"},
             {"code-coverage-summary-json", "code-coverage-summary.json"},
             {"ch-projection-window-json", "ch_projection_window.json"},
+            {"pr-statistics-json", "pr-statistics.json"},
             {"delivery-observations-json", "delivery-observations.json"},
             {"recommendations-json", "recommendations.json"},
             {"code-health-findings-csv", "code-health-findings.csv"},

@@ -486,7 +486,7 @@ class PullRequestHooksTest {
     }
 
     @Test
-    void withTheProjectionTrendFlagAnAnalysisAfterTheChecksGivesTheCodeHealthTrendAndTheStatisticsPageItsProjectionWindow() throws Exception {
+    void withTheProjectionTrendFlagAnAnalysisAfterTheChecksGivesTheCodeHealthTrendAndTheStatisticsPageItsPullRequestsAndProjectionWindow() throws Exception {
         String[] p = checkedPullRequests();
         Object flags = RT.get(((IDeref) Clojure.var("lorvanor.config", "env")).deref(), k("feature-flags"));
         setting("feature-flags", RT.assoc(flags, k("reborn-ch-projection-trend"), true));
@@ -498,7 +498,8 @@ class PullRequestHooksTest {
         Object analysis = RT.get(RT.first(fn("clojure.java.jdbc", "query").invoke(db, RT.vector("SELECT MAX(id) id FROM analyses WHERE project_id = ?", Long.valueOf(p[0])))), k("id"));
         String[] answers = licensedGets("/api/projects/" + p[0] + "/quality/code-health/trend", "/" + p[0] + "/analyses/" + analysis + "/delta/statistics");
         assertTrue(answers[0].contains("\"projections\":{\"realized\":{\"averageCodeHealth\":6.0},\"potential\":{\"averageCodeHealth\":10.0}}"), answers[0]);
-        assertTrue(answers[1].startsWith("200 ") && answers[1].contains("ch_projection_window.json") && answers[1].contains("&quot;pull-requests&quot;:1,"), answers[1]);
+        assertTrue(answers[1].startsWith("200 ") && answers[1].contains("ch_projection_window.json") && answers[1].contains("&quot;pull-requests&quot;:1,")
+                && answers[1].contains("&quot;code-health-change&quot;:-4.0,&quot;open?&quot;:true"), answers[1]);
     }
 
     @Test
