@@ -843,6 +843,8 @@ class MainTest {
             String html = body(page);
             assertEquals(200, page.getResponseCode(), html);
             assertTrue(html.contains("architectural-level-hotspots.csv") && html.contains("Backend"), html);
+            HttpURLConnection latest = signedIn("/" + id + "/analyses/latest/architectural/hotspots");
+            assertEquals("302 /" + id + "/analyses/" + analysis + "/architectural/hotspots", latest.getResponseCode() + " " + latest.getHeaderField("Location"));
         });
     }
 

@@ -8,12 +8,13 @@ import clojure.lang.Var;
 /**
  * The handler of the /:project-id context: the routes of the project's analyses and their pages, of
  * its delta analyses and of its simulation, for a project id that is a number (no routes else, so
- * that the other route tables answer the path).
+ * that the other route tables answer the path). The analysis routes come first, so that /analyses/latest/...
+ * redirects to the page of the latest analysis.
  */
 public final class analyses$fn__120935 extends AFunction {
     static final String NS = "lorvanor.views.analyses";
     public static final Var[] ROUTE_TABLES = {
-            RT.var(NS, "delta-analysis-routes"), RT.var(NS, "analysis-code-biomarkers-routes"), RT.var(NS, "analysis-social-networks-routes"),
+            RT.var(NS, "analysis-routes"), RT.var(NS, "delta-analysis-routes"), RT.var(NS, "analysis-code-biomarkers-routes"), RT.var(NS, "analysis-social-networks-routes"),
             RT.var(NS, "analysis-social-modus-operandi-routes"), RT.var(NS, "analysis-social-knowledge-routes"), RT.var(NS, "analysis-social-team-routes"),
             RT.var(NS, "analysis-social-parallel-development-routes"), RT.var(NS, "analysis-social-code-churn-by-author-routes"),
             RT.var(NS, "analysis-social-code-churn-by-team-routes"), RT.var(NS, "analysis-code-warnings-routes-cloud-compat"),
@@ -21,7 +22,7 @@ public final class analyses$fn__120935 extends AFunction {
             RT.var(NS, "analysis-project-management-risk-routes"), RT.var(NS, "pr-statistics-routes"), RT.var(NS, "mcp-statistics-routes"),
             RT.var(NS, "simulation-routes"), RT.var(NS, "analysis-code-hotspots-view-code"), RT.var(NS, "analysis-code-hotspots-source-code"),
             RT.var(NS, "analysis-process-measures"), RT.var(NS, "code-churn-routes"), RT.var(NS, "hotspots-routes"), RT.var(NS, "coupling-routes"),
-            RT.var(NS, "code-coverage-routes"), RT.var(NS, "analysis-routes")};
+            RT.var(NS, "code-coverage-routes")};
     public static final IFn NO_ROUTES = new AFunction() {
         @Override
         public Object invoke(Object request) {
