@@ -28,12 +28,14 @@ public final class analysis_run$analysis_run_status extends AFunction {
     public static Object invokeStatic(Object request) {
         Object projectId = path(request, "project-id");
         Object db = vcall(DB_SPEC, system(request));
+        // the scheduler is asked before the warnings are read, so an analysis that fails meanwhile is not ok
+        boolean running = ((Scheduler) vcall(SCHEDULER)).getScheduledExecution(TaskInstanceId.of(persistent$make_scheduler.TASK_NAME,
+                projects$run_analysis.executionId(projectId))).isPresent();
         PersistentVector errors = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(vcall(SYSTEM_WARNINGS, db, projectId)); s != null; s = s.next()) {
             errors = errors.cons(RT.map(kw("description"), RT.get(s.first(), kw("message"))));
         }
-        String status = ((Scheduler) vcall(SCHEDULER)).getScheduledExecution(TaskInstanceId.of(persistent$make_scheduler.TASK_NAME,
-                projects$run_analysis.executionId(projectId))).isPresent() ? "running"
+        String status = running ? "running"
                 : errors.count() > 0 ? "error" : RT.seq(vcall(PROJECT_ANALYSES_INFO, db, projectId)) == null ? "unknown" : "ok";
         return vcall(OK, RT.map(kw("projectId"), projectId, kw("status"), status,
                 kw("errors"), "error".equals(status) ? errors : RT.vector()));
