@@ -373,7 +373,7 @@ class PullRequestHooksTest {
     }
 
     @Test
-    void anAzurePullRequestGetsItsStatusAndThreadsOnlyWithTheHeaderThatTheSavedIntegrationInstalledItsFixCodeHealthLinkRunsThePipelineOnceAndAReplayPostsThemAgain()
+    void anAzurePullRequestGetsItsStatusAndThreadsOnlyWithTheHeaderThatTheSavedIntegrationInstalledItsFixCodeHealthLinkRunsThePipelineOnceAReplayPostsThemAgainAndItsCompletionMarksItMerged()
             throws Exception {
         String pr = "/org/Web/_apis/git/repositories/r1/pullRequests/4";
         String pipelines = "/org/Web/_apis/pipelines";
@@ -411,6 +411,11 @@ class PullRequestHooksTest {
             Object result = fn("lorvanor.features.delta-analysis.delta", "delta-result").invoke(db, Long.valueOf(p[0]), repoId, "4");
             fn("lorvanor.features.delta-analysis.delta", "replay-results").invoke(db, result);
             assertTrue(await(api, "POST " + pr + "/statuses").contains("{\"state\":\"failed\"") && api.auths.contains("Bearer tok"), await(api, ""));
+            String completed = body.replace("git.pullrequest.created", "git.pullrequest.updated").replace("\"pullRequestId\":4,", "\"pullRequestId\":4,\"status\":\"completed\",");
+            assertTrue(post(hook, Map.of(installed[0], installed[1]), completed).startsWith("200"));
+            Object refs = fn("clojure.java.jdbc", "query").invoke(db, RT.vector("SELECT provider_ref FROM deltaanalysisresults WHERE project_id = ?", Long.valueOf(p[0])));
+            String printed = RT.printString(refs);
+            assertTrue(RT.count(refs) > 0 && printed.split(":merged\\? true", -1).length == RT.count(refs) + 1, printed);
         }
     }
 
