@@ -680,26 +680,6 @@ class MainTest {
         return teams;
     }
 
-    /** The answer of the second API's GET of the path with a new personal access token of carol, behind the licence. */
-    static String secondApi(String path) throws Throwable {
-        String cookie = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
-        String pat = body(post("/configuration/user-tokens/new", cookie, "name=teams")).replaceFirst(".*\"token\":\"([^\"]*)\".*", "$1");
-        Var license = (Var) Clojure.var("lorvanor.features.license.license-feature", "valid-license");
-        Object valid = license.getRawRoot();
-        license.bindRoot(Clojure.var("clojure.core", "eval").invoke(Clojure.read("(fn [_] {})")));
-        String[] answer = new String[1];
-        try {
-            behindTheLicence(() -> {
-                HttpURLConnection c = get(path);
-                c.setRequestProperty("Authorization", "Bearer " + pat);
-                answer[0] = body(c);
-            });
-        } finally {
-            license.bindRoot(valid);
-        }
-        return answer[0];
-    }
-
     /** The answer of the remote MCP tool called on the teams project with the more arguments, behind the licence. */
     static String teamsTool(String tool, String more) throws Throwable {
         String call = "{\"name\":\"" + tool + "\",\"arguments\":{\"project_id\":" + RT.get(teamsProject(), k("id")) + more + "}}";
@@ -721,7 +701,7 @@ class MainTest {
     @Test
     @Order(17)
     void theDeveloperSettingsOfANestedDeveloperConfigurationListTheirTeams() throws Throwable {
-        String listed = secondApi("/api/v2/developer-settings/" + RT.get(teamsProject(), k("developer-configuration-id")) + "/teams");
+        String listed = licensed("/api/v2/developer-settings/" + RT.get(teamsProject(), k("developer-configuration-id")) + "/teams", null, null);
         assertTrue(listed.contains("\"name\":\"Core\"") && listed.contains("\"name\":\"Edge\""), listed);
     }
 
@@ -731,7 +711,7 @@ class MainTest {
         String edge = teamsTool("explore_project_files", ",\"team\":\"Edge\"");
         assertTrue(!edge.contains("\"isError\":true") && edge.contains("\"path\":\"teams/ops/edge.rb\"")
                 && edge.contains("\"team\":{\"mainTeam\":{\"name\":\"Edge\"") && !edge.contains("teams/backend/core.py"), edge);
-        String inventory = secondApi("/api/projects/" + RT.get(teamsProject(), k("id")) + "/quality/files/inventory");
+        String inventory = licensed("/api/projects/" + RT.get(teamsProject(), k("id")) + "/quality/files/inventory", null, null);
         assertTrue(inventory.contains("\"path\":\"teams/backend/core.py\"") && inventory.contains("\"mainTeam\":{\"name\":\"Core\""), inventory);
     }
 
