@@ -613,7 +613,7 @@ final class AnalysisSteps {
         writeCsv(path("code-health-findings-csv"), RT.vector("path", "scope", "target", "issue", "indication"), findings);
         if (!recommendations.isEmpty()) {
             new File(dir, path("public-hotspot-recommendations-json")).getParentFile().mkdirs();
-            write(path("public-hotspot-recommendations-json"), String.valueOf(((IFn) WRITE_STR.getRawRoot()).invoke(recommendations)));
+            writeJson(path("public-hotspot-recommendations-json"), recommendations);
         }
     }
 
@@ -1103,6 +1103,11 @@ final class AnalysisSteps {
 
     void write(String name, String text) {
         Csv.spit(new File(dir, name), text);
+    }
+
+    /** A result file of the value as JSON. */
+    void writeJson(String name, Object value) {
+        write(name, String.valueOf(((IFn) WRITE_STR.getRawRoot()).invoke(value)));
     }
 
     void writeCsv(String name, Object header, List<Object> rows) {

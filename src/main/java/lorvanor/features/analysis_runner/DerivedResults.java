@@ -209,7 +209,7 @@ final class DerivedResults {
         a.writeCsv(AnalysisSteps.path("architectural-level-team-ownership-csv"), RT.vector("entity", "owner", "ownership"), componentLevel.teams);
         a.writeCsv(AnalysisSteps.path("architectural-fragmentation-csv-file-name"), FRAGMENTATION_HEADER, componentLevel.fragmentation);
         List<Object> kpis = List.of(kpi("code-familiarity", percent(activeAdded, added)), kpi("knowledge-islands", percent(islands, code)));
-        writeJson(AnalysisSteps.path("factor-knowledge-time-series-json"), List.of(entry("date", day(), "sub-kpis", kpis)));
+        a.writeJson(AnalysisSteps.path("factor-knowledge-time-series-json"), List.of(entry("date", day(), "sub-kpis", kpis)));
     }
 
     static Map<String, Object> kpi(String key, Object value) {
@@ -227,10 +227,6 @@ final class DerivedResults {
 
     String day() {
         return a.start.atZone(ZoneId.systemDefault()).toLocalDate().toString();
-    }
-
-    void writeJson(String name, Object value) {
-        a.write(name, String.valueOf(((IFn) AnalysisSteps.WRITE_STR.getRawRoot()).invoke(value)));
     }
 
     // ---- code age
@@ -371,7 +367,7 @@ final class DerivedResults {
         }
         byTeam.forEach((team, teamTasks) -> observe(rows, "team", team, teamTasks));
         byComponent.forEach((component, componentTasks) -> observe(rows, "component", component, componentTasks));
-        writeJson(AnalysisSteps.path("delivery-observations-json"), rows);
+        a.writeJson(AnalysisSteps.path("delivery-observations-json"), rows);
     }
 
     /** The delivery observations of the tasks of an entity, those without a value left out. */
@@ -449,7 +445,7 @@ final class DerivedResults {
         a.byComponent().forEach((name, componentFiles) -> components.add(coverageOf(name, componentFiles, byFile)));
         List<Object> teams = new ArrayList<>();
         byTeam.forEach((name, teamFiles) -> teams.add(coverageOf(name, teamFiles, byFile)));
-        writeJson(AnalysisSteps.path("code-coverage-summary-json"), entry("project", coverageOf(RT.get(a.project, AnalysisSteps.NAME),
+        a.writeJson(AnalysisSteps.path("code-coverage-summary-json"), entry("project", coverageOf(RT.get(a.project, AnalysisSteps.NAME),
                 a.files.values(), byFile), "components", components, "teams", teams, "files", files));
     }
 
