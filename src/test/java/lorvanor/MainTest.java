@@ -440,18 +440,54 @@ class MainTest {
         }
         Instant now = Instant.now();
         String issues = String.join(",", jiraIssue("CR-1", "Story", 3600, now, 201, 199), jiraIssue("CR-2", "Bug", 5400, now, 6, 4), jiraIssue("CR-3", "Story", 0, now, 2, -1));
+        HttpServer jira = jira(issues, 3);
+        try {
+            behindTheLicence(() -> crewAnalysis(crew, "http://localhost:" + jira.getAddress().getPort()));
+        } finally {
+            jira.stop(0);
+        }
+    }
+
+    /** A started Jira stand-in that answers the issue types Bug and Story and the total issues of its search. */
+    static HttpServer jira(String issues, int total) throws IOException {
         HttpServer jira = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         jira.createContext("/rest/api/2/", ex -> {
             byte[] answer = (ex.getRequestURI().getPath().endsWith("/issuetype") ? "[{\"id\":\"1\",\"name\":\"Bug\"},{\"id\":\"2\",\"name\":\"Story\"}]"
-                    : "{\"total\":3,\"issues\":[" + issues + "]}").getBytes(StandardCharsets.UTF_8);
+                    : "{\"total\":" + total + ",\"issues\":[" + issues + "]}").getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().add("Content-Type", "application/json");
             ex.sendResponseHeaders(200, answer.length);
             ex.getResponseBody().write(answer);
             ex.close();
         });
         jira.start();
+        return jira;
+    }
+
+    @Test
+    @Order(17)
+    void aProjectsDeliveryCountsItsTasksDoneStartedAndUnplannedByItsProvidersSettings() throws Throwable {
+        File flow = TestRepos.repo(tmp.resolve("flow").toFile());
+        TestRepos.commit(flow, "FL-1.py", "def a():\n    return 1\n", "ann", 5);
+        TestRepos.commit(flow, "FL-2.py", "def b():\n    return 1\n", "ann", 3);
+        // FL-1, a story, moved to In Progress 6 days ago and to Released 4 days ago; FL-2 to Review 2 days ago
+        Instant now = Instant.now();
+        HttpServer jira = jira(jiraIssue("FL-1", "Story", 0, now, 6, 4).replace("\"Done\"", "\"Released\"") + ","
+                + jiraIssue("FL-2", "Bug", 0, now, 2, -1).replace("In Progress", "Review"), 2);
         try {
-            behindTheLicence(() -> crewAnalysis(crew, "http://localhost:" + jira.getAddress().getPort()));
+            Object id = RT.get(fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null, RT.map(k("name"), "flow",
+                    k("repo-paths"), RT.vector(flow.getPath()), k("analysis-destination"), tmp.resolve("flow-analyses").toString(),
+                    k("pm-data-providers"), Clojure.read("[{:type \"jira\" :name \"FL\" :active? true :api-url \"http://localhost:" + jira.getAddress().getPort()
+                            + "\" :username \"ann\" :password \"s\" :external-project-ids [\"FL\"] :uses-done-transitions true :work-done-transition-names"
+                            + " [\"Released\"] :work-in-progress-transition-names [\"In Progress\"] :defect-and-failure-labels [\"Story\"]}]"))), k("id"));
+            assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db,
+                    fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db, id), null));
+            fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 9L, "carol");
+            Object analysisId = RT.get(query("SELECT MAX(id) id FROM analyses WHERE project_id = " + id), k("id"));
+            String risk = licensed("/" + id + "/analyses/" + analysisId + "/project-management/risk", null, null).replace("&quot;", "\"");
+            for (String metric : new String[]{"\"name\":\"flow\",\"metric\":\"task-count\",\"value\":1}",
+                    "\"metric\":\"unplanned-work-percentage\",\"value\":100.0}", "\"metric\":\"pending-work-tasks\",\"value\":0}"}) {
+                assertTrue(risk.contains(metric), risk);
+            }
         } finally {
             jira.stop(0);
         }
@@ -532,6 +568,10 @@ class MainTest {
                     "\"cost_hotspots\":[{\"module\":\"crew/backend/orders.py\",\"cost\":150.0}]", "\"code_coverage\":{\"coverage\":75.0,"}) {
                 assertTrue(backend.contains(metric), backend);
             }
+            HttpURLConnection issues = get("/api/v2/projects/" + id + "/analyses/latest/issues");
+            issues.setRequestProperty("Authorization", "Bearer " + pat);
+            String open = body(issues); // CR-3, in progress, has no closed_at and no cycle_time_hours
+            assertTrue(open.matches(".*\\{\"date\":\"[^\"]*\",\"last_commit\":[^\\]]*\\],\"status\":\"In Progress\",\"id\":\"CR-3\".*"), open);
         } finally {
             license.bindRoot(valid);
         }
@@ -838,6 +878,19 @@ class MainTest {
         });
     }
 
+    @Test
+    @Order(19)
+    void aProjectDeletedOverTheApiLeavesNoPmDataProvider() throws Throwable {
+        Object id = RT.get(fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null, RT.map(k("name"), "gone",
+                k("repo-paths"), RT.vector(TestRepos.repo(tmp.resolve("gone").toFile()).getPath()), k("analysis-destination"), tmp.resolve("gone-analyses").toString(),
+                k("pm-data-providers"), Clojure.read("[{:type \"jira\" :name \"G\" :active? true :api-url \"http://localhost:1\" :username \"u\" :password \"p\"}]"))), k("id"));
+        String pmRows = "SELECT COUNT(*) n FROM pm_data_providers WHERE project_id = " + id;
+        assertEquals(1L, RT.get(query(pmRows), k("n")));
+        fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 9L, "carol");
+        assertTrue(licensed("/api/v2/projects/" + id, "DELETE", null).contains("Project deleted"));
+        assertEquals(0L, RT.get(query(pmRows), k("n")));
+    }
+
     /** The answer of the signed-in request of carol behind the licence, as test 14 makes it (a PAT, a valid licence). */
     static String licensed(String path, String method, String params) throws Throwable {
         String token = accessToken("cs-remote-mcp", "remote-mcp.read", "&resource=http://localhost:" + port + "/mcp");
@@ -850,6 +903,7 @@ class MainTest {
                 String cookie = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
                 String pat = body(post("/configuration/user-tokens/new", cookie, "name=x" + System.nanoTime())).replaceFirst(".*\"token\":\"([^\"]*)\".*", "$1");
                 HttpURLConnection c = get(path);
+                c.setRequestMethod(path.equals("/mcp") || method == null ? "GET" : method);
                 c.setRequestProperty("Authorization", "Bearer " + pat);
                 c.setRequestProperty("Cookie", cookie);
                 answer[0] = path.equals("/mcp") ? mcp(token, method, params) : body(c);

@@ -945,15 +945,19 @@ final class AnalysisSteps {
         pmIssues();
     }
 
-    /** The PM data of the project's providers (ixravan.pm-data.core/fetch-pm-data) for the tickets of the commits. */
+    /**
+     * The PM data of the project's providers (ixravan.pm-data.core/fetch-pm-data) for the tickets of the commits, an issue
+     * closed when its last transition is to a done status (see DerivedResults.names).
+     */
     void pmIssues() {
         List<Object> rows = new ArrayList<>();
+        Set<String> done = DerivedResults.names(project, "work-done-transition-names", DerivedResults.DONE);
         Object data = RT.seq(RT.get(project, PM_DATA_PROVIDERS)) == null ? null : ((IFn) FETCH_PM_DATA.getRawRoot()).invoke(dir.getPath(), project);
         for (ISeq s = RT.seq(((IFn) PROJECT_DATA.getRawRoot()).invoke(PersistentVector.create(ticketIds), data)); s != null; s = s.next()) {
             pmData.add(s.first());
             Object transitions = RT.get(s.first(), TRANSITIONS);
             Object last = RT.count(transitions) == 0 ? null : RT.nth(transitions, RT.count(transitions) - 1);
-            String closed = last == null ? null : JIRA_TIME.parse(String.valueOf(RT.nth(last, 1)), OffsetDateTime::from).toString();
+            String closed = last == null || !DerivedResults.named(done, RT.nth(last, 0)) ? null : JIRA_TIME.parse(String.valueOf(RT.nth(last, 1)), OffsetDateTime::from).toString();
             Object created = RT.get(s.first(), RT.keyword(null, "created"));
             rows.add(RT.vector(RT.get(s.first(), RT.keyword(null, "id")), text(closed), last == null ? "" : RT.nth(last, 0),
                     closed == null || created == null ? "" : hours(JIRA_TIME.parse(String.valueOf(created), OffsetDateTime::from).toString(), closed), ""));

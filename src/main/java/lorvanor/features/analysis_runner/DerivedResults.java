@@ -46,9 +46,11 @@ import lorvanor.features.analysis_runner.AnalysisSteps.FileInfo;
  * the PM data, the costliest first); delivery-observations.json, when the project has PM data providers: the rows
  * {date entity-type name metric value} of the project, its teams and its components (the teams of the authors and the
  * components of the files of a task's commits), dated the analysis date: task-count (the tasks completed, moved to a
- * done status, in the 7 days up to the analysis), unplanned-work-percentage (of those, the ones of a bug, defect or
- * incident work type), avg-time-in-development-minutes (from a task's first transition to its last commit),
- * pending-work-tasks and pending-work-minutes (the tasks started and not done, and the time since they started);</li>
+ * done status, in the 7 days up to the analysis), unplanned-work-percentage (of those, the ones of a defect work type),
+ * avg-time-in-development-minutes (from a task's start, its first transition to an in-progress status, to its last
+ * commit), pending-work-tasks and pending-work-minutes (the tasks started and not done, and the time since they
+ * started); the providers' settings name the done (when they use done transitions) and in-progress statuses and the
+ * defect work types, else Done, Closed or Resolved, any status, and Bug, Defect or Incident;</li>
  * <li>coverage: code-coverage-summary.json, when the project's custom metrics providers have coverage data: the line
  * coverage of the files ({:files [{:path :cc-data? :covered :total}]}, cc-data? false for the estimated ones) and that
  * of the :project, its :components and its :teams ({:name :value (percent) :coverage-status {:covered :total}
@@ -315,6 +317,22 @@ final class DerivedResults {
         final Set<String> components = new HashSet<>();
     }
 
+    /** The names (lower case) that the project's PM data providers set under key, the done ones where they use done transitions; else defaults. */
+    static Set<String> names(Object project, String key, Set<String> defaults) {
+        Set<String> names = new HashSet<>();
+        for (ISeq s = RT.seq(RT.get(project, PM_DATA_PROVIDERS)); s != null; s = s.next()) {
+            boolean used = !key.startsWith("work-done") || RT.booleanCast(RT.get(s.first(), RT.keyword(null, "uses-done-transitions")));
+            for (ISeq n = used ? RT.seq(RT.get(s.first(), RT.keyword(null, key))) : null; n != null; n = n.next()) {
+                names.add(String.valueOf(n.first()).toLowerCase(Locale.ROOT));
+            }
+        }
+        return names.isEmpty() ? defaults : names;
+    }
+
+    static boolean named(Set<String> names, Object name) {
+        return names == null || names.contains(String.valueOf(name).toLowerCase(Locale.ROOT));
+    }
+
     static Instant time(Object text) {
         return AnalysisSteps.JIRA_TIME.parse(String.valueOf(text), OffsetDateTime::from).toInstant();
     }
@@ -344,6 +362,9 @@ final class DerivedResults {
                 }
             }
         }
+        Set<String> done = names(a.project, "work-done-transition-names", DONE);
+        Set<String> inProgress = names(a.project, "work-in-progress-transition-names", null);
+        Set<String> defects = names(a.project, "defect-and-failure-labels", UNPLANNED);
         for (Map.Entry<String, Object> e : issuesByTicket().entrySet()) {
             Task t = tasks.get(e.getKey());
             Object transitions = RT.get(e.getValue(), AnalysisSteps.TRANSITIONS);
@@ -351,10 +372,12 @@ final class DerivedResults {
                 continue;
             }
             Object last = RT.nth(transitions, RT.count(transitions) - 1);
-            t.started = time(RT.nth(RT.nth(transitions, 0), 1));
-            t.done = DONE.contains(String.valueOf(RT.nth(last, 0)).toLowerCase(Locale.ROOT)) ? time(RT.nth(last, 1)) : null;
+            for (ISeq s = RT.seq(transitions); s != null && t.started == null; s = s.next()) {
+                t.started = named(inProgress, RT.nth(s.first(), 0)) ? time(RT.nth(s.first(), 1)) : null;
+            }
+            t.done = named(done, RT.nth(last, 0)) ? time(RT.nth(last, 1)) : null;
             for (ISeq s = RT.seq(RT.get(e.getValue(), RT.keyword(null, "work-types"))); s != null; s = s.next()) {
-                t.unplanned |= UNPLANNED.contains(String.valueOf(s.first()).toLowerCase(Locale.ROOT));
+                t.unplanned |= named(defects, s.first());
             }
         }
         List<Object> rows = new ArrayList<>();

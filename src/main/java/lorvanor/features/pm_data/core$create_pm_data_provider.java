@@ -13,8 +13,8 @@ import clojure.lang.Var;
 /**
  * The instantiated PM data provider of provider-def (a Jira configuration): {:type
  * :make-ticket-id-extractor (fn [repo]) :fetch-pm-data (fn []) :validate (fn [])
- * :configuration-data (fn []) :pr-data-provider}. Issues are fetched per external project, through
- * the cache of fetched issues.
+ * :configuration-data (fn []) :pr-data-provider}, with the analysis settings of provider-def (its done, in-progress
+ * and defect names). Issues are fetched per external project, through the cache of fetched issues.
  */
 public final class core$create_pm_data_provider extends AFunction {
     public static final Var CACHE_FETCH = (Var) RT.var("ixravan.features.pm-data.cache", "make-cacheable");
@@ -30,6 +30,10 @@ public final class core$create_pm_data_provider extends AFunction {
     public static final Var WITH_SCOPED_CACHE = (Var) RT.var("ixravan.cache.core", "with-scoped-cache*");
     public static final Keyword SCOPED = RT.keyword("ixravan.cache.core", "scoped");
     public static final Var INTO = (Var) RT.var("clojure.core", "into");
+    public static final Var MERGE = (Var) RT.var("clojure.core", "merge");
+    public static final Var SELECT_KEYS = (Var) RT.var("clojure.core", "select-keys");
+    public static final Object ANALYSIS_SETTINGS = RT.vector(RT.keyword(null, "uses-done-transitions"), RT.keyword(null, "work-done-transition-names"),
+            RT.keyword(null, "work-in-progress-transition-names"), RT.keyword(null, "defect-and-failure-labels"));
     public static final Var AUTH_FOR = (Var) RT.var("lorvanor.features.pm-data.core", "auth-for");
     public static final Keyword API_URL = RT.keyword(null, "api-url");
     public static final Keyword AUTH_TOKEN = RT.keyword(null, "auth-token");
@@ -104,8 +108,8 @@ public final class core$create_pm_data_provider extends AFunction {
                 });
             }
         };
-        return RT.mapUniqueKeys(TYPE, "jira", MAKE_TICKET_ID_EXTRACTOR, makeExtractor, FETCH_PM_DATA, fetchPmData,
-                VALIDATE, validate, CONFIGURATION_DATA, configurationData, PR_DATA_PROVIDER, prDataProvider);
+        return ((IFn) MERGE.getRawRoot()).invoke(((IFn) SELECT_KEYS.getRawRoot()).invoke(providerDef, ANALYSIS_SETTINGS), RT.mapUniqueKeys(TYPE, "jira",
+                MAKE_TICKET_ID_EXTRACTOR, makeExtractor, FETCH_PM_DATA, fetchPmData, VALIDATE, validate, CONFIGURATION_DATA, configurationData, PR_DATA_PROVIDER, prDataProvider));
     }
 
     @Override

@@ -11,7 +11,7 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
- * Removes the configuration of the project from the database, and its developer configuration too when
+ * Removes the configuration of the project from the database (its PM data configuration too), and its developer configuration too when
  * delete-developer-configuration? and no other project shares it.
  */
 public final class project_feature$delete_configuration_of_BANG_ extends AFunction {
@@ -19,12 +19,14 @@ public final class project_feature$delete_configuration_of_BANG_ extends AFuncti
     public static final Var SHARES = (Var) RT.var("lorvanor.features.project.project-feature", "shares-developer-configuration?");
     public static final Var DELETE_DEV_CONF = (Var) RT.var("lorvanor.features.developer.project-team-developer-db", "delete-developer-configuration!");
     public static final Var DELETE_PROJECT = (Var) RT.var("lorvanor.features.project.project-db", "delete-project!");
+    public static final Var DELETE_PM_CONFIGURATION = (Var) RT.var("lorvanor.features.pm-data.core", "delete-pm-configuration-for-project");
 
     public static Object invokeStatic(Object dbSpec, Object projectId, Object deleteDeveloperConfiguration) {
         Object devConfId = ((IFn) DEV_CONF_ID_FOR.getRawRoot()).invoke(dbSpec, projectId);
         boolean deleteDevConf = RT.booleanCast(deleteDeveloperConfiguration) && devConfId != null
                 && !RT.booleanCast(((IFn) SHARES.getRawRoot()).invoke(dbSpec, projectId));
         Object deleted = ((IFn) DELETE_PROJECT.getRawRoot()).invoke(dbSpec, projectId);
+        ((IFn) DELETE_PM_CONFIGURATION.getRawRoot()).invoke(dbSpec, projectId);
         if (deleteDevConf) {
             ((IFn) DELETE_DEV_CONF.getRawRoot()).invoke(dbSpec, devConfId);
         }
