@@ -904,8 +904,63 @@ class MainTest {
         assertTrue(goals.contains("\"path\":\"orders/src/pricing.py\"") && goals.contains("\"target\":\"compute_price\""), goals);
     }
 
+    static Object hot;
+    static String hotTarget;
+
+    @Test
+    @Order(21)
+    void aHotspotCodeHealthTargetGetsGoalsForTheHotspotsOfTheAnalysis() throws Throwable {
+        File hotRepo = TestRepos.repo(tmp.resolve("hot").toFile());
+        String nested = "def compute_price(order, items, user, flags, limits, region):\n    for item in items:\n        if item:\n            for part in item:\n"
+                + "                if part:\n                    while part.more():\n                        if flags:\n                            return 1\n    return 0\n";
+        TestRepos.commit(hotRepo, "src/a.py", nested, "ann", 1);
+        TestRepos.commit(hotRepo, "src/gone.py", nested, "ann", 1);
+        Object id = RT.get(fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null, RT.map(k("name"), "hot",
+                k("repo-paths"), RT.vector(hotRepo.getPath()), k("analysis-destination"), tmp.resolve("hot-analyses").toString())), k("id"));
+        Object area = RT.get(fn("ixravan.features.analytics.tag-queries.core", "add-analytical-area").invoke(db, null, "Hot", null), k("id"));
+        fn("ixravan.features.analytics.tag-queries.core", "assign-analytical-area").invoke(db, null, area, RT.vector(RT.map(k("id"), id, k("name"), "hot")));
+        hot = fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db, id);
+        analyse(hot);
+        fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 9L, "carol");
+        behindTheLicence(() -> {
+            String cookie = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
+            hotTarget = json(cookie, "/api/targets", "{\"areaId\":" + area + ",\"metricId\":\"hotspot-code-health\",\"thresholdOperator\":"
+                    + "\"greater-than-or-equal\",\"thresholdValue\":9.9}").replaceFirst(".*?\"id\":(\\d+).*", "$1");
+        });
+        analyse(hot);
+        fn("ixravan.features.objectives.goals.target-generation", "drain!").invoke(db, true);
+        String goals = hotGoals("active");
+        assertTrue(goals.contains("\"path\":\"hot/src/a.py\"") && goals.contains("\"path\":\"hot/src/gone.py\""), goals);
+    }
+
+    /** The Goals of the hotspot Target in the status, as GET /api/goals lists them. */
+    static String hotGoals(String status) throws Throwable {
+        return licensed("/api/goals?parentType=target&parentId=" + hotTarget + "&status=" + status, null, null);
+    }
+
     @Test
     @Order(22)
+    void simplifyingTheRecommendedFunctionsAchievesTheirGoalsAtTheNextAnalysis() throws Throwable {
+        TestRepos.commit(new File(tmp.toFile(), "hot"), "src/a.py", "def compute_price(order):\n    return order\n", "bob", 0);
+        analyse(hot);
+        fn("ixravan.features.objectives.goals.monitoring", "drain!").invoke(db, true);
+        String achieved = hotGoals("achieved");
+        assertTrue(achieved.contains("\"path\":\"hot/src/a.py\"") && !achieved.contains("gone.py"), achieved);
+    }
+
+    @Test
+    @Order(23)
+    void aDeletedFileIsSeenAsRemovedAndAchievesItsGoals() throws Throwable {
+        Files.delete(tmp.resolve("hot/src/gone.py"));
+        TestRepos.commit(new File(tmp.toFile(), "hot"), "src/b.py", "def b(x):\n    return x\n", "bob", 0);
+        analyse(hot);
+        fn("ixravan.features.objectives.goals.monitoring", "drain!").invoke(db, true);
+        String achieved = hotGoals("achieved");
+        assertTrue(achieved.contains("\"path\":\"hot/src/gone.py\"") && hotGoals("active").contains("\"goals\":[]"), achieved);
+    }
+
+    @Test
+    @Order(24)
     void aSecondMigrationRunFindsEverythingDoneAndStopAllStopsTheServer() throws Exception {
         IFn migrate = Clojure.var("lorvanor.database.db", "migrate!");
         assertEquals(0, RT.count(migrate.invoke(((IDeref) Clojure.var("lorvanor.database.db", "persistent-connection")).deref())));

@@ -100,9 +100,10 @@ class AnalysisResultsTest {
         Object files = RT.get(subjects, RT.keyword(null, "files"));
         assertEquals(RT.keyword(null, "present"), RT.get(RT.nth(files, 0), RT.keyword(null, "status")));
         assertEquals(1, RT.count(RT.get(RT.nth(files, 0), RT.keyword(null, "findings"))));
-        assertEquals(RT.keyword(null, "absent"), RT.get(RT.nth(files, 1), RT.keyword(null, "status")));
+        assertEquals(RT.keyword(null, "absent"), RT.get(RT.nth(RT.get(subjects, RT.keyword(null, "recommendations")), 1), RT.keyword(null, "status")));
         assertEquals(null, RT.get(RT.nth(RT.get(subjects, RT.keyword(null, "recommendations")), 1), RT.keyword(null, "result")));
-        // a file without recommendations is no candidate, and a candidate's recommendations lose their rank
+        // every tracked file has its findings, with or without recommendations, and a candidate's recommendations lose their rank
+        assertEquals(1, RT.count(RT.get(RT.nth(files, 1), RT.keyword(null, "findings"))));
         assertEquals(2, RT.count(files));
         assertEquals(RT.vector(RT.map(RT.keyword(null, "target"), "f")), RT.get(RT.get(RT.first(RT.get(subjects, RT.keyword(null, "recommendations"))),
                 RT.keyword(null, "result")), RT.keyword(null, "recommendations")));

@@ -7,7 +7,8 @@ import clojure.lang.*;
  * The analytical units that an analysis's result files under path hold (as the analytics load
  * them), with their availability: analytics disabled, results unreadable, or available; and, when
  * the analysis captured Goal subjects (goal-subjects-json), their :subjects: {:recommendations {path
- * ranked recommendations} :findings {path [{:scope :target :issue}]}} of the files git still tracks.
+ * ranked recommendations} :findings {path [{:scope :target :issue}]} :files {path score}} of the files git
+ * still tracks, with the :inventory (the set of tracked paths) and the :hotspots (paths).
  */
 public final class ingestion$read_export extends AFunction {
     public static final Var BUILD_UNITS = RT.var("ixravan.post-analysis.measurement-model-builder", "build-analytical-units-for!");
@@ -36,15 +37,18 @@ public final class ingestion$read_export extends AFunction {
                 recommendations = result == null ? recommendations : RT.assoc(recommendations, RT.get(s.first(), k("path")), RT.get(result, k("recommendations")));
             }
             Object findings = PersistentArrayMap.EMPTY;
+            Object scores = PersistentArrayMap.EMPTY;
             for (ISeq s = RT.seq(RT.get(captured, k("files"))); s != null; s = s.next()) {
                 IPersistentVector tracked = PersistentVector.EMPTY;
                 for (ISeq f = RT.seq(RT.get(s.first(), k("findings"))); f != null; f = f.next()) {
                     tracked = tracked.cons(RT.map(k("scope"), RT.get(f.first(), k("scope")), k("target"), RT.get(f.first(), k("target")), k("issue"), RT.get(f.first(), k("issue"))));
                 }
                 findings = "present".equals(RT.get(s.first(), k("status"))) ? RT.assoc(findings, RT.get(s.first(), k("path")), tracked) : findings;
+                scores = RT.get(s.first(), k("score")) == null ? scores : RT.assoc(scores, RT.get(s.first(), k("path")), RT.get(s.first(), k("score")));
             }
             return RT.map(k("availability"), k("available"), k("units"), units, k("subjects"), RT.count(captured) == 0 ? null
-                    : RT.map(k("recommendations"), recommendations, k("findings"), findings));
+                    : RT.map(k("recommendations"), recommendations, k("findings"), findings, k("files"), scores, k("inventory"),
+                    RT.get(captured, k("inventory")) == null ? null : PersistentHashSet.create(RT.seq(RT.get(captured, k("inventory")))), k("hotspots"), RT.get(captured, k("hotspots"))));
         } catch (RuntimeException e) {
             return RT.map(k("availability"), k("unavailable"), k("units"), PersistentVector.EMPTY);
         }
