@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The admin start page: links to the instance, diagnostics and threads pages.
+ * The admin start page: links to the instance, diagnostics, threads and settings pages.
  */
 public final class routes$admin_home_page extends AFunction {
     public static final Var RESPONSE = RT.var("ring.util.response", "response");
@@ -39,7 +39,8 @@ public final class routes$admin_home_page extends AFunction {
         return page("Admin", "<ul>\n<li><a href=\"/admin/instance\">Instance</a>: version, settings and database</li>\n"
                 + "<li><a href=\"/admin/diagnostics\">Diagnostics</a>: memory, processors and system properties</li>\n"
                 + "<li><a href=\"/admin/threads\">Threads</a>: the running threads and a "
-                + "<a href=\"/admin/threads/dump\">thread dump</a></li>\n</ul>\n");
+                + "<a href=\"/admin/threads/dump\">thread dump</a></li>\n<li><a href=\"/admin/settings\">Settings presets</a>"
+                + " and the <a href=\"/admin/custom-defaults\">custom defaults</a> of new projects</li>\n</ul>\n");
     }
 
     @Override

@@ -11,8 +11,8 @@ import clout.core.CompiledRoute;
 import java.util.regex.Pattern;
 
 /**
- * The routes under /admin: the start page, the instance, diagnostics and threads pages, and the
- * thread dump.
+ * The routes under /admin: the start page, the instance, diagnostics and threads pages, the
+ * thread dump, and the settings pages.
  */
 public final class routes$fn__128217 extends AFunction {
     public static final Var ROUTES = RT.var("compojure.core", "routes");
@@ -52,6 +52,7 @@ public final class routes$fn__128217 extends AFunction {
                 page(INSTANCE, INSTANCE_PAGE),
                 page(DIAGNOSTICS, DIAGNOSTICS_PAGE),
                 page(THREADS, THREADS_PAGE),
-                page(THREAD_DUMP, THREAD_DUMP_FILE, "thread-dump.txt"));
+                page(THREAD_DUMP, THREAD_DUMP_FILE, "thread-dump.txt"),
+                new routes$fn__128219());
     }
 }

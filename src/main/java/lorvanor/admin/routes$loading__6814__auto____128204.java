@@ -21,6 +21,8 @@ public final class routes$loading__6814__auto____128204 extends AFunction {
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.database.db");
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.features.version");
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.features.role.user-privileges");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.features.settings.settings-feature");
+    public static final AFn NS_8 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-custom-defaults");
 
     @Override
     public Object invoke() {
@@ -34,6 +36,8 @@ public final class routes$loading__6814__auto____128204 extends AFunction {
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_4);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_5);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_6);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_7);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_8);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -32,7 +32,7 @@ public final class project_custom_defaults$set_custom_defaults_config extends AF
             return RT.get(ERRORS.getRawRoot(), error);
         }
         Object source = RT.get(config, SOURCE);
-        ((IFn) SET_CONFIG.getRawRoot()).invoke(RT.assoc(config, SOURCE, source == null ? null : Long.valueOf(source.toString().trim())));
+        ((IFn) SET_CONFIG.getRawRoot()).invoke(RT.assoc(config, SOURCE, source == null || !RT.booleanCast(RT.get(config, ENABLE)) ? null : Long.valueOf(source.toString().trim())));
         return null;
     }
 

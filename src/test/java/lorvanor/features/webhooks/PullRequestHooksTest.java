@@ -547,4 +547,79 @@ class PullRequestHooksTest {
             assertTrue(api.calls.toString().contains("POST /api/v4/projects/3/pipeline {\"ref\":\"feature\""), api.calls.toString());
         }
     }
+
+    /** The admin's answer to path (a POST of form, a GET when null): its status, then its Location or its page. */
+    static String admin(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
+        c.setInstanceFollowRedirects(false);
+        c.setRequestProperty("Cookie", signIn(admin));
+        if (form != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        return c.getResponseCode() + " " + (c.getResponseCode() == 303 ? c.getHeaderField("Location")
+                : new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    /** The id of the preset that the admin creates on the settings page with form. */
+    static String created(String form) throws Exception {
+        String answer = admin("/admin/settings", form);
+        assertTrue(answer.startsWith("303 /admin/settings/"), answer);
+        return answer.substring("303 /admin/settings/".length());
+    }
+
+    @Test
+    void anAdministratorCreatesGitlabAzureAndQualityGatesPresetsOnTheSettingsPagesButNoneWithABlankLabel() throws Exception {
+        created("category=pr-gitlab&label=GL-made&token=t&api-url=http://gl");
+        created("category=pr-azure&label=AZ-made&token=t");
+        created("category=pr-quality-gates&label=QG-made");
+        assertTrue(admin("/admin/settings", "category=pr-gitlab&label=+").matches("(?s)400 .*The label is required.*"));
+        String list = admin("/admin/settings?pagelen=1000", null);
+        assertTrue(list.contains(">GL-made<") && list.contains(">AZ-made<") && list.contains(">QG-made<") && !list.contains("category=pr-quality-gates"), list);
+    }
+
+    @Test
+    void editingAPresetOnItsPageKeepsTheStoredSecretWhenItIsLeftBlank() throws Exception {
+        String id = created("category=pr-gitlab&label=GL-edit&token=kept&api-url=http://old");
+        assertEquals("303 /admin/settings/" + id, admin("/admin/settings/" + id, "label=GL-edited&token=&api-url=http://new"));
+        assertEquals("{:token \"kept\", :api-url \"http://new\"}", RT.get(RT.first(fn("clojure.java.jdbc", "query").invoke(db, RT.vector(
+                "SELECT properties FROM settings WHERE id = ? AND label = 'GL-edited'", Long.valueOf(id)))), k("properties")));
+    }
+
+    @Test
+    void aPresetInUseIsNotDeletedAndItsProjectsAreShownWhileAnUnusedOneIsDeleted() throws Exception {
+        String[] p = project("https://gitlab.local/grp/used", "gitlab.local", "gitlab", "{:token \"t\"}", false);
+        assertTrue(admin("/admin/settings/" + p[2] + "/delete", "").matches("(?s)409 .*href=\"/projects/" + p[0] + "/webhooks\".*"));
+        String unused = created("category=pr-azure&label=AZ-unused&token=t");
+        assertEquals("303 /admin/settings", admin("/admin/settings/" + unused + "/delete", ""));
+        assertTrue(admin("/admin/settings/" + unused, null).startsWith("404 "));
+    }
+
+    @Test
+    void thePrIntegrationPageOffersAPresetMadeOnTheSettingsPageAndInstallsTheHookWithIt() throws Exception {
+        String hooks = "/api/v4/projects/grp/made/hooks";
+        try (ApiStandIn api = new ApiStandIn(Map.of("GET " + hooks, new String[]{"200", "[]"}, "POST " + hooks, new String[]{"201", "{\"id\":41}"}))) {
+            String[] p = project("https://gitlab.local/grp/made", "gitlab.local", "gitlab", "{:token \"other\"}", false);
+            String id = created("category=pr-gitlab&label=GL-page&token=made&api-url=" + api.url + "/api/v4");
+            HttpURLConnection page = (HttpURLConnection) new URL("http://localhost:" + port + "/projects/" + p[0] + "/webhooks").openConnection();
+            page.setRequestProperty("Cookie", signIn(admin));
+            assertTrue(new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"label\":\"GL-page\""));
+            assertEquals("303 /projects/" + p[0] + "/webhooks", save(p[0], RT.map(k("provider"), "gitlab", k("host"), "gitlab.local", k("ch-enabled"), "on", k("settings-id"), id)));
+            assertTrue(api.calls.toString().contains("POST " + hooks + " {\"url\":\"" + callback(p[0], "gitlab")) && api.auths.contains("Bearer made"), api.calls.toString());
+        }
+    }
+
+    @Test
+    void enablingTheCustomDefaultsMakesTheNextNewProjectStartFromTheSourceProjectsSettingsAndAnUnknownSourceIsRefused() throws Exception {
+        String[] source = project("https://gitlab.local/grp/source", "gitlab.local", "gitlab", "{}", false);
+        fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector("UPDATE projects SET exclusionfilter = '*.gen' WHERE id = ?", Long.valueOf(source[0])));
+        assertTrue(admin("/admin/custom-defaults", "enable-custom-default-project-settings=on&source-project-for-custom-defaults=987654")
+                .matches("(?s)400 .*does not exist.*"));
+        String form = "enable-custom-default-project-settings=on&source-project-for-custom-defaults=" + source[0];
+        assertEquals("303 /admin/custom-defaults", admin("/admin/custom-defaults", form));
+        String[] next = project("https://gitlab.local/grp/next", "gitlab.local", "gitlab", "{}", false);
+        assertEquals("303 /admin/custom-defaults", admin("/admin/custom-defaults", "source-project-for-custom-defaults="));
+        assertEquals("*.gen", RT.get(RT.first(fn("clojure.java.jdbc", "query").invoke(db, RT.vector("SELECT exclusionfilter FROM projects WHERE id = ?",
+                Long.valueOf(next[0])))), k("exclusionfilter")));
+    }
 }
