@@ -385,6 +385,12 @@ class MainTest {
     }
 
     @Test
+    @Order(10)
+    void aMalformedJsonBodyOfATrackCallAnswers400() throws Exception {
+        assertEquals(400, post("/api/v2/analytics/track", null, "{\"event-type\":", "Content-Type", "application/json").getResponseCode());
+    }
+
+    @Test
     @Order(11)
     void aCoverageCheckOfALocalRepositorySendsItsEvent() throws Exception {
         Object results = RT.map(k("repo-url"), repo.getPath(), k("commit-sha"), "c1", k("coverage-results"), RT.vector());

@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * The persistent scheduler's task that run-analysis queues: runs the analysis of the project of the
- * payload's :project-id on the scheduler's thread, which running-analyses holds meanwhile under the
+ * payload's :project-id (its clones updated first) on the scheduler's thread, which running-analyses holds meanwhile under the
  * execution id, so that cancelling it interrupts the analysis.
  */
 public final class projects$run_queued_analysis extends AFunction {
@@ -31,7 +31,7 @@ public final class projects$run_queued_analysis extends AFunction {
         String id = projects$run_analysis.executionId(RT.get(payload, PROJECT_ID));
         running.put(id, Thread.currentThread());
         try {
-            return ((IFn) RUN_ANALYSIS.getRawRoot()).invoke(db, project, null);
+            return ((IFn) RUN_ANALYSIS.getRawRoot()).invoke(db, RT.assoc(project, RT.keyword(null, "update-repositories"), Boolean.TRUE), null);
         } finally {
             running.remove(id);
             Thread.interrupted();

@@ -12,7 +12,7 @@ import static lorvanor.features.webhooks.WebhookBodies.in;
 
 /**
  * Sets up the delta analysis of a pull request here (the local clone, the scope with the pull request's
- * head and base, the check run to report to, the refactoring agent when :feature-flag-fix-code-health-github
+ * head, base and commits (from the API), the check run to report to, the refactoring agent when :feature-flag-fix-code-health-github
  * is on) and runs it in the background, published to the check run; 202. 200 when the repository is not the
  * project's.
  */
@@ -22,7 +22,8 @@ public final class github_app$handle_pull_request extends AFunction {
     public static final Var RESPONSE = (Var) RT.var("lorvanor.features.webhooks.utils", "response");
     public static final Var PR_FULL_NAME = (Var) RT.var("lorvanor.features.webhooks.github-app", "pull-request->full-name");
     public static final Var BRANCH = (Var) RT.var("lorvanor.features.webhooks.github-app", "configured-branch");
-    public static final Var PR_AUTHORS = (Var) RT.var("lorvanor.features.webhooks.github-app", "pr-authors");
+    public static final Var PR_AUTHORS = (Var) RT.var("ixravan.features.repository-provider.github.delta", "pr-authors");
+    public static final Var GET_ALL_PAGES = (Var) RT.var("ixravan.features.repository-provider.github.api", "get-all-pages");
     public static final Var MK_AGENT = (Var) RT.var("lorvanor.features.webhooks.github-app", "mk-refactoring-agent");
     public static final Var WORKFLOW_FILENAME = (Var) RT.var("ixravan.features.delta.result.pr-refactoring-agent", "workflow-filename");
     public static final Var DISPATCH_READY = (Var) RT.var("ixravan.features.delta.result.pr-refactoring-agent", "workflow-dispatch-ready?");
@@ -65,7 +66,8 @@ public final class github_app$handle_pull_request extends AFunction {
                 RT.keyword(null, "target-ref"), branch,
                 RT.keyword(null, "base-ref"), in(pullRequest, "base", "sha"),
                 RT.keyword(null, "delta-branch-head"), in(pullRequest, "head", "sha"),
-                RT.keyword(null, "commits"), RT.vector(in(pullRequest, "head", "sha")),
+                RT.keyword(null, "commits"), ((IFn) GET_ALL_PAGES.getRawRoot()).invoke(client, in(pullRequest, "url") + "/commits",
+                        ((IFn) RT.var("clojure.core", "partial").getRawRoot()).invoke(RT.var("clojure.core", "map").getRawRoot(), RT.keyword(null, "sha"))),
                 RT.keyword(null, "provider-ref"), providerRef);
         Object authors = ((IFn) PR_AUTHORS.getRawRoot()).invoke(client, pullRequest);
         final Object deltaInfo = RT.map(RT.keyword(null, "review-id"), in(pullRequest, "number"),

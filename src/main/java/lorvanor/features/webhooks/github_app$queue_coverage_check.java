@@ -19,7 +19,7 @@ public final class github_app$queue_coverage_check extends AFunction {
     public static final Var DB_TRANSACTION = (Var) RT.var("clojure.java.jdbc", "db-transaction*");
     public static final Var DB = (Var) RT.var("lorvanor.database.db", "persistent-connection");
     public static final Var REPO_ID = (Var) RT.var("ixravan.url.url-utils", "repo-url->repo-id");
-    public static final Var PR_AUTHORS = (Var) RT.var("lorvanor.features.webhooks.github-app", "pr-authors");
+    public static final Var PR_AUTHORS = (Var) RT.var("ixravan.features.repository-provider.github.delta", "pr-authors");
 
     public static Object invokeStatic(Object configSet, Object body, Object pullRequest, Object authedClient) {
         final Object opts = HookSupport.coverageCheckOpts(in(configSet, "metadata", "project-id"));

@@ -81,7 +81,7 @@ class PullRequestHooksTest {
      * branch, feature, that makes a.py complex, and a .gitlab-ci.yml, a GitHub workflow and an azure-pipelines.yml that use the
      * fix-code-health workflow; its PR
      * integration on host is of provider, with a credentials preset (EDN), its Code Health check on, or its coverage check
-     * instead when coverage. Returns its id, the feature head and the preset id.
+     * instead when coverage. Returns its id, the feature head, the preset id and the folder of its clone (src/ holds its origin).
      */
     static String[] project(String url, String host, String provider, String preset, boolean coverage) throws Exception {
         Path dir = tmp.resolve(UUID.randomUUID().toString());
@@ -125,7 +125,7 @@ class PullRequestHooksTest {
         for (String memo : new String[]{"github-app/possible-github-app-ids", "webhooks-feature/configurations-for-provider", "webhooks-feature/get-hook-context"}) {
             fn("memento.core", "memo-clear!").invoke(Clojure.var("lorvanor.features.webhooks." + memo.split("/")[0], memo.split("/")[1]));
         }
-        return new String[]{id.toString(), git(origin, "rev-parse", "feature"), settings.toString()};
+        return new String[]{id.toString(), git(origin, "rev-parse", "feature"), settings.toString(), dir.toString()};
     }
 
     /** The id of a new credentials preset (EDN) of provider's PR integration. */
@@ -177,6 +177,12 @@ class PullRequestHooksTest {
 
     /** The answer of the coverage check of the results (repository, commit, target branch, gates as JSON) that the CLI posts with its token. */
     static String coverageCheck(String projectId, String repoUrl, String commit, String gates) throws Exception {
+        return post("/api/v2/projects/" + projectId + "/code-coverage/check", Map.of("Authorization", cli()), "{\"repo-url\":\"" + repoUrl
+                + "\",\"commit-sha\":\"" + commit + "\",\"base-ref\":\"main\",\"coverage-results\":" + gates + "}");
+    }
+
+    /** The Authorization of the CLI (its token, got once through the PKCE sign-in of the admin). */
+    static String cli() throws Exception {
         if (cliToken == null) {
             String verifier = UUID.randomUUID() + "-" + UUID.randomUUID();
             String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII)));
@@ -189,8 +195,7 @@ class PullRequestHooksTest {
             cliToken = post("/oauth2/token", Map.of("Content-Type", "application/x-www-form-urlencoded"), "grant_type=authorization_code&code=" + code
                     + "&code_verifier=" + verifier + redirect).replaceFirst(".*\"access_token\":\"([^\"]*)\".*", "$1");
         }
-        return post("/api/v2/projects/" + projectId + "/code-coverage/check", Map.of("Authorization", "Bearer " + cliToken), "{\"repo-url\":\"" + repoUrl
-                + "\",\"commit-sha\":\"" + commit + "\",\"base-ref\":\"main\",\"coverage-results\":" + gates + "}");
+        return "Bearer " + cliToken;
     }
 
     /** A new user (password pw); its name. */
@@ -211,7 +216,7 @@ class PullRequestHooksTest {
     }
 
     /**
-     * The answers to the GETs of the paths by a signed-in admin (with a personal access token for the API), behind the
+     * The answers to the GETs (POSTs: "POST path") of the paths by a signed-in admin (with a personal access token for the API), behind the
      * licence (its checks rebound in this JVM alone while they run).
      */
     static String[] licensedGets(String... paths) throws Exception {
@@ -231,8 +236,10 @@ class PullRequestHooksTest {
             String token = new String(create.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceFirst("(?s).*\"token\":\"([^\"]*)\".*", "$1");
             String[] answers = new String[paths.length];
             for (int i = 0; i < paths.length; i++) {
-                HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + paths[i]).openConnection();
-                c.setRequestProperty(paths[i].startsWith("/api/") ? "Authorization" : "Cookie", paths[i].startsWith("/api/") ? "Bearer " + token : cookie);
+                String path = paths[i].replaceFirst("^POST ", "");
+                HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
+                c.setRequestMethod(path.equals(paths[i]) ? "GET" : "POST");
+                c.setRequestProperty(path.startsWith("/api/") ? "Authorization" : "Cookie", path.startsWith("/api/") ? "Bearer " + token : cookie);
                 answers[i] = c.getResponseCode() + " " + new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
             }
             return answers;
@@ -330,7 +337,7 @@ class PullRequestHooksTest {
         try (ApiStandIn api = new ApiStandIn(Map.of("GET /users/acme/installation", new String[]{"200", "{\"id\":78}"},
                 "POST /app/installations/78/access_tokens", new String[]{"201", "{\"token\":\"inst\"}"},
                 "POST " + repo + "/check-runs", new String[]{"201", "{\"id\":9,\"url\":\"$" + repo + "/check-runs/9\"}"},
-                "PATCH " + repo + "/check-runs/9", new String[]{"200", "{}"}))) {
+                "PATCH " + repo + "/check-runs/9", new String[]{"200", "{}"}, "GET " + repo + "/pulls/6/commits", new String[]{"200", "[]"}))) {
             String appId = String.valueOf(Math.abs(UUID.randomUUID().getMostSignificantBits() % 100000));
             String[] p = project("https://github.com/acme/cov", "github.com", "github", githubApp(api, appId), true);
             String pull = "{\"number\":6,\"url\":\"" + api.url + repo + "/pulls/6\",\"head\":{\"sha\":\"" + p[1] + "\",\"ref\":\"feature\"},"
@@ -422,14 +429,16 @@ class PullRequestHooksTest {
     @Test
     void withTheFixCodeHealthFlagAGitHubAppCheckRunGetsItsResultThePullRequestItsReviewAndItsFixCodeHealthLinkDispatchesTheWorkflowOnce() throws Exception {
         String repo = "/repos/acme/web";
-        try (ApiStandIn api = new ApiStandIn(Map.of("GET /users/acme/installation", new String[]{"200", "{\"id\":77}"},
+        Map<String, String[]> routes = new HashMap<>(Map.of("GET /users/acme/installation", new String[]{"200", "{\"id\":77}"},
                 "POST /app/installations/77/access_tokens", new String[]{"201", "{\"token\":\"inst\"}"},
                 "GET " + repo + "/check-runs/1", new String[]{"200", "{\"output\":{\"title\":\"Waiting\"}}"},
                 "PATCH " + repo + "/check-runs/1", new String[]{"200", "{}"}, "POST " + repo + "/pulls/5/reviews", new String[]{"200", "{\"id\":11}"},
-                "GET " + repo + "/pulls/5/reviews/11/comments", new String[]{"200", "[]"}, "GET " + repo + "/pulls/5/commits", new String[]{"200", "[]"}, "PUT " + repo + "/pulls/5/reviews/11", new String[]{"200", "{}"},
-                "POST " + repo + "/actions/workflows/agent.yml/dispatches", new String[]{"204", ""}, "GET " + repo + "/issues/5/comments", new String[]{"200", "[]"}))) {
+                "GET " + repo + "/pulls/5/reviews/11/comments", new String[]{"200", "[]"}, "PUT " + repo + "/pulls/5/reviews/11", new String[]{"200", "{}"},
+                "POST " + repo + "/actions/workflows/agent.yml/dispatches", new String[]{"204", ""}, "GET " + repo + "/issues/5/comments", new String[]{"200", "[]"}));
+        try (ApiStandIn api = new ApiStandIn(routes)) {
             String appId = String.valueOf(Math.abs(UUID.randomUUID().getMostSignificantBits() % 100000));
             String[] p = project("https://github.com/acme/web", "github.com", "github", githubApp(api, appId), false);
+            routes.put("GET " + repo + "/pulls/5/commits", new String[]{"200", "[{\"sha\":\"" + p[1] + "\"}]"});
             String body = "{\"action\":\"created\",\"installation\":{\"id\":77},\"repository\":{\"html_url\":\"https://github.com/acme/web\"},\"check_run\":{\"url\":\""
                     + api.url + repo + "/check-runs/1\",\"pull_requests\":[{\"number\":5,\"url\":\"" + api.url + repo + "/pulls/5\",\"head\":{\"sha\":\"" + p[1]
                     + "\",\"ref\":\"feature\"},\"base\":{\"ref\":\"main\",\"repo\":{\"name\":\"web\",\"full_name\":\"acme/web\",\"html_url\":\"https://github.com/acme/web\"}}}]}}";
@@ -448,6 +457,55 @@ class PullRequestHooksTest {
         }
     }
 
+    @Test
+    void aGitHubAppPullRequestOfTwoCommitsWhoseFirstMakesAFunctionComplexFailsItsCheckWithBothCommitsInTheDelta() throws Exception {
+        String repo = "/repos/acme/two";
+        Map<String, String[]> routes = new HashMap<>(Map.of("GET /users/acme/installation", new String[]{"200", "{\"id\":80}"},
+                "POST /app/installations/80/access_tokens", new String[]{"201", "{\"token\":\"inst\"}"}, "PATCH " + repo + "/check-runs/3", new String[]{"200", "{}"},
+                "GET " + repo + "/check-runs/3", new String[]{"200", "{\"output\":{\"title\":\"Waiting\"}}"}, "POST " + repo + "/pulls/3/reviews", new String[]{"200", "{\"id\":13}"},
+                "GET " + repo + "/pulls/3/reviews/13/comments", new String[]{"200", "[]"}, "PUT " + repo + "/pulls/3/reviews/13", new String[]{"200", "{}"},
+                "GET " + repo + "/issues/3/comments", new String[]{"200", "[]"}));
+        try (ApiStandIn api = new ApiStandIn(routes)) {
+            String appId = String.valueOf(Math.abs(UUID.randomUUID().getMostSignificantBits() % 100000));
+            String[] p = project("https://github.com/acme/two", "github.com", "github", githubApp(api, appId), false);
+            File origin = new File(p[3], "src/two");
+            git(origin, "checkout", "-q", "feature");
+            Files.writeString(origin.toPath().resolve("d.rs"), "fn d() {}\n");
+            git(origin, "add", "d.rs");
+            git(origin, "commit", "-qm", "d");
+            git(new File(p[3], "two"), "fetch", "-q", "origin");
+            String head = git(origin, "rev-parse", "HEAD");
+            routes.put("GET " + repo + "/pulls/3/commits", new String[]{"200", "[{\"sha\":\"" + p[1] + "\"},{\"sha\":\"" + head + "\"}]"});
+            String reply = github(appId, "check_run", "{\"action\":\"created\",\"installation\":{\"id\":80},\"repository\":{\"html_url\":\"https://github.com/acme/two\"},"
+                    + "\"check_run\":{\"url\":\"" + api.url + repo + "/check-runs/3\",\"pull_requests\":[{\"number\":3,\"url\":\"" + api.url + repo + "/pulls/3\",\"head\":{\"sha\":\""
+                    + head + "\",\"ref\":\"feature\"},\"base\":{\"ref\":\"main\",\"repo\":{\"name\":\"two\",\"full_name\":\"acme/two\",\"html_url\":\"https://github.com/acme/two\"}}}]}}");
+            assertTrue(reply.startsWith("202"), reply);
+            String calls = await(api, "PATCH " + repo + "/check-runs/3");
+            assertTrue(calls.contains("\"conclusion\":\"failure\"") && calls.contains("Complex Method"), calls);
+        }
+    }
+
+    @Test
+    void anAnalysisThatTheProgramRunsAfterACliCoverageUploadShowsTheCoverageOfTheProjectsRemote() throws Exception {
+        String url = "https://example.com/acme/covered";
+        String[] p = project(url, "example.com", "gitlab", "{:token \"t\"}", false);
+        String head = git(new File(p[3], "covered"), "rev-parse", "HEAD");
+        String upload = post("/api/v2/code-coverage/upload", Map.of("Authorization", cli()), "{\"format\":\"edn\",\"repo-url\":\"" + url + "\",\"commit-sha\":\"" + head + "\"}");
+        HttpURLConnection data = (HttpURLConnection) new URL("http://localhost:" + port + "/api/v2/code-coverage/upload/" + upload.replaceFirst("(?s).*\"upload_id\":(\\d+).*", "$1")).openConnection();
+        data.setRequestMethod("PUT");
+        data.setDoOutput(true);
+        data.setRequestProperty("Authorization", cli());
+        data.getOutputStream().write("[{:path \"a.py\" :line-coverage {:covered 1 :total 2}}]".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, data.getResponseCode(), upload);
+        try (lorvanor.features.analysis_runner.TestRepos.Hold run = new lorvanor.features.analysis_runner.TestRepos.Hold()) {
+            assertTrue(licensedGets("POST /api/projects/" + p[0] + "/analysis/run")[0].startsWith("202"));
+            run.finish();
+        }
+        Object analysis = RT.get(RT.first(fn("clojure.java.jdbc", "query").invoke(db, RT.vector("SELECT MAX(id) id FROM analyses WHERE project_id = ?", Long.valueOf(p[0])))), k("id"));
+        String coverage = licensedGets("/" + p[0] + "/analyses/" + analysis + "/code/coverage")[0].replace("&quot;", "\"");
+        assertTrue(coverage.contains("\"coverage-status\":{\"covered\":1,\"total\":2}"), coverage);
+    }
+
     /** The GitHub App project acme/stats whose pull requests 5 and 6 got their delta analyses; 5 is merged. */
     static String[] checkedPullRequests() throws Exception {
         String repo = "/repos/acme/stats";
@@ -456,7 +514,7 @@ class PullRequestHooksTest {
         for (String n : new String[]{"5", "6"}) {
             routes.putAll(Map.of("GET " + repo + "/check-runs/" + n, new String[]{"200", "{\"output\":{\"title\":\"Waiting\"}}"},
                     "PATCH " + repo + "/check-runs/" + n, new String[]{"200", "{}"}, "POST " + repo + "/pulls/" + n + "/reviews", new String[]{"200", "{\"id\":1" + n + "}"},
-                    "GET " + repo + "/pulls/" + n + "/reviews/1" + n + "/comments", new String[]{"200", "[]"}, "GET " + repo + "/pulls/" + n + "/commits", new String[]{"200", "[]"},
+                    "GET " + repo + "/pulls/" + n + "/reviews/1" + n + "/comments", new String[]{"200", "[]"},
                     "PUT " + repo + "/pulls/" + n + "/reviews/1" + n, new String[]{"200", "{}"}, "GET " + repo + "/issues/" + n + "/comments", new String[]{"200", "[]"}));
         }
         try (ApiStandIn api = new ApiStandIn(routes)) {
@@ -464,6 +522,7 @@ class PullRequestHooksTest {
             String[] p = project("https://github.com/acme/stats", "github.com", "github", githubApp(api, appId), false);
             String event = "{\"installation\":{\"id\":79},\"repository\":{\"html_url\":\"https://github.com/acme/stats\"},";
             for (String n : new String[]{"5", "6"}) {
+                routes.put("GET " + repo + "/pulls/" + n + "/commits", new String[]{"200", "[{\"sha\":\"" + p[1] + "\"}]"});
                 String reply = github(appId, "check_run", event + "\"action\":\"created\",\"check_run\":{\"url\":\"" + api.url + repo + "/check-runs/" + n
                         + "\",\"pull_requests\":[{\"number\":" + n + ",\"url\":\"" + api.url + repo + "/pulls/" + n + "\",\"head\":{\"sha\":\"" + p[1]
                         + "\",\"ref\":\"feature\"},\"base\":{\"ref\":\"main\",\"repo\":{\"name\":\"stats\",\"full_name\":\"acme/stats\",\"html_url\":\"https://github.com/acme/stats\"}}}]}}");
