@@ -1,7 +1,7 @@
 ;; Stand-in for ring.middleware.format (ring-middleware-format is not served by Maven Central):
 ;; content negotiation for JSON only. A request with a JSON body gets it parsed into :body-params
 ;; (and merged into :params when it is a map); a response whose body is a collection is written as
-;; JSON through cheshire.generate (so the program's own encoders apply).
+;; JSON through cheshire.generate (so the program's own encoders apply); a body that can't be parsed answers 400.
 (ns ring.middleware.format
   (:require [cheshire.generate :as generate]
             [clojure.data.json :as json]
@@ -29,11 +29,15 @@
       (let [request (if (and (json-request? request) (:body request) (not (string? (:body request))))
                       (let [text (slurp (:body request) :encoding "UTF-8")
                             parsed (when-not (str/blank? text)
-                                     (json/read-str text :key-fn (if keywordize? keyword identity)))]
+                                     (try (json/read-str text :key-fn (if keywordize? keyword identity))
+                                          (catch Exception e e)))]
                         (cond-> (assoc request :body-params parsed)
                           (map? parsed) (update :params merge parsed)))
                       request)
-            response (handler request)]
+            response (if (instance? Exception (:body-params request))
+                       {:status 400 :headers {"Content-Type" "text/plain"}
+                        :body (str "Malformed JSON in request body: " (.getMessage ^Exception (:body-params request)))}
+                       (handler request))]
         (if (and response (coll? (:body response)))
           (-> response
               (update :body encode)
