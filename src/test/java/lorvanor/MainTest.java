@@ -474,7 +474,7 @@ class MainTest {
      * Analyses crew (ann and old in the team Alpha, old with no commit in the last 90 days, bob in Beta; the components
      * Backend and Web) with its Jira tickets and the coverage uploaded for its HEAD, and reads the results over HTTP.
      */
-    static void crewAnalysis(File crew, String jiraUrl) throws Exception {
+    static void crewAnalysis(File crew, String jiraUrl) throws Throwable {
         String url = "https://example.com/crew.git";
         String auth = "Bearer " + accessToken("cs-cli", "cli.access", "");
         String head = TestRepos.git(crew, "rev-parse", "HEAD").trim();
@@ -521,10 +521,7 @@ class MainTest {
         String review = mcp(token, "tools/call", "{\"name\":\"review_analyzed_file\",\"arguments\":{\"project_id\":" + id + ",\"file_path\":\"crew/backend/orders.py\"}}");
         assertTrue(review.contains("\\\"coverage\\\":{\\\"percent\\\":75.0}"), review);
         String pat = body(post("/configuration/user-tokens/new", cookie, "name=crew")).replaceFirst(".*\"token\":\"([^\"]*)\".*", "$1");
-        Var license = (Var) Clojure.var("lorvanor.features.license.license-feature", "valid-license");
-        Object valid = license.getRawRoot();
-        license.bindRoot(Clojure.var("clojure.core", "eval").invoke(Clojure.read("(fn [_] {})")));
-        try {
+        withLicence(() -> {
             HttpURLConnection component = get("/api/v2/projects/" + id + "/analyses/latest/components/Backend");
             component.setRequestProperty("Authorization", "Bearer " + pat);
             String backend = body(component);
@@ -532,9 +529,7 @@ class MainTest {
                     "\"cost_hotspots\":[{\"module\":\"crew/backend/orders.py\",\"cost\":150.0}]", "\"code_coverage\":{\"coverage\":75.0,"}) {
                 assertTrue(backend.contains(metric), backend);
             }
-        } finally {
-            license.bindRoot(valid);
-        }
+        });
     }
 
     @Test
@@ -636,23 +631,16 @@ class MainTest {
     void theSecondApiAnswersAComponentsTrendAndNamesAnUnknownComponent() throws Throwable {
         String cookie = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
         String pat = body(post("/configuration/user-tokens/new", cookie, "name=trend")).replaceFirst(".*\"token\":\"([^\"]*)\".*", "$1");
-        Var license = (Var) Clojure.var("lorvanor.features.license.license-feature", "valid-license");
-        Object valid = license.getRawRoot();
-        license.bindRoot(Clojure.var("clojure.core", "eval").invoke(Clojure.read("(fn [_] {})")));
-        try {
-            behindTheLicence(() -> {
-                String trend = "/api/projects/" + RT.get(shop, k("id")) + "/quality/code-health/trend?component=";
-                HttpURLConnection backend = get(trend + "Backend");
-                backend.setRequestProperty("Authorization", "Bearer " + pat);
-                String answer = body(backend);
-                assertTrue(answer.contains("\"componentName\":\"Backend\"") && answer.contains("\"projectId\":"), answer);
-                HttpURLConnection unknown = get(trend + "Nope");
-                unknown.setRequestProperty("Authorization", "Bearer " + pat);
-                assertEquals("{\"error\":\"Unknown component: Nope\",\"hint\":\"Available components: Backend, Web\"}", body(unknown));
-            });
-        } finally {
-            license.bindRoot(valid);
-        }
+        withLicence(() -> {
+            String trend = "/api/projects/" + RT.get(shop, k("id")) + "/quality/code-health/trend?component=";
+            HttpURLConnection backend = get(trend + "Backend");
+            backend.setRequestProperty("Authorization", "Bearer " + pat);
+            String answer = body(backend);
+            assertTrue(answer.contains("\"componentName\":\"Backend\"") && answer.contains("\"projectId\":"), answer);
+            HttpURLConnection unknown = get(trend + "Nope");
+            unknown.setRequestProperty("Authorization", "Bearer " + pat);
+            assertEquals("{\"error\":\"Unknown component: Nope\",\"hint\":\"Available components: Backend, Web\"}", body(unknown));
+        });
     }
 
     static Object teams;
@@ -711,6 +699,7 @@ class MainTest {
         String edge = teamsTool("explore_project_files", ",\"team\":\"Edge\"");
         assertTrue(!edge.contains("\"isError\":true") && edge.contains("\"path\":\"teams/ops/edge.rb\"")
                 && edge.contains("\"team\":{\"mainTeam\":{\"name\":\"Edge\"") && !edge.contains("teams/backend/core.py"), edge);
+        assertTrue(edge.matches("(?s).*\"series\":\\[\\{\"date\":\"\\d{4}-\\d\\d-\\d\\d\",.*") && edge.matches("(?s).*\"lastModified\":\\{\"date\":\"\\d{4}-\\d\\d-\\d\\d\"}.*"), edge);
         String inventory = licensed("/api/projects/" + RT.get(teamsProject(), k("id")) + "/quality/files/inventory", null, null);
         assertTrue(inventory.contains("\"path\":\"teams/backend/core.py\"") && inventory.contains("\"mainTeam\":{\"name\":\"Core\""), inventory);
     }
@@ -728,7 +717,8 @@ class MainTest {
         String docs = teamsTool("assess_project_code_health", ",\"component\":\"Docs\"");
         assertTrue(docs.contains("\"status\":\"pending_reanalysis\"") && !docs.contains("\"isError\":true"), docs);
         assertTrue(teamsTool("get_code_health_trend", ",\"component\":\"Docs\"").contains("\"status\":\"pending_reanalysis\""));
-        assertTrue(teamsTool("assess_project_code_health", ",\"component\":\"Nope\"").contains("Unknown component: Nope"));
+        String nope = teamsTool("assess_project_code_health", ",\"component\":\"Nope\"");
+        assertTrue(nope.contains("Unknown component: Nope") && nope.contains("Available components: Backend, Docs, Ops"), nope);
     }
 
     static Object goalsTarget;
@@ -784,26 +774,19 @@ class MainTest {
             String cookie = post("/login", null, "username=" + names[i] + "&password=session-pass").getHeaderField("Set-Cookie").split(";")[0];
             tokens[i] = body(post("/configuration/user-tokens/new", cookie, "name=sessions")).replaceFirst(".*\"token\":\"([^\"]*)\".*", "$1");
         }
-        Var license = (Var) Clojure.var("lorvanor.features.license.license-feature", "valid-license");
-        Object valid = license.getRawRoot();
-        license.bindRoot(Clojure.var("clojure.core", "eval").invoke(Clojure.read("(fn [_] {})")));
-        try {
-            Object goal = RT.get(fn("ixravan.features.objectives.goals.goal-db", "create-goal!").invoke(db, Clojure.read("{:account-id nil :actor \"alice\"}"),
-                    RT.map(k("parent-type"), k("target"), k("parent-id"), goalsTarget, k("threshold-operator"), k("greater-than-or-equal"), k("threshold-value"), 9.5)), k("id"));
-            behindTheLicence(() -> {
-                String path = "/api/goals/" + goal + "/work-sessions";
-                for (String token : tokens) {
-                    HttpURLConnection start = post(path, null, "{}", "Content-Type", "application/json", "Authorization", "Bearer " + token);
-                    assertEquals(201, start.getResponseCode(), body(start));
-                }
-                HttpURLConnection list = get(path);
-                list.setRequestProperty("Authorization", "Bearer " + tokens[0]);
-                String sessions = body(list);
-                assertTrue(sessions.matches(".*\"actorDisplayName\":\"erin\".*\"actorDisplayName\":\"finn\".*"), sessions);
-            });
-        } finally {
-            license.bindRoot(valid);
-        }
+        Object goal = RT.get(fn("ixravan.features.objectives.goals.goal-db", "create-goal!").invoke(db, Clojure.read("{:account-id nil :actor \"alice\"}"),
+                RT.map(k("parent-type"), k("target"), k("parent-id"), goalsTarget, k("threshold-operator"), k("greater-than-or-equal"), k("threshold-value"), 9.5)), k("id"));
+        withLicence(() -> {
+            String path = "/api/goals/" + goal + "/work-sessions";
+            for (String token : tokens) {
+                HttpURLConnection start = post(path, null, "{}", "Content-Type", "application/json", "Authorization", "Bearer " + token);
+                assertEquals(201, start.getResponseCode(), body(start));
+            }
+            HttpURLConnection list = get(path);
+            list.setRequestProperty("Authorization", "Bearer " + tokens[0]);
+            String sessions = body(list);
+            assertTrue(sessions.matches(".*\"actorDisplayName\":\"erin\".*\"actorDisplayName\":\"finn\".*"), sessions);
+        });
     }
 
     /** A GET of the path by carol, signed in. */
@@ -838,26 +821,69 @@ class MainTest {
         });
     }
 
+    /** A new project on a new repository in tmp of the name. */
+    static Object newProject(File repository) {
+        return fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db, RT.get(fn("lorvanor.features.project.project-create",
+                "create-new-project-for-api").invoke(null, RT.map(k("name"), repository.getName(), k("repo-paths"), RT.vector(repository.getPath()),
+                k("analysis-destination"), repository.getPath() + "-analyses")), k("id")));
+    }
+
+    @Test
+    @Order(17)
+    void theXRayOfAHotspotThatWasDeletedAndAddedAgainEndsOk() throws Exception {
+        File revived = TestRepos.repo(tmp.resolve("revived").toFile());
+        TestRepos.commit(revived, "src/r.py", "def r(x):\n    return x\n", "ann", 3);
+        TestRepos.git(revived, "rm", "-q", "src/r.py");
+        TestRepos.git(revived, "ann", 2, "commit", "-qm", "deleted");
+        TestRepos.commit(revived, "src/r.py", "def r(x, y):\n    return x\n", "ann", 1);
+        assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db, newProject(revived), null));
+    }
+
+    @Test
+    @Order(17)
+    void theHotspotCodeHealthOfAMonthAgoStaysWhenOnlyTodaysFileChanges() throws Throwable {
+        File weights = TestRepos.repo(tmp.resolve("weights").toFile());
+        TestRepos.commit(weights, "src/deep.py", "def d(a, b, c, d, e, g, h, i):\n    if a:\n        if b:\n            if c:\n                if d:\n"
+                + "                    return e\n    return g\n", "ann", 60);
+        TestRepos.commit(weights, "src/flat.py", "def f(x):\n    return x\n", "ann", 60);
+        Object weighted = newProject(weights);
+        String[] hotspots = new String[2];
+        for (int i = 0; i < 2; i++) {
+            assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db, weighted, null));
+            int analysis = i;
+            behindTheLicence(() -> hotspots[analysis] = new PdfTextExtractor(new PdfReader(signedIn("/reports/qa/" + RT.get(weighted, k("id")))
+                    .getInputStream().readAllBytes())).getTextFromPage(1).replaceFirst("(?s).*Hotspot Code Health(\\S+).*", "$1"));
+            TestRepos.commit(weights, "src/flat.py", "def f(x):\n    return x\n".repeat(20 + i), "bob", 0);
+        }
+        // the report's cells now, a month and a year ago stand unspaced: at first a month ago was as now, then it stays
+        assertTrue(hotspots[0].matches("(\\d+\\.\\d+)\\1-") && hotspots[1].endsWith(hotspots[0].substring((hotspots[0].length() - 1) / 2)), String.join(" ", hotspots));
+    }
+
     /** The answer of the signed-in request of carol behind the licence, as test 14 makes it (a PAT, a valid licence). */
     static String licensed(String path, String method, String params) throws Throwable {
         String token = accessToken("cs-remote-mcp", "remote-mcp.read", "&resource=http://localhost:" + port + "/mcp");
+        String[] answer = new String[1];
+        withLicence(() -> {
+            String cookie = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
+            String pat = body(post("/configuration/user-tokens/new", cookie, "name=x" + System.nanoTime())).replaceFirst(".*\"token\":\"([^\"]*)\".*", "$1");
+            HttpURLConnection c = get(path);
+            c.setRequestProperty("Authorization", "Bearer " + pat);
+            c.setRequestProperty("Cookie", cookie);
+            answer[0] = path.equals("/mcp") ? mcp(token, method, params) : body(c);
+        });
+        return answer[0];
+    }
+
+    /** Makes the calls behind the licence with a valid licence (as test 14 makes it). */
+    static void withLicence(Executable calls) throws Throwable {
         Var license = (Var) Clojure.var("lorvanor.features.license.license-feature", "valid-license");
         Object valid = license.getRawRoot();
         license.bindRoot(Clojure.var("clojure.core", "eval").invoke(Clojure.read("(fn [_] {})")));
-        String[] answer = new String[1];
         try {
-            behindTheLicence(() -> {
-                String cookie = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
-                String pat = body(post("/configuration/user-tokens/new", cookie, "name=x" + System.nanoTime())).replaceFirst(".*\"token\":\"([^\"]*)\".*", "$1");
-                HttpURLConnection c = get(path);
-                c.setRequestProperty("Authorization", "Bearer " + pat);
-                c.setRequestProperty("Cookie", cookie);
-                answer[0] = path.equals("/mcp") ? mcp(token, method, params) : body(c);
-            });
+            behindTheLicence(calls);
         } finally {
             license.bindRoot(valid);
         }
-        return answer[0];
     }
 
     static Object pricing;

@@ -24,7 +24,7 @@ public final class file_code_health_trend$reference_points extends AFunction {
 
     static IPersistentVector point(IPersistentVector points, Object date, Object score) {
         Object value = file_code_health_trend$score_or_nil.invokeStatic(score);
-        return value == null ? points : points.cons(RT.map(DATE, String.valueOf(date), VALUE, value));
+        return value == null ? points : points.cons(RT.map(DATE, String.valueOf(date).substring(0, 10), VALUE, value));
     }
 
     public static Object invokeStatic(Object timeNow, Object fileSample) {

@@ -9,7 +9,7 @@ import clojure.lang.RT;
 public final class file_knowledge$last_modified_for extends AFunction {
     public static Object invokeStatic(Object socialData, Object path) {
         Object date = RT.get(RT.get(socialData, RT.keyword(null, "last-modified-by-path")), path);
-        return date == null ? null : RT.map(RT.keyword(null, "date"), date);
+        return date == null ? null : RT.map(RT.keyword(null, "date"), String.valueOf(date).substring(0, 10));
     }
 
     @Override

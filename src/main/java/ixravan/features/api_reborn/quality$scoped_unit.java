@@ -55,12 +55,16 @@ public final class quality$scoped_unit extends AFunction {
         if (unit != null) {
             return unit;
         }
-        if (configured(system, RT.nth(named, 0), RT.get(scope, k("project-id"))).contains(RT.nth(named, 1))) {
+        java.util.Set<Object> available = new java.util.TreeSet<>(configured(system, RT.nth(named, 0), RT.get(scope, k("project-id"))));
+        if (available.contains(RT.nth(named, 1))) {
             return RT.map(k("name"), RT.nth(named, 1), k("analytical-unit-type"), RT.nth(named, 0));
         }
-        StringBuilder names = new StringBuilder();
         for (ISeq s = RT.seq(vcall(NS, "project-unit-names", system, query)); s != null; s = s.next()) {
-            names.append(names.length() == 0 ? "" : ", ").append(s.first());
+            available.add(s.first());
+        }
+        StringBuilder names = new StringBuilder();
+        for (Object name : available) {
+            names.append(names.length() == 0 ? "" : ", ").append(name);
         }
         String type = ((Keyword) RT.nth(named, 0)).getName();
         String message = "Unknown " + type + ": " + RT.nth(named, 1);

@@ -167,6 +167,7 @@ final class AnalysisSteps {
         Object score;
         Object month;
         Object year;
+        final Map<Integer, Long> codeDaysBefore = new HashMap<>();
         boolean hotspot;
         String team;
     }
@@ -389,7 +390,11 @@ final class AnalysisSteps {
         if (!file.isFile() || file.length() > MAX_MEASURED_BYTES) {
             return;
         }
-        byte[] bytes = Files.readAllBytes(file.toPath());
+        count(f, Files.readAllBytes(file.toPath()));
+    }
+
+    /** Counts the blank, comment and code lines of the text. */
+    static void count(FileInfo f, byte[] bytes) {
         for (byte b : bytes) {
             if (b == 0) {
                 return;
@@ -529,7 +534,12 @@ final class AnalysisSteps {
             return null;
         }
         try {
-            return RT.get(((IFn) SCORE_AT_REV.getRawRoot()).invoke(project, fileDetails(f), context, RT.map(REV, rev)), HIGH_RESOLUTION_SCORE);
+            Object score = RT.get(((IFn) SCORE_AT_REV.getRawRoot()).invoke(project, fileDetails(f), context, RT.map(REV, rev)), HIGH_RESOLUTION_SCORE);
+            FileInfo past = new FileInfo();
+            past.relativeName = f.relativeName;
+            count(past, GitClient.git(gitCmd, f.repoPath, "show", rev + ":" + f.relativeName).getBytes(StandardCharsets.UTF_8));
+            f.codeDaysBefore.put(days, past.code);
+            return score;
         } catch (Exception e) {
             warn("Code Health trend not calculated", f.entity + ": " + e.getMessage());
             return null;
@@ -601,8 +611,12 @@ final class AnalysisSteps {
                 TreeMap<String, Object> revisions = new TreeMap<>();
                 for (Object m : modifications) {
                     if (f.entity.equals(RT.get(m, ENTITY))) {
-                        revisions.put(RT.get(m, TIME) + " " + RT.get(m, REV), RT.map(REV, RT.get(m, REV), DATE, RT.get(m, DATE),
-                                RT.keyword(null, "content"), GitClient.git(gitCmd, f.repoPath, "show", RT.get(m, REV) + ":" + f.relativeName)));
+                        try {
+                            revisions.put(RT.get(m, TIME) + " " + RT.get(m, REV), RT.map(REV, RT.get(m, REV), DATE, RT.get(m, DATE),
+                                    RT.keyword(null, "content"), GitClient.git(gitCmd, f.repoPath, "show", RT.get(m, REV) + ":" + f.relativeName)));
+                        } catch (clojure.lang.ExceptionInfo deleted) {
+                            // the commit that deleted the file: no revision of it
+                        }
                     }
                 }
                 recommendations.add(RT.map(RT.keyword(null, "path"), f.entity, RT.keyword(null, "recommendations"), ((IFn) IMPROVEMENTS_FOR.getRawRoot()).invoke(context,
@@ -764,16 +778,16 @@ final class AnalysisSteps {
 
     /** The code health of the files, weighted by their lines of code; nil without scored files. */
     static Object weightedCodeHealth(Iterable<FileInfo> scored) {
-        return weighted(scored, f -> f.score == null ? null : RT.get(f.score, HIGH_RESOLUTION_SCORE));
+        return weighted(scored, f -> f.score == null ? null : RT.get(f.score, HIGH_RESOLUTION_SCORE), f -> f.code);
     }
 
-    /** The scores (nil for none) of the files, weighted by their lines of code; nil without scores. */
-    static Object weighted(Iterable<FileInfo> files, java.util.function.Function<FileInfo, Object> score) {
+    /** The scores (nil for none) of the files, weighted by their lines of code at those scores (size); nil without scores. */
+    static Object weighted(Iterable<FileInfo> files, java.util.function.Function<FileInfo, Object> score, java.util.function.ToLongFunction<FileInfo> size) {
         double sum = 0;
         long weight = 0;
         for (FileInfo f : files) {
             if (score.apply(f) != null) {
-                long w = Math.max(1, f.code);
+                long w = Math.max(1, size.applyAsLong(f));
                 sum += RT.doubleCast(score.apply(f)) * w;
                 weight += w;
             }
@@ -940,8 +954,8 @@ final class AnalysisSteps {
                 RT.vector("totalauthors", String.valueOf(byAuthor.size())), RT.vector("commits", String.valueOf(byRev.size())),
                 RT.vector("files", String.valueOf(files.size())), RT.vector("loc", String.valueOf(files.values().stream().mapToLong(f -> f.code).sum())),
                 RT.vector("full-code-health-average-now", text(weightedCodeHealth(files.values()))),
-                RT.vector("biomarkercurrent", text(weightedCodeHealth(hotspots))), RT.vector("biomarkermonthback", text(weighted(hotspots, f -> f.month))),
-                RT.vector("biomarkeryearback", text(weighted(hotspots, f -> f.year)))));
+                RT.vector("biomarkercurrent", text(weightedCodeHealth(hotspots))), RT.vector("biomarkermonthback", text(weighted(hotspots, f -> f.month, f -> f.codeDaysBefore.get(30)))),
+                RT.vector("biomarkeryearback", text(weighted(hotspots, f -> f.year, f -> f.codeDaysBefore.get(365))))));
         pmIssues();
     }
 
@@ -1033,7 +1047,8 @@ final class AnalysisSteps {
                 counts[1] += f.comment;
                 counts[2] += f.code;
             }
-            health.add(RT.vector(e.getKey(), text(weightedCodeHealth(hotspots)), text(weighted(hotspots, f -> f.month)), text(weighted(hotspots, f -> f.year)),
+            health.add(RT.vector(e.getKey(), text(weightedCodeHealth(hotspots)), text(weighted(hotspots, f -> f.month, f -> f.codeDaysBefore.get(30))),
+                    text(weighted(hotspots, f -> f.year, f -> f.codeDaysBefore.get(365))),
                     revisions == 0 ? "" : String.valueOf(Math.round(1000.0 * active / revisions) / 10.0), String.valueOf(revisions),
                     text(weightedCodeHealth(e.getValue())), text(worst)));
             architectural.add(RT.vector(e.getKey(), String.valueOf(revisions), String.valueOf(byLanguage.values().stream().mapToLong(c -> c[2]).sum())));

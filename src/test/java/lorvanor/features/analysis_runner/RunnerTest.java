@@ -149,7 +149,7 @@ class RunnerTest {
     void theQualityRoutesReadTheHotspotsComponentsDetailsAndKnowledgeThatTheRunnerWrites() throws Exception {
         Object file = RT.first(RT.get(quality("file-inventory-result", null), k("files")));
         String modified = TestRepos.git(repo, "log", "-1", "--format=%aI", "--", "src/shipping.py").trim();
-        assertEquals(RT.vector("orders/src/shipping.py", true, "bob", java.time.OffsetDateTime.parse(modified).toInstant().toString()),
+        assertEquals(RT.vector("orders/src/shipping.py", true, "bob", java.time.OffsetDateTime.parse(modified).toInstant().toString().substring(0, 10)),
                 RT.vector(RT.get(file, k("path")), RT.get(file, k("isHotspot")), RT.get(RT.get(RT.get(file, k("knowledge")), k("mainAuthor")), k("name")),
                         RT.get(RT.get(file, k("lastModified")), k("date"))));
         Object component = RT.first(RT.get(quality("component-inventory-result", null), k("components")));
