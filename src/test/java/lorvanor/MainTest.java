@@ -821,7 +821,7 @@ class MainTest {
         });
     }
 
-    /** A new project on a new repository in tmp of the name. */
+    /** A new project of the repository, named after it, its analyses beside it. */
     static Object newProject(File repository) {
         return fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db, RT.get(fn("lorvanor.features.project.project-create",
                 "create-new-project-for-api").invoke(null, RT.map(k("name"), repository.getName(), k("repo-paths"), RT.vector(repository.getPath()),
