@@ -54,7 +54,7 @@ public final class handler$app_routes extends AFunction {
             IFn wrapPublic = new AFunction() {
                 @Override
                 public Object invoke(Object handler) {
-                    Object h = ((IFn) WRAP_DEFAULTS.getRawRoot()).invoke(handler,
+                    Object h = ((IFn) handler$ui_routes.WRAP_ROUTES.getRawRoot()).invoke(handler, WRAP_DEFAULTS.getRawRoot(),
                             ((IFn) API_DEFAULTS.getRawRoot()).invoke(((IFn) HTTPS.getRawRoot()).invoke()));
                     return ((IFn) WRAP_BASE.getRawRoot()).invoke(h);
                 }

@@ -38,7 +38,7 @@ public final class analyses$commit_details_for extends AFunction {
         }
         Object result = ((IFn) SH.getRawRoot()).applyTo(RT.seq(RT.vector("git", "show", "--name-only", "--format=%H%n%an%n%aI%n%s%n",
                 String.valueOf(commitHash), RT.keyword(null, "dir"), repo.getPath())));
-        if (!Long.valueOf(0).equals(RT.get(result, RT.keyword(null, "exit")))) {
+        if (!clojure.lang.Util.equiv(0L, RT.get(result, RT.keyword(null, "exit")))) {
             return null;
         }
         String[] lines = String.valueOf(RT.get(result, RT.keyword(null, "out"))).split("\n");

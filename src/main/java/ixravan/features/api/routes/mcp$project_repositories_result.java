@@ -22,7 +22,7 @@ public final class mcp$project_repositories_result extends AFunction {
     public static Object invokeStatic(Object system, Object request) {
         Object user = user(system, request);
         Object db = component(system, DB_SPEC);
-        Object projects = vcall(ALL_ACCESSIBLE_PROJECTS, user, vcall(ALL_PROJECTS, db));
+        Object projects = vcall(ALL_ACCESSIBLE_PROJECTS, RT.assoc(user, kw("privileges"), RT.get(user, kw("roles"))), vcall(ALL_PROJECTS, db));
         clojure.lang.IPersistentVector ids = vector();
         for (clojure.lang.ISeq s = RT.seq(projects); s != null; s = s.next()) {
             ids = ids.cons(RT.get(s.first(), kw("id")));
