@@ -156,6 +156,9 @@ class MainTest {
         HttpURLConnection authorize = get("/oauth2/auth?response_type=code&client_id=" + client + "&redirect_uri=" + redirect
                 + "&code_challenge=" + challenge + "&code_challenge_method=S256&scope=" + scope + "&state=s1" + extra);
         authorize.setRequestProperty("Cookie", cookie);
+        if (authorize.getResponseCode() == 200) { // a client that needs consent: given on its page
+            authorize = post("/oauth2/auth", cookie, "decision=approve&consent_id=" + body(authorize).replaceFirst("(?s).*name=\"consent_id\" value=\"([^\"]*)\".*", "$1"));
+        }
         assertEquals(302, authorize.getResponseCode());
         String code = authorize.getHeaderField("Location").replaceFirst(".*[?&]code=([^&]*).*", "$1");
         return body(post("/oauth2/token", null, "grant_type=authorization_code&client_id=" + client + "&redirect_uri=" + redirect
@@ -323,6 +326,17 @@ class MainTest {
             String files = mcp(token, "tools/call", "{\"name\":\"explore_project_files\",\"arguments\":{\"project_id\":" + id + "}}");
             assertTrue(files.contains("\"classification\":\"healthy-code\"") && !files.contains("\"isError\":true"), files);
         });
+    }
+
+    @Test
+    @Order(8)
+    void aClientsConsentGivenOnItsPageYieldsACodeAndATokenThatTheMcpAccepts() throws Throwable {
+        String client = "https://client.example/meta.json";
+        fn("ixravan.features.security.oauth2.client-allowlist", "add-client").invoke(((IDeref) Clojure.var("lorvanor.security.oauth2-clients", "allowlist-store")).deref(),
+                null, client, Clojure.read("{:client_id \"" + client + "\" :redirect_uris [\"http://127.0.0.1:5555/callback\"] :token_endpoint_auth_method \"none\"}"));
+        String token = accessToken(client, "remote-mcp.read", "&resource=http://localhost:" + port + "/mcp");
+        assertTrue(mcp(token, "initialize", "{\"protocolVersion\":\"2025-06-18\",\"capabilities\":{},\"clientInfo\":{\"name\":\"t\",\"version\":\"1\"}}")
+                .startsWith("200 "));
     }
 
     @Test
@@ -902,6 +916,38 @@ class MainTest {
         fn("ixravan.features.objectives.goals.target-generation", "drain!").invoke(db, true);
         String goals = licensed("/api/goals?status=active", null, null);
         assertTrue(goals.contains("\"path\":\"orders/src/pricing.py\"") && goals.contains("\"target\":\"compute_price\""), goals);
+    }
+
+    @Test
+    @Order(19)
+    void aCommitsDetailsOpenAndAnUnknownHashIsRefused() throws Throwable {
+        Object id = RT.get(shop, k("id"));
+        String commits = "/" + id + "/analyses/" + RT.get(query("SELECT MAX(id) id FROM analyses WHERE project_id = " + id), k("id")) + "/code/hotspots/commits/shop/";
+        String hash = TestRepos.git(tmp.resolve("shop").toFile(), "rev-parse", "HEAD").trim();
+        behindTheLicence(() -> {
+            assertTrue(body(signedIn(commits + hash)).startsWith("{\"hash\":\"" + hash + "\",\"author\":\"bob\""));
+            assertEquals("There is no commit 0123abcd in shop", body(signedIn(commits + "0123abcd")));
+        });
+    }
+
+    @Test
+    @Order(21)
+    void theMcpProjectRepositoriesListTheCallersAccessibleProjectsRepositories() throws Throwable {
+        Object id = RT.get(shop, k("id"));
+        fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 9L, "carol");
+        fn("clojure.java.jdbc", "insert!").invoke(db, k("project_repositories"), RT.map(k("project_id"), id, k("url"), "https://github.com/acme/shop.git"));
+        String repositories = licensed("/api/v2/mcp/project-repositories", null, null);
+        assertTrue(repositories.contains("{\"repository_id\":\"github.com/acme/shop\",\"project_ids\":[" + id + "]"), repositories);
+    }
+
+    @Test
+    @Order(23)
+    void anAnalysisMigratedFromAnEarlierResultsFolderOpensItsPages() throws Throwable {
+        Path earlier = Files.move(tmp.resolve("shop-analyses"), tmp.resolve("earlier"));
+        Main.main(new String[]{"--migrate-results-from", earlier.toString()});
+        Object id = RT.get(shop, k("id"));
+        Object analysis = RT.get(query("SELECT MAX(id) id FROM analyses WHERE project_id = " + id), k("id"));
+        behindTheLicence(() -> assertTrue(body(signedIn("/" + id + "/analyses/" + analysis + "/architectural/hotspots")).contains("Backend")));
     }
 
     @Test
