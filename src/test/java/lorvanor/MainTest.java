@@ -904,6 +904,60 @@ class MainTest {
         assertTrue(goals.contains("\"path\":\"orders/src/pricing.py\"") && goals.contains("\"target\":\"compute_price\""), goals);
     }
 
+    static String oauth2Id;
+
+    @Test
+    @Order(20)
+    void anAdministratorSavesAnOAuth2ProviderOnTheConfigurationPageAndTheSignInPageLeadsToIt() throws Throwable {
+        String provider = "http://127.0.0.1:" + telemetry.getAddress().getPort() + "/provider";
+        telemetry.createContext("/provider/", x -> {
+            String path = x.getRequestURI().getPath();
+            byte[] answer = (path.endsWith("/token") ? "{\"access_token\":\"t1\"}" : path.endsWith("/user") ? "{\"login\":\"frank\"}"
+                    : "[{\"name\":\"platform\"}]").getBytes(StandardCharsets.UTF_8);
+            x.sendResponseHeaders(200, answer.length);
+            x.getResponseBody().write(answer);
+            x.close();
+        });
+        fn("clojure.java.jdbc", "insert!").invoke(db, k("db_users"), RT.map(k("username"), "erin", k("password_hash"), BCrypt.withDefaults().hashToString(10, "erin-pass".toCharArray())));
+        fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 9L, "erin");
+        String form = String.format("oauth2-active=on&oauth2-provider-name=Hub&oauth2-client-secret=s&oauth2-authorization-url=%1$s/authorize"
+                + "&oauth2-access-token-url=%1$s/token&oauth2-user-url=%1$s/user&oauth2-teams-url=%1$s/teams&oauth2-default-role-id=3"
+                + "&oauth2-objects-ids=platform&ixravan-role-ids=9&oauth2-objects-ids=&ixravan-role-ids=", provider);
+        behindTheLicence(() -> {
+            String admin = post("/login", null, "username=erin&password=erin-pass").getHeaderField("Set-Cookie").split(";")[0];
+            assertEquals(400, post("/configuration/oauth2", admin, form).getResponseCode());
+            assertEquals(302, post("/configuration/oauth2", admin, form + "&oauth2-client-id=hub-client").getResponseCode());
+        });
+        oauth2Id = body(get("/login")).replaceFirst("(?s).*href=\"/oauth2/login/(\\d+)\".*", "$1");
+        String location = get("/oauth2/login/" + oauth2Id).getHeaderField("Location");
+        assertTrue(location.startsWith(provider + "/authorize?response_type=code&client_id=hub-client"), location);
+    }
+
+    @Test
+    @Order(21)
+    void aUserOfAProvidersTeamGetsTheRoleThatTheTeamIsMappedTo() throws Throwable {
+        behindTheLicence(() -> {
+            HttpURLConnection start = get("/oauth2/login/" + oauth2Id);
+            String state = start.getHeaderField("Location").replaceFirst(".*&state=([^&]*).*", "$1");
+            HttpURLConnection callback = get("/oauth2/callback?code=c1&state=" + state);
+            callback.setRequestProperty("Cookie", start.getHeaderField("Set-Cookie").split(";")[0]);
+            HttpURLConnection admin = get("/admin");
+            admin.setRequestProperty("Cookie", callback.getHeaderField("Set-Cookie").split(";")[0]);
+            assertEquals(200, admin.getResponseCode());
+        });
+    }
+
+    @Test
+    @Order(21)
+    void aSignInAnswersANewSessionCookie() throws Exception {
+        fn("clojure.java.jdbc", "insert!").invoke(db, k("db_users"), RT.map(k("username"), "gwen", k("password_hash"), BCrypt.withDefaults().hashToString(10, "gwen-pass".toCharArray())));
+        String before = get("/admin").getHeaderField("Set-Cookie").split(";")[0];
+        HttpURLConnection login = post("/login", before, "username=gwen&password=gwen-pass");
+        assertEquals(303, login.getResponseCode());
+        String after = login.getHeaderField("Set-Cookie");
+        assertTrue(after != null && !after.startsWith(before + ";"), after);
+    }
+
     @Test
     @Order(22)
     void aSecondMigrationRunFindsEverythingDoneAndStopAllStopsTheServer() throws Exception {

@@ -32,7 +32,8 @@ import javax.naming.ldap.Rdn;
  * Checks a username and password against the active providers in order: the database provider
  * (bcrypt password hashes in db_users) and LDAP providers (a bind as the user, whose groups add
  * principals). A sign-in through an OAuth2 provider (:oauth2-provider-id, the provider having
- * vouched for the user) is taken by that provider alone. The first provider that accepts gives the
+ * vouched for the user) is taken by that provider alone, the user's principals being the username
+ * and the user's :teams at the provider. The first provider that accepts gives the
  * user; otherwise the answer is [false [:invalid message]] with every provider's complaint.
  * <p>
  * The user's privileges come from the provider's role mappings of the user's principals: root
@@ -175,7 +176,7 @@ public final class auth$authenticate_via_provider extends AFunction {
                 if (!"oauth2".equals(type) || !Util.equiv(RT.get(provider, ID), oauth2ProviderId)) {
                     continue;
                 }
-                principals = RT.vector(username);
+                principals = RT.cons(username, RT.get(userSpec, RT.keyword(null, "teams")));
             } else if ("db".equals(type)) {
                 principals = dbPrincipals(db, username, password);
                 if (principals == null) {

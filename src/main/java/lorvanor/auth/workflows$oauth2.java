@@ -2,7 +2,9 @@ package lorvanor.auth;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
+import clojure.lang.ISeq;
 import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
@@ -21,8 +23,9 @@ import java.util.Base64;
  * Sign-in through an OAuth2 provider (authorization code flow). A GET of the provider's login uri
  * redirects the browser to the provider with a random state kept in the session. The provider
  * sends the browser back to the callback uri; when the state matches, the code is exchanged for an
- * access token, the user's name is read from the provider's user info and the credential function
- * decides about the login as for the login form.
+ * access token, the user's name is read from the provider's user info (and the names of the user's
+ * teams from the provider's teams URL, when it has one) and the credential function decides about
+ * the login as for the login form.
  */
 public final class workflows$oauth2 extends AFunction {
     public static final Var MAKE_AUTH = (Var) RT.var("cemerick.friend.workflows", "make-auth");
@@ -42,6 +45,9 @@ public final class workflows$oauth2 extends AFunction {
     public static final Keyword ACCESS_TOKEN_URI = RT.keyword(null, "access-token-uri");
     public static final Keyword USER_INFO_URI = RT.keyword(null, "user-info-uri");
     public static final Keyword USERNAME_KEY = RT.keyword(null, "username-key");
+    public static final Keyword TEAMS_URI = RT.keyword(null, "teams-uri");
+    public static final Keyword TEAMNAME_KEY = RT.keyword(null, "teamname-key");
+    public static final Keyword TEAMS = RT.keyword(null, "teams");
     public static final Keyword SCOPE = RT.keyword(null, "scope");
     public static final Keyword PROVIDER_LOGIN_URI = RT.keyword(null, "login-uri");
     public static final Keyword CALLBACK_URI = RT.keyword(null, "callback-uri");
@@ -61,8 +67,13 @@ public final class workflows$oauth2 extends AFunction {
         return workflows$interactive_form.redirect(RT.get(config, LOGIN_URI) + "?login_failed=Y&login-failure-message=" + enc(message));
     }
 
-    /** The user's name at the provider, or null when the code can't be exchanged. */
-    static Object providerUsername(Object provider, String code) throws Exception {
+    static HttpResponse<String> getJson(HttpClient client, Object uri, Object accessToken) throws Exception {
+        return client.send(HttpRequest.newBuilder(URI.create((String) uri)).timeout(Duration.ofSeconds(10)).header("Accept", "application/json")
+                .header("Authorization", "Bearer " + accessToken).GET().build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    /** [the user's name at the provider, the names of the user's teams there], or null when the code can't be exchanged. */
+    static Object providerUser(Object provider, String code) throws Exception {
         HttpClient client = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(10)).build();
         String form = "grant_type=authorization_code&code=" + enc(code) + "&redirect_uri=" + enc(RT.get(provider, REDIRECT_URI))
                 + "&client_id=" + enc(RT.get(provider, CLIENT_ID)) + "&client_secret=" + enc(RT.get(provider, CLIENT_SECRET));
@@ -74,14 +85,19 @@ public final class workflows$oauth2 extends AFunction {
         if (tokenResponse.statusCode() != 200 || accessToken == null) {
             return null;
         }
-        HttpResponse<String> info = client.send(HttpRequest.newBuilder(URI.create((String) RT.get(provider, USER_INFO_URI)))
-                .timeout(Duration.ofSeconds(10)).header("Accept", "application/json")
-                .header("Authorization", "Bearer " + accessToken).GET().build(), HttpResponse.BodyHandlers.ofString());
-        if (info.statusCode() != 200) {
+        HttpResponse<String> info = getJson(client, RT.get(provider, USER_INFO_URI), accessToken);
+        HttpResponse<String> teams = RT.get(provider, TEAMS_URI) == null ? null : getJson(client, RT.get(provider, TEAMS_URI), accessToken);
+        if (info.statusCode() != 200 || (teams != null && teams.statusCode() != 200)) {
             return null;
         }
         Object key = RT.get(provider, USERNAME_KEY);
-        return RT.get(((IFn) PARSE_STRING.getRawRoot()).invoke(info.body()), RT.keyword(null, key == null ? "login" : key.toString()));
+        Object teamKey = RT.get(provider, TEAMNAME_KEY);
+        PersistentVector teamNames = PersistentVector.EMPTY;
+        for (ISeq s = teams == null ? null : RT.seq(((IFn) PARSE_STRING.getRawRoot()).invoke(teams.body())); s != null; s = s.next()) {
+            teamNames = teamNames.cons(RT.get(s.first(), RT.keyword(null, teamKey == null ? "name" : teamKey.toString())));
+        }
+        Object username = RT.get(((IFn) PARSE_STRING.getRawRoot()).invoke(info.body()), RT.keyword(null, key == null ? "login" : key.toString()));
+        return username == null ? null : RT.vector(username, teamNames);
     }
 
     public static Object invokeStatic(Object providerFn) {
@@ -114,17 +130,17 @@ public final class workflows$oauth2 extends AFunction {
                 if (code == null || state == null || !state.equals(RT.get(session, STATE))) {
                     return failed(config, "The sign-in with " + RT.get(provider, NAME) + " was not completed.");
                 }
-                Object username;
+                Object user;
                 try {
-                    username = providerUsername(provider, (String) code);
+                    user = providerUser(provider, (String) code);
                 } catch (Exception e) {
-                    username = null;
+                    user = null;
                 }
-                if (username == null) {
+                if (user == null) {
                     return failed(config, "The sign-in with " + RT.get(provider, NAME) + " failed.");
                 }
                 Object result = ((IFn) RT.get(config, CREDENTIAL_FN)).invoke(
-                        RT.map(USERNAME, username.toString(), OAUTH2_PROVIDER_ID, RT.get(provider, ID)));
+                        RT.map(USERNAME, RT.nth(user, 0).toString(), OAUTH2_PROVIDER_ID, RT.get(provider, ID), TEAMS, RT.nth(user, 1)));
                 if (RT.booleanCast(RT.nth(result, 0))) {
                     return ((IFn) MAKE_AUTH.getRawRoot()).invoke(RT.nth(result, 1),
                             RT.map(WORKFLOW, OAUTH2, REDIRECT_ON_AUTH, Boolean.TRUE));

@@ -20,6 +20,7 @@ public final class configuration$loading__6814__auto____150101 extends AFunction
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.auth.wrap-auth");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "lorvanor.features.role.user-privileges");
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "lorvanor.views.configurations.user-tokens");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.views.oauth2-configuration");
 
     @Override
     public Object invoke() {
@@ -33,6 +34,7 @@ public final class configuration$loading__6814__auto____150101 extends AFunction
             require.invoke(NS_3);
             require.invoke(NS_4);
             require.invoke(NS_5);
+            require.invoke(NS_6);
             return null;
         } finally {
             Var.popThreadBindings();
