@@ -927,6 +927,9 @@ class MainTest {
             String admin = post("/login", null, "username=erin&password=erin-pass").getHeaderField("Set-Cookie").split(";")[0];
             assertEquals(400, post("/configuration/oauth2", admin, form).getResponseCode());
             assertEquals(302, post("/configuration/oauth2", admin, form + "&oauth2-client-id=hub-client").getResponseCode());
+            HttpURLConnection page = get("/configuration/oauth2");
+            page.setRequestProperty("Cookie", admin);
+            assertTrue(body(page).contains("value=\"platform\"></td><td><input type=\"number\" name=\"ixravan-role-ids\" value=\"9\""));
         });
         oauth2Id = body(get("/login")).replaceFirst("(?s).*href=\"/oauth2/login/(\\d+)\".*", "$1");
         String location = get("/oauth2/login/" + oauth2Id).getHeaderField("Location");
