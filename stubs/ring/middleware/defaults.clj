@@ -1,7 +1,7 @@
 ;; Stand-in for ring.middleware.defaults (ring-defaults is not served by Maven Central): the four
 ;; configurations of defaults and wrap-defaults, which wraps a handler in the middleware a
 ;; configuration turns on: urlencoded and query params (keywordized), cookies, sessions (memory
-;; store unless :store is given) with flash, classpath resources, content types and charset, the
+;; store unless :store is given; a session marked :recreate gets a new key) with flash, classpath resources, content types and charset, the
 ;; X- security headers, HSTS, SSL redirect and proxy headers. Nested params ("a[b]=1") become nested
 ;; maps. Multipart bodies and anti-forgery tokens are not handled here: a multipart request reaches
 ;; the handler with its body unread.
@@ -131,7 +131,10 @@
         (if (and response (contains? response :session))
           (let [attrs (merge {:path "/"} cookie-attrs (:session-cookie-attrs response))
                 new-key (if-let [session (:session response)]
-                          (store/write-session store key session)
+                          (if (:recreate (meta session))
+                            (do (when key (store/delete-session store key))
+                                (store/write-session store nil (vary-meta session dissoc :recreate)))
+                            (store/write-session store key session))
                           (when key (store/delete-session store key)))
                 cookie (cond
                          (nil? (:session response)) (when key (assoc attrs :value "" :max-age 0))
