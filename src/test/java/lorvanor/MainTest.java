@@ -1064,13 +1064,13 @@ class MainTest {
             x.getResponseBody().write(answer);
             x.close();
         });
-        fn("clojure.java.jdbc", "insert!").invoke(db, k("db_users"), RT.map(k("username"), "erin", k("password_hash"), BCrypt.withDefaults().hashToString(10, "erin-pass".toCharArray())));
-        fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 9L, "erin");
+        fn("clojure.java.jdbc", "insert!").invoke(db, k("db_users"), RT.map(k("username"), "hana", k("password_hash"), BCrypt.withDefaults().hashToString(10, "hana-pass".toCharArray())));
+        fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 9L, "hana");
         String form = String.format("oauth2-active=on&oauth2-provider-name=Hub&oauth2-client-secret=s&oauth2-authorization-url=%1$s/authorize"
                 + "&oauth2-access-token-url=%1$s/token&oauth2-user-url=%1$s/user&oauth2-teams-url=%1$s/teams&oauth2-default-role-id=3"
                 + "&oauth2-objects-ids=platform&ixravan-role-ids=9&oauth2-objects-ids=&ixravan-role-ids=", provider);
         behindTheLicence(() -> {
-            String admin = post("/login", null, "username=erin&password=erin-pass").getHeaderField("Set-Cookie").split(";")[0];
+            String admin = post("/login", null, "username=hana&password=hana-pass").getHeaderField("Set-Cookie").split(";")[0];
             assertEquals(400, post("/configuration/oauth2", admin, form).getResponseCode());
             assertEquals(302, post("/configuration/oauth2", admin, form + "&oauth2-client-id=hub-client").getResponseCode());
             HttpURLConnection page = get("/configuration/oauth2");
