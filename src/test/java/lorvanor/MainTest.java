@@ -852,6 +852,9 @@ class MainTest {
                 HttpURLConnection c = get(path);
                 c.setRequestProperty("Authorization", "Bearer " + pat);
                 c.setRequestProperty("Cookie", cookie);
+                if (method != null && !path.equals("/mcp")) {
+                    c.setRequestMethod(method);
+                }
                 answer[0] = path.equals("/mcp") ? mcp(token, method, params) : body(c);
             });
         } finally {
@@ -902,6 +905,57 @@ class MainTest {
         fn("ixravan.features.objectives.goals.target-generation", "drain!").invoke(db, true);
         String goals = licensed("/api/goals?status=active", null, null);
         assertTrue(goals.contains("\"path\":\"orders/src/pricing.py\"") && goals.contains("\"target\":\"compute_price\""), goals);
+    }
+
+    /** A new project of one commit, named name. */
+    static Object newProject(String name) throws Exception {
+        File r = TestRepos.repo(tmp.resolve(name).toFile());
+        TestRepos.commit(r, "a.py", "def f(x):\n    return x\n", "ann", 1);
+        return RT.get(fn("lorvanor.features.project.project-create", "create-new-project-for-api").invoke(null, RT.map(k("name"), name,
+                k("repo-paths"), RT.vector(r.getPath()), k("analysis-destination"), tmp.resolve(name + "-analyses").toString())), k("id"));
+    }
+
+    @Test
+    @Order(21)
+    void aFailedAnalysisShowsItsWarningWithItsRemedyOnTheProjectsPageUntilAnAnalysisSucceeds() throws Throwable {
+        Object id = newProject("lost");
+        Object local = RT.get(query("SELECT url FROM project_repositories WHERE project_id = " + id), k("url"));
+        HttpServer gone = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        gone.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        gone.start();
+        java.util.function.Consumer<Object> repository = url -> fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector("UPDATE project_repositories SET url = ? WHERE project_id = ?", url, id));
+        Supplier<Object> analyse = () -> fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db, fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db, id), null);
+        repository.accept("http://127.0.0.1:" + gone.getAddress().getPort() + "/lost.git");
+        try {
+            assertEquals(k("error"), analyse.get());
+        } finally {
+            gone.stop(0);
+        }
+        fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 9L, "carol");
+        String path = "/projects/" + id + "/configuration";
+        behindTheLicence(() -> {
+            String page = body(signedIn(path));
+            assertTrue(page.contains("lost.git/&#39; not found") && page.contains("The Git host has no repository at &lt;url&gt;")
+                    && page.contains("<a href=\"" + path + "?tab=repositories\">repository settings</a>"), page);
+            repository.accept(local);
+            assertEquals(k("ok"), analyse.get());
+            assertTrue(!body(signedIn(path)).contains("lost.git"));
+        });
+    }
+
+    @Test
+    @Order(21)
+    void deletingAProjectRemovesItsPullRequestDeltasAndItsCache() throws Throwable {
+        Object id = newProject("deleted");
+        fn("clojure.java.jdbc", "insert!").invoke(db, k("deltaanalysisresults"), RT.map(k("project_id"), id, k("resultpath"), tmp.resolve("delta.json").toString()));
+        Path cache = Files.createDirectories(Path.of(System.getProperty("data.dir"), "cache", String.valueOf(id), "x"));
+        fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 9L, "carol");
+        assertTrue(licensed("/api/v2/projects/" + id, "DELETE", null).contains("deleted"));
+        assertEquals(0L, RT.get(query("SELECT COUNT(*) n FROM deltaanalysisresults WHERE project_id = " + id), k("n")));
+        assertTrue(!Files.exists(cache.getParent()));
     }
 
     @Test

@@ -17,6 +17,8 @@ public final class project_delete_feature$loading__6814__auto____121157 extends 
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-db");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.analytics.analysis-queries.lifecycle");
+    /** project-feature/delete-analyses-for! calls it; project-feature can't require it, as it requires project-feature. */
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "lorvanor.features.delta-analysis.delta");
 
     @Override
     public Object invoke() {
@@ -26,6 +28,7 @@ public final class project_delete_feature$loading__6814__auto____121157 extends 
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_0);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_1);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_2);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_3);
             return null;
         } finally {
             Var.popThreadBindings();

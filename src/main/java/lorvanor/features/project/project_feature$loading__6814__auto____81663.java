@@ -31,6 +31,7 @@ public final class project_feature$loading__6814__auto____81663 extends AFunctio
     public static final AFn NS_14 = (AFn) Symbol.intern(null, "ixravan.features.analytics.analysis-queries.lifecycle");
     public static final AFn NS_15 = (AFn) Symbol.intern(null, "lorvanor.features.vcs.remote-cloner");
     public static final AFn NS_16 = (AFn) Symbol.intern(null, "lorvanor.features.analysis.analysis-util");
+    public static final AFn NS_17 = (AFn) Symbol.intern(null, "lorvanor.features.analysis-runner.cache");
 
     @Override
     public Object invoke() {
@@ -54,6 +55,7 @@ public final class project_feature$loading__6814__auto____81663 extends AFunctio
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_14);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_15);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_16);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_17);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -28,6 +28,8 @@ public final class analysis_configuration$configure_project_STAR_ extends AFunct
     public static final Var RENDER_FILE = (Var) RT.var("selmer.parser", "render-file");
     public static final Var USER = (Var) RT.var("lorvanor.auth.auth", "user");
     public static final Var ADMIN_FULL_ACCESS = (Var) RT.var("lorvanor.features.role.user-privileges", "admin-full-access");
+    public static final Var CLASSIFIED_WARNINGS = (Var) RT.var("lorvanor.features.diagnostics.diagnostics-feature", "classified-system-warnings-for");
+    public static final Var WARNING_TO_HTML = (Var) RT.var("lorvanor.views.rendering.error-text", "warning->html");
     public static final Keyword PARAMS = RT.keyword(null, "params");
     public static final Keyword CONTEXT = RT.keyword(null, "context");
     public static final Keyword NAME = RT.keyword(null, "name");
@@ -122,6 +124,15 @@ public final class analysis_configuration$configure_project_STAR_ extends AFunct
         return RT.map(NAME, name, LABEL, label, RT.keyword(null, "options"), out);
     }
 
+    /** The project's classified system warnings (nil for none), their remedies and descriptions linking into this page. */
+    static Object analysisErrors(Object request, Object projectId) {
+        PersistentVector out = PersistentVector.EMPTY;
+        for (ISeq s = RT.seq(((IFn) CLASSIFIED_WARNINGS.getRawRoot()).invoke(PERSISTENT_CONNECTION.getRawRoot(), projectId)); s != null; s = s.next()) {
+            out = out.cons(((IFn) WARNING_TO_HTML.getRawRoot()).invoke(s.first(), base(request) + "/configuration"));
+        }
+        return RT.seq(out);
+    }
+
     /**
      * The configuration page of the project (view: the configured project, or the project as it
      * would be saved), with the errors when given, and repositories the repositories to show.
@@ -156,6 +167,7 @@ public final class analysis_configuration$configure_project_STAR_ extends AFunct
         Object[] kvs = {RT.keyword(null, "project-id"), projectId, RT.keyword(null, "project-name"), value(view, "name"),
                 RT.keyword(null, "saved?"), RT.get(RT.get(request, PARAMS), RT.keyword(null, "saved")) != null && RT.seq(errors) == null,
                 RT.keyword(null, "errors"), RT.seq(errors) == null ? null : errors,
+                RT.keyword(null, "analysis-errors"), analysisErrors(request, projectId),
                 RT.keyword(null, "fields"), fields(view, TEXT_SETTINGS), RT.keyword(null, "selects"), selects,
                 RT.keyword(null, "textareas"), fields(view, TEXTAREA_SETTINGS),
                 RT.keyword(null, "exclude-commits"), commits.toString().trim(),

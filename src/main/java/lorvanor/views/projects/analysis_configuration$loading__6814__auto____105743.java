@@ -23,6 +23,8 @@ public final class analysis_configuration$loading__6814__auto____105743 extends 
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-db");
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
     public static final AFn NS_8 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-repository");
+    public static final AFn NS_9 = (AFn) Symbol.intern(null, "lorvanor.features.diagnostics.diagnostics-feature");
+    public static final AFn NS_10 = (AFn) Symbol.intern(null, "lorvanor.views.rendering.error-text");
 
     @Override
     public Object invoke() {
@@ -39,6 +41,8 @@ public final class analysis_configuration$loading__6814__auto____105743 extends 
             require.invoke(NS_6);
             require.invoke(NS_7);
             require.invoke(NS_8);
+            require.invoke(NS_9);
+            require.invoke(NS_10);
             return null;
         } finally {
             Var.popThreadBindings();
