@@ -1027,7 +1027,6 @@ class MainTest {
             hotTarget = json(cookie, "/api/targets", "{\"areaId\":" + area + ",\"metricId\":\"hotspot-code-health\",\"thresholdOperator\":"
                     + "\"greater-than-or-equal\",\"thresholdValue\":9.9}").replaceFirst(".*?\"id\":(\\d+).*", "$1");
         });
-        analyse(hot);
         fn("ixravan.features.objectives.goals.target-generation", "drain!").invoke(db, true);
         String goals = hotGoals("active");
         assertTrue(goals.contains("\"path\":\"hot/src/a.py\"") && goals.contains("\"path\":\"hot/src/gone.py\""), goals);

@@ -12,9 +12,9 @@ import java.time.Instant;
 
 /**
  * Creates a target in an Area of the account (under the Area lock): its creation definition (rule
- * checks, baseline of a relative threshold) is stored as revision 1 and its first evaluation is
- * requested in the same transaction. A rule without evidence in the Area (:validation-error) or that
- * the Area already meets (:conflict) is refused. Returns the stored target.
+ * checks, baseline of a relative threshold) is stored as revision 1 and its first evaluation and its
+ * Goal generation are requested in the same transaction. A rule without evidence in the Area
+ * (:validation-error) or that the Area already meets (:conflict) is refused. Returns the stored target.
  */
 public final class target_db$create_target_BANG_ extends AFunction {
     public static final Var DB_TRANSACTION = (Var) RT.var("clojure.java.jdbc", "db-transaction*");
@@ -24,6 +24,7 @@ public final class target_db$create_target_BANG_ extends AFunction {
     public static final Var CREATION_DEFINITION = (Var) RT.var("ixravan.features.objectives.targets.target-db", "creation-definition");
     public static final Var STORE_REVISION = (Var) RT.var("ixravan.features.objectives.targets.target-db", "store-revision!");
     public static final Var REQUEST_TARGET = (Var) RT.var("ixravan.features.objectives.targets.work-db", "request-target!");
+    public static final Var REQUEST_GENERATION = (Var) RT.var("ixravan.features.objectives.goals.generation-work-db", "request-target!");
     public static final Var GET_TARGET = (Var) RT.var("ixravan.features.objectives.targets.target-db", "get-target");
     public static final Var SNAPSHOT = (Var) RT.var("ixravan.features.objectives.targets.target-db", "snapshot");
     public static final Var EVALUATE = (Var) RT.var("ixravan.features.objectives.evaluation", "evaluate");
@@ -59,6 +60,7 @@ public final class target_db$create_target_BANG_ extends AFunction {
                 Object targetId = RT.first(RT.vals(keys));
                 ((IFn) STORE_REVISION.getRawRoot()).invoke(tx, RT.assoc(validated, k("id"), targetId), RT.map(k("actor"), actor, k("at"), now));
                 ((IFn) REQUEST_TARGET.getRawRoot()).invoke(tx, accountId, targetId, now);
+                ((IFn) REQUEST_GENERATION.getRawRoot()).invoke(tx, accountId, targetId, now);
                 return ((IFn) GET_TARGET.getRawRoot()).invoke(tx, accountId, targetId);
             }
         });

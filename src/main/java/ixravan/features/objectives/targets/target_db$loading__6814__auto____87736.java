@@ -19,6 +19,7 @@ public final class target_db$loading__6814__auto____87736 extends AFunction {
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.objectives.evidence");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.objectives.evidence-db");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.objectives.targets.work-db");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.objectives.goals.generation-work-db");
 
     @Override
     public Object invoke() {
@@ -31,6 +32,7 @@ public final class target_db$loading__6814__auto____87736 extends AFunction {
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
+            require.invoke(NS_5);
             return null;
         } finally {
             Var.popThreadBindings();

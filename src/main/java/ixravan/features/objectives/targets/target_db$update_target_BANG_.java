@@ -12,7 +12,7 @@ import java.time.Instant;
  * Applies patch to the latest committed definition under the Target lock and stores the result as
  * a new revision; earlier revisions stay. Achieved targets are final; a captured baseline and what
  * it measured cannot change; a move to another Area takes that Area's lock. Requests a
- * re-evaluation and returns the target.
+ * re-evaluation and a Goal generation and returns the target.
  */
 public final class target_db$update_target_BANG_ extends AFunction {
     public static final Var DB_TRANSACTION = (Var) RT.var("clojure.java.jdbc", "db-transaction*");
@@ -45,6 +45,7 @@ public final class target_db$update_target_BANG_ extends AFunction {
                 ((IFn) target_db$create_target_BANG_.STORE_REVISION.getRawRoot()).invoke(tx, RT.assoc(validated, target_db$get_target.k("id"), targetId),
                         RT.map(target_db$get_target.k("actor"), actor, target_db$get_target.k("at"), now));
                 ((IFn) target_db$create_target_BANG_.REQUEST_TARGET.getRawRoot()).invoke(tx, accountId, targetId, now);
+                ((IFn) target_db$create_target_BANG_.REQUEST_GENERATION.getRawRoot()).invoke(tx, accountId, targetId, now);
                 return ((IFn) target_db$create_target_BANG_.GET_TARGET.getRawRoot()).invoke(tx, accountId, targetId);
             }
         });
