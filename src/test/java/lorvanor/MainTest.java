@@ -914,7 +914,7 @@ class MainTest {
 
     @Test
     @Order(17)
-    void theHotspotCodeHealthOfAMonthAgoStaysWhenOnlyTodaysFileChanges() throws Throwable {
+    void theHotspotAndAverageCodeHealthOfAMonthAgoStayWhenOnlyTodaysFileChanges() throws Throwable {
         File weights = TestRepos.repo(tmp.resolve("weights").toFile());
         TestRepos.commit(weights, "src/deep.py", "def d(a, b, c, d, e, g, h, i):\n    if a:\n        if b:\n            if c:\n                if d:\n"
                 + "                    return e\n    return g\n", "ann", 60);
@@ -925,10 +925,10 @@ class MainTest {
             assertEquals(k("ok"), fn("lorvanor.features.analysis-runner.runner", "run-analysis").invoke(db, weighted, null));
             int analysis = i;
             behindTheLicence(() -> hotspots[analysis] = new PdfTextExtractor(new PdfReader(signedIn("/reports/qa/" + RT.get(weighted, k("id")))
-                    .getInputStream().readAllBytes())).getTextFromPage(1).replaceFirst("(?s).*Hotspot Code Health(\\S+).*", "$1"));
+                    .getInputStream().readAllBytes())).getTextFromPage(1).replaceFirst("(?s).*Hotspot Code Health(\\S+)\\s*Average Code Health\\1\\s.*", "$1"));
             TestRepos.commit(weights, "src/flat.py", "def f(x):\n    return x\n".repeat(20 + i), "bob", 0);
         }
-        // the report's cells now, a month and a year ago stand unspaced: at first a month ago was as now, then it stays
+        // the report's cells now, a month and a year ago stand unspaced (the average's as the hotspots'): at first a month ago was as now, then it stays
         assertTrue(hotspots[0].matches("(\\d+\\.\\d+)\\1-") && hotspots[1].endsWith(hotspots[0].substring((hotspots[0].length() - 1) / 2)), String.join(" ", hotspots));
     }
 

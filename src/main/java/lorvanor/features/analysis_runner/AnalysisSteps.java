@@ -46,7 +46,7 @@ import java.util.regex.Pattern;
  * <li>file-versions.csv: entity,rev,object-id (each file's latest commit and its object id at HEAD);</li>
  * <li>architectural-transformations.csv: pattern,component (the project's architectural components);</li>
  * <li>hotspots.csv: module,revisions,code (the files ranked by their commits); full_scan_code_health.csv:
- * name,now,month,year,loc-now (the Code Health of the scored files, a month and a year ago for the main hotspots);
+ * name,now,month,year,loc-now,loc-month,loc-year (the Code Health of the scored files now, a month and a year ago, and their lines of code then);
  * code_biomarkers.csv: name,score,high-resolution-score,last-month-high-resolution-score,last-year-high-resolution-score,
  * candidate,note (the same, candidate for the main hotspots); code_biomarkers.json: format-version, trend-dates and the
  * biomarkers, the same with the issues found; code_health_details: the details of each scored file
@@ -563,11 +563,13 @@ final class AnalysisSteps {
             markers.put("name", f.entity);
             markers.put("score", RT.get(f.score, SCORE));
             markers.put("high-resolution-score", RT.get(f.score, HIGH_RESOLUTION_SCORE));
+            f.month = scoreAtDaysBefore(f, context, 30);
+            f.year = scoreAtDaysBefore(f, context, 365);
             if (trended < TRENDED_HOTSPOTS && f.revs.size() > 0) {
                 trended++;
                 f.hotspot = true;
-                markers.put("last-month-high-resolution-score", f.month = scoreAtDaysBefore(f, context, 30));
-                markers.put("last-year-high-resolution-score", f.year = scoreAtDaysBefore(f, context, 365));
+                markers.put("last-month-high-resolution-score", f.month);
+                markers.put("last-year-high-resolution-score", f.year);
             }
             markers.put("revisions", f.revs.size());
             markers.put("code", f.code);
@@ -575,13 +577,13 @@ final class AnalysisSteps {
             biomarkers.add(markers);
             scores.add(RT.vector(f.entity, text(markers.get("score")), text(markers.get("high-resolution-score")),
                     text(markers.get("last-month-high-resolution-score")), text(markers.get("last-year-high-resolution-score")), String.valueOf(f.hotspot), "false"));
-            fullScan.add(RT.vector(f.entity, String.valueOf(RT.get(f.score, HIGH_RESOLUTION_SCORE)), text(markers.get("last-month-high-resolution-score")),
-                    text(markers.get("last-year-high-resolution-score")), String.valueOf(f.code)));
+            fullScan.add(RT.vector(f.entity, String.valueOf(RT.get(f.score, HIGH_RESOLUTION_SCORE)), text(f.month), text(f.year), String.valueOf(f.code),
+                    text(f.codeDaysBefore.get(30)), text(f.codeDaysBefore.get(365))));
             double lost = f.revs.size() * (10 - RT.doubleCast(RT.get(f.score, HIGH_RESOLUTION_SCORE)));
             friction.add(RT.vector(f.entity, String.valueOf(Math.round(lost * 100) / 100.0), f.hotspot ? "hotspot" : ""));
         }
         writeCsv(path("hotspots-csv"), RT.vector("module", "revisions", "code"), rows);
-        writeCsv(path("full-scan-code-health-csv"), RT.vector("name", "now", "month", "year", "loc-now"), fullScan);
+        writeCsv(path("full-scan-code-health-csv"), RT.vector("name", "now", "month", "year", "loc-now", "loc-month", "loc-year"), fullScan);
         writeCsv("code_biomarkers.csv", RT.vector("name", "score", "high-resolution-score", "last-month-high-resolution-score",
                 "last-year-high-resolution-score", "candidate", "note"), scores);
         write("code_biomarkers.json", String.valueOf(((IFn) WRITE_STR.getRawRoot()).invoke(RT.mapUniqueKeys("format-version", FORMAT_VERSION.getRawRoot(),
@@ -887,8 +889,8 @@ final class AnalysisSteps {
     /**
      * The mined history as its readers read it: parsed-evolution.csv (each change with the ticket id that the project's
      * PM data providers find in its commit message, none where they find an empty one), commits.csv, authors.csv (exdev: the last contribution of an
-     * author without commits in the active window), ticket-churn.csv, summary.csv and dashboard.csv (with the hotspots' Code Health now, a month and a year ago as
-     * biomarkercurrent, biomarkermonthback and biomarkeryearback); then the issues of
+     * author without commits in the active window), ticket-churn.csv, summary.csv and dashboard.csv (with the scored files' Code Health now, a month and a year
+     * ago as full-code-health-average-now, -last-month and -last-year, the hotspots' as biomarkercurrent, biomarkermonthback and biomarkeryearback); then the issues of
      * those tickets that the PM data providers give, pm-issues.csv.
      */
     void history() {
@@ -954,6 +956,8 @@ final class AnalysisSteps {
                 RT.vector("totalauthors", String.valueOf(byAuthor.size())), RT.vector("commits", String.valueOf(byRev.size())),
                 RT.vector("files", String.valueOf(files.size())), RT.vector("loc", String.valueOf(files.values().stream().mapToLong(f -> f.code).sum())),
                 RT.vector("full-code-health-average-now", text(weightedCodeHealth(files.values()))),
+                RT.vector("full-code-health-average-last-month", text(weighted(files.values(), f -> f.month, f -> f.codeDaysBefore.get(30)))),
+                RT.vector("full-code-health-average-last-year", text(weighted(files.values(), f -> f.year, f -> f.codeDaysBefore.get(365)))),
                 RT.vector("biomarkercurrent", text(weightedCodeHealth(hotspots))), RT.vector("biomarkermonthback", text(weighted(hotspots, f -> f.month, f -> f.codeDaysBefore.get(30)))),
                 RT.vector("biomarkeryearback", text(weighted(hotspots, f -> f.year, f -> f.codeDaysBefore.get(365))))));
         pmIssues();
