@@ -143,6 +143,12 @@ class PrimaryAnalysisTest {
         }
         call("clojure.core", "require", read("ixravan.delta.primary-analysis"));
         Object project = RT.map(RT.keyword(null, "id"), 4L, RT.keyword(null, "analysis-destination"), dir.resolve("results").toString());
+        // the change's commits are in the clone: fetching them (with the project's credentials) is the commit fetcher's
+        call("clojure.core", "require", read("lorvanor.features.delta-analysis.delta"));
+        for (String[] step : new String[][]{{"lorvanor.features.delta-analysis.commit-fetcher", "fetch-commits-to-analyse-with-retry"},
+                {"lorvanor.features.vcs.github-app-auth", "project-authenticated-url-resolver"}}) {
+            call("clojure.core", "intern", read(step[0]), read(step[1]), call("clojure.core", "constantly", (Object) null));
+        }
         Object result = call("lorvanor.features.delta-analysis.delta", "run-delta-analysis", db, project,
                 RT.assoc(RT.assoc(scope(), RT.keyword(null, "target-ref"), "main"), RT.keyword(null, "delta-branch-head"), "change"));
         Object stored = get(call("lorvanor.features.delta-analysis.delta", "delta-by-id", db, 4L, get(result, "id")), "result");

@@ -20,8 +20,8 @@ public final class commit_fetcher$update_repo extends AFunction {
 
     public static Object invokeStatic(Object gitCmd, Object analysisScope, Object authenticatedUrlForRemote) {
         Object url = RT.get(analysisScope, REPOSITORY_URL);
-        Object remote = authenticatedUrlForRemote != null && url != null ? ((IFn) authenticatedUrlForRemote).invoke(url) : "origin";
-        return commit_fetcher$update_repo.git(gitCmd, RT.vector("fetch", "--prune", remote, "+refs/heads/*:refs/remotes/origin/*",
+        Object remote = authenticatedUrlForRemote != null && url != null ? ((IFn) authenticatedUrlForRemote).invoke(url) : null;
+        return commit_fetcher$update_repo.git(gitCmd, RT.vector("fetch", "--prune", remote == null ? "origin" : remote, "+refs/heads/*:refs/remotes/origin/*",
                 DIR, RT.get(analysisScope, REPO)), analysisScope, "git fetch");
     }
 

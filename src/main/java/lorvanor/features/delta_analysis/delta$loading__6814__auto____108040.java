@@ -29,6 +29,8 @@ public final class delta$loading__6814__auto____108040 extends AFunction {
     public static final AFn NS_12 = (AFn) Symbol.intern(null, "lorvanor.features.delta-analysis.delta-results");
     public static final AFn NS_13 = (AFn) Symbol.intern(null, "ixravan.delta.primary-analysis");
     public static final AFn NS_14 = (AFn) Symbol.intern(null, "lorvanor.features.crypto.encryptor");
+    public static final AFn NS_15 = (AFn) Symbol.intern(null, "lorvanor.features.delta-analysis.commit-fetcher");
+    public static final AFn NS_16 = (AFn) Symbol.intern(null, "lorvanor.features.vcs.github-app-auth");
 
     @Override
     public Object invoke() {
@@ -51,6 +53,8 @@ public final class delta$loading__6814__auto____108040 extends AFunction {
             require.invoke(NS_12);
             require.invoke(NS_13);
             require.invoke(NS_14);
+            require.invoke(NS_15);
+            require.invoke(NS_16);
             return null;
         } finally {
             Var.popThreadBindings();

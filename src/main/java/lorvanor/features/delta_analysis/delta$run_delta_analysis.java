@@ -7,8 +7,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * Runs the delta analysis of a change: the analysis of its commits against their base (ixravan.delta.primary-analysis,
- * which the scope's analysis-path ties to the project's last full analysis), then keeps the result (its file
+ * Runs the delta analysis of a change: fetches its commits into the clone (commit-fetcher, with the project's
+ * credentials), the analysis of its commits against their base (ixravan.delta.primary-analysis, which the
+ * scope's analysis-path ties to the project's last full analysis), then keeps the result (its file
  * under the project's results and its row in deltaanalysisresults). Returns the result with its :id, the
  * time of the analysis, its commits and its durations.
  */
@@ -24,6 +25,9 @@ public final class delta$run_delta_analysis extends AFunction {
     public static final Var REPO_URL_TO_REPO_ID = (Var) RT.var("ixravan.url.url-utils", "repo-url->repo-id");
     public static final Var PROVIDER_REF_TO_URL = (Var) RT.var("lorvanor.features.delta-analysis.delta", "provider-ref->repo-url");
     public static final Var PR_STR = (Var) RT.var("clojure.core", "pr-str");
+    public static final Var FETCH_COMMITS = (Var) RT.var("lorvanor.features.delta-analysis.commit-fetcher", "fetch-commits-to-analyse-with-retry");
+    public static final Var URL_RESOLVER = (Var) RT.var("lorvanor.features.vcs.github-app-auth", "project-authenticated-url-resolver");
+    public static final Var ENV = (Var) RT.var("lorvanor.config", "env");
     public static final Keyword ID = RT.keyword(null, "id");
     public static final Keyword COMMITS = RT.keyword(null, "commits");
     public static final Keyword GIT_CMD = RT.keyword(null, "git-cmd");
@@ -52,6 +56,8 @@ public final class delta$run_delta_analysis extends AFunction {
         Object gitCmd = RT.get(analysisScope, GIT_CMD, "git");
         Object deltaProject = ((IFn) PROJECT_FOR.getRawRoot()).invoke(dbSpec, project);
         Object scope = analysisScope;
+        ((IFn) FETCH_COMMITS.getRawRoot()).invoke(gitCmd, scope, RT.get(ENV.getRawRoot(), RT.keyword(null, "private-key-file")),
+                ((IFn) URL_RESOLVER.getRawRoot()).invoke(dbSpec, RT.get(project, ID)));
         if (RT.get(scope, BASE_REF_KW) == null && RT.get(scope, TARGET_REF) != null) {
             scope = RT.assoc(scope, BASE_REF_KW, ((IFn) BASE_REF.getRawRoot()).invoke(gitCmd, scope));
         }

@@ -44,6 +44,11 @@ class DeltaAnalysisTest {
                 return read("{:file-results [{:name \"shop/a.py\" :score 9.0 :old-score 9.0}]}");
             }
         });
+        // and the change's commits are in the clone: fetching them (with the project's credentials) is the commit fetcher's
+        for (String[] step : new String[][]{{"lorvanor.features.delta-analysis.commit-fetcher", "fetch-commits-to-analyse-with-retry"},
+                {"lorvanor.features.vcs.github-app-auth", "project-authenticated-url-resolver"}}) {
+            Clojure.var("clojure.core", "intern").invoke(Clojure.read(step[0]), Clojure.read(step[1]), Clojure.var("clojure.core", "constantly").invoke(null));
+        }
         Object project = RT.map(RT.keyword(null, "id"), 4L, RT.keyword(null, "analysis-destination"), results.toString());
         Object scope = read("{:repo \"/repos/shop\" :base-ref \"b1\" :commits [\"c2\"] :external-review-id 31"
                 + " :provider-ref {:repo-url \"https://github.com/acme/shop.git\"}}");

@@ -458,7 +458,7 @@ class PullRequestHooksTest {
     }
 
     @Test
-    void aGitHubAppPullRequestOfTwoCommitsWhoseFirstMakesAFunctionComplexFailsItsCheckWithBothCommitsInTheDelta() throws Exception {
+    void aGitHubAppPullRequestOfTwoCommitsWhoseFirstMakesAFunctionComplexAndWhoseSecondIsOnlyInTheRemoteFailsItsCheckWithBothCommitsInTheDelta() throws Exception {
         String repo = "/repos/acme/two";
         Map<String, String[]> routes = new HashMap<>(Map.of("GET /users/acme/installation", new String[]{"200", "{\"id\":80}"},
                 "POST /app/installations/80/access_tokens", new String[]{"201", "{\"token\":\"inst\"}"}, "PATCH " + repo + "/check-runs/3", new String[]{"200", "{}"},
@@ -473,7 +473,6 @@ class PullRequestHooksTest {
             Files.writeString(origin.toPath().resolve("d.rs"), "fn d() {}\n");
             git(origin, "add", "d.rs");
             git(origin, "commit", "-qm", "d");
-            git(new File(p[3], "two"), "fetch", "-q", "origin");
             String head = git(origin, "rev-parse", "HEAD");
             routes.put("GET " + repo + "/pulls/3/commits", new String[]{"200", "[{\"sha\":\"" + p[1] + "\"},{\"sha\":\"" + head + "\"}]"});
             String reply = github(appId, "check_run", "{\"action\":\"created\",\"installation\":{\"id\":80},\"repository\":{\"html_url\":\"https://github.com/acme/two\"},"
