@@ -26,7 +26,11 @@ import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.URI;
 import java.net.URL;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Base64;
@@ -1030,6 +1034,44 @@ class MainTest {
         fn("ixravan.features.objectives.goals.target-generation", "drain!").invoke(db, true);
         String goals = hotGoals("active");
         assertTrue(goals.contains("\"path\":\"hot/src/a.py\"") && goals.contains("\"path\":\"hot/src/gone.py\""), goals);
+    }
+
+    @Test
+    @Order(22)
+    void aTargetRevisedWhileItsGoalGenerationIsClaimedGetsGoalsForItsLatestRevision() throws Throwable {
+        Var claim = (Var) Clojure.var("ixravan.features.objectives.goals.generation-work-db", "claim!");
+        IFn claimed = (IFn) claim.getRawRoot();
+        String[] target = new String[1];
+        behindTheLicence(() -> {
+            String cookie = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
+            target[0] = json(cookie, "/api/targets", "{\"areaId\":" + RT.get(query("SELECT area_id FROM objective_target_revisions WHERE target_id = " + hotTarget), k("area_id"))
+                    + ",\"metricId\":\"hotspot-code-health\",\"thresholdOperator\":\"greater-than-or-equal\",\"thresholdValue\":9.9}").replaceFirst(".*?\"id\":(\\d+).*", "$1");
+            // the Target is revised right after its requested generation is claimed
+            claim.bindRoot(new AFunction() {
+                @Override
+                public Object invoke(Object db, Object now) {
+                    Object c = claimed.invoke(db, now);
+                    if (c != null && target[0].equals(String.valueOf(RT.get(c, k("target-id"))))) {
+                        claim.bindRoot(claimed);
+                        try {
+                            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/api/targets/" + target[0]))
+                                    .method("PATCH", HttpRequest.BodyPublishers.ofString("{\"thresholdValue\":9.8}")).header("Content-Type", "application/json")
+                                    .header("Cookie", cookie).build(), HttpResponse.BodyHandlers.ofString());
+                        } catch (Exception e) {
+                            throw new RuntimeException(e);
+                        }
+                    }
+                    return c;
+                }
+            });
+            try {
+                fn("ixravan.features.objectives.goals.target-generation", "drain!").invoke(db, true);
+            } finally {
+                claim.bindRoot(claimed);
+            }
+        });
+        String goals = licensed("/api/goals?parentType=target&parentId=" + target[0] + "&status=active", null, null);
+        assertTrue(goals.contains("\"thresholdValue\":9.8") && !goals.contains("\"thresholdValue\":9.9"), goals);
     }
 
     /** The Goals of the hotspot Target in the status, as GET /api/goals lists them. */

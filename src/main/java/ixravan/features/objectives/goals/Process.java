@@ -5,7 +5,8 @@ import ixravan.features.objectives.ObjectivesDb;
 
 /**
  * process!: generates the claimed Target's Goals under the Target lock and completes the request, when
- * the claim still holds; a failure defers the request.
+ * the claim still holds; a newer request made meanwhile (a revision of the Target) is released for the
+ * next claim; a failure defers the request.
  */
 public final class Process extends AFunction {
     public static final Var LOCK_TARGET = RT.var("ixravan.features.objectives.targets.target-db", "lock-current!");
@@ -22,6 +23,8 @@ public final class Process extends AFunction {
                 Object target = ((IFn) LOCK_TARGET.getRawRoot()).invoke(tx, accountId, targetId);
                 if (ObjectivesDb.first(tx, "SELECT target_id FROM objective_goal_generation_work WHERE target_id = ? AND claim_token = ?"
                         + " AND generation = ? FOR UPDATE", targetId, RT.get(claim, k("token")), RT.get(claim, k("generation"))) == null) {
+                    ObjectivesDb.execute(tx, "UPDATE objective_goal_generation_work SET claim_token = NULL, claimed_until = NULL WHERE target_id = ?"
+                            + " AND claim_token = ?", targetId, RT.get(claim, k("token")));
                     return null;
                 }
                 Object revision = RT.get(claim, k("target-revision"));
