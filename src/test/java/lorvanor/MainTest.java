@@ -1026,12 +1026,12 @@ class MainTest {
         hot = fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db, id);
         analyse(hot);
         fn("lorvanor.auth.auth", "assign-db-role").invoke(db, 9L, "carol");
-        behindTheLicence(() -> {
+        claimingHere(c -> c, () -> behindTheLicence(() -> {
             String cookie = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
             hotTarget = json(cookie, "/api/targets", "{\"areaId\":" + area + ",\"metricId\":\"hotspot-code-health\",\"thresholdOperator\":"
                     + "\"greater-than-or-equal\",\"thresholdValue\":9.9}").replaceFirst(".*?\"id\":(\\d+).*", "$1");
-        });
-        fn("ixravan.features.objectives.goals.target-generation", "drain!").invoke(db, true);
+            fn("ixravan.features.objectives.goals.target-generation", "drain!").invoke(db, true);
+        }));
         String goals = hotGoals("active");
         assertTrue(goals.contains("\"path\":\"hot/src/a.py\"") && goals.contains("\"path\":\"hot/src/gone.py\""), goals);
     }
@@ -1039,39 +1039,51 @@ class MainTest {
     @Test
     @Order(22)
     void aTargetRevisedWhileItsGoalGenerationIsClaimedGetsGoalsForItsLatestRevision() throws Throwable {
-        Var claim = (Var) Clojure.var("ixravan.features.objectives.goals.generation-work-db", "claim!");
-        IFn claimed = (IFn) claim.getRawRoot();
-        String[] target = new String[1];
-        behindTheLicence(() -> {
-            String cookie = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
-            target[0] = json(cookie, "/api/targets", "{\"areaId\":" + RT.get(query("SELECT area_id FROM objective_target_revisions WHERE target_id = " + hotTarget), k("area_id"))
-                    + ",\"metricId\":\"hotspot-code-health\",\"thresholdOperator\":\"greater-than-or-equal\",\"thresholdValue\":9.9}").replaceFirst(".*?\"id\":(\\d+).*", "$1");
-            // the Target is revised right after its requested generation is claimed
-            claim.bindRoot(new AFunction() {
-                @Override
-                public Object invoke(Object db, Object now) {
-                    Object c = claimed.invoke(db, now);
-                    if (c != null && target[0].equals(String.valueOf(RT.get(c, k("target-id"))))) {
-                        claim.bindRoot(claimed);
-                        try {
-                            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/api/targets/" + target[0]))
-                                    .method("PATCH", HttpRequest.BodyPublishers.ofString("{\"thresholdValue\":9.8}")).header("Content-Type", "application/json")
-                                    .header("Cookie", cookie).build(), HttpResponse.BodyHandlers.ofString());
-                        } catch (Exception e) {
-                            throw new RuntimeException(e);
-                        }
-                    }
-                    return c;
-                }
-            });
-            try {
-                fn("ixravan.features.objectives.goals.target-generation", "drain!").invoke(db, true);
-            } finally {
-                claim.bindRoot(claimed);
+        String[] target = new String[2];
+        // the Target is revised right after its requested generation is claimed
+        claimingHere(c -> {
+            if (c != null && target[0].equals(String.valueOf(RT.get(c, k("target-id")))) && target[1] != null) {
+                HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/api/targets/" + target[0]))
+                        .method("PATCH", HttpRequest.BodyPublishers.ofString("{\"thresholdValue\":9.8}")).header("Content-Type", "application/json")
+                        .header("Cookie", target[1]).build(), HttpResponse.BodyHandlers.ofString());
+                target[1] = null;
             }
-        });
+            return c;
+        }, () -> behindTheLicence(() -> {
+            target[1] = post("/login", null, "username=carol&password=pkce-pass").getHeaderField("Set-Cookie").split(";")[0];
+            target[0] = json(target[1], "/api/targets", "{\"areaId\":" + RT.get(query("SELECT area_id FROM objective_target_revisions WHERE target_id = " + hotTarget), k("area_id"))
+                    + ",\"metricId\":\"hotspot-code-health\",\"thresholdOperator\":\"greater-than-or-equal\",\"thresholdValue\":9.9}").replaceFirst(".*?\"id\":(\\d+).*", "$1");
+            fn("ixravan.features.objectives.goals.target-generation", "drain!").invoke(db, true);
+        }));
         String goals = licensed("/api/goals?parentType=target&parentId=" + target[0] + "&status=active", null, null);
         assertTrue(goals.contains("\"thresholdValue\":9.8") && !goals.contains("\"thresholdValue\":9.9"), goals);
+    }
+
+    /** What a claim of the Target Goal generation is, seen by the test. */
+    interface Claimed {
+        Object of(Object claim) throws Exception;
+    }
+
+    /** Runs the calls with the Target Goal generation claimed on this thread alone (the program's loop claims nothing meanwhile). */
+    static void claimingHere(Claimed then, Executable calls) throws Throwable {
+        Var claim = (Var) Clojure.var("ixravan.features.objectives.goals.generation-work-db", "claim!");
+        IFn claimed = (IFn) claim.getRawRoot();
+        Thread here = Thread.currentThread();
+        claim.bindRoot(new AFunction() {
+            @Override
+            public Object invoke(Object db, Object now) {
+                try {
+                    return Thread.currentThread() != here ? null : then.of(claimed.invoke(db, now));
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        });
+        try {
+            calls.execute();
+        } finally {
+            claim.bindRoot(claimed);
+        }
     }
 
     /** The Goals of the hotspot Target in the status, as GET /api/goals lists them. */
