@@ -13,7 +13,7 @@ import clojure.lang.Var;
 /**
  * The properties of a delta analysis result for the run-delta-analysis-success event: the numbers of
  * findings, suppressions, directives, authors, commits and files, the enabled and failed quality gates
- * with the gate profile, and the findings, authors and files themselves when there are fewer than 100.
+ * with the gate profile, the findings, authors and files themselves when there are fewer than 100, and the durations.
  */
 public final class events$delta_result_props extends AFunction {
     public static final Var LIMIT = (Var) RT.var("ixravan.features.delta.events", "limit-size-for-amplitude");
@@ -50,6 +50,7 @@ public final class events$delta_result_props extends AFunction {
     public static final Keyword POSITIVE = RT.keyword(null, "positive-findings");
     public static final Keyword AUTHOR = RT.keyword(null, "author");
     public static final Keyword FILES = RT.keyword(null, "files");
+    public static final Keyword DURATIONS = RT.keyword(null, "durations");
 
     public static Object invokeStatic(Object suppressions, Object result) {
         IPersistentVector negative = PersistentVector.EMPTY;
@@ -94,7 +95,8 @@ public final class events$delta_result_props extends AFunction {
         Object[][] optional = {{ENABLED_GATES, RT.get(qgMeta, ENABLED_GATES)}, {QG_PROFILE, RT.get(qgMeta, QG_PROFILE)},
                 {NEW_FILE_THRESHOLD, RT.get(qgMeta, NEW_FILE_THRESHOLD)}, {NEGATIVE, limit.invoke(negative)},
                 {POSITIVE, limit.invoke(positive)}, {DIRECTIVES, limit.invoke(directives)}, {AUTHOR, RT.first(authors)},
-                {AUTHORS, limit.invoke(authors == null ? null : PersistentVector.create(RT.seq(authors)))}, {FILES, limit.invoke(files)}};
+                {AUTHORS, limit.invoke(authors == null ? null : PersistentVector.create(RT.seq(authors)))}, {FILES, limit.invoke(files)},
+                {DURATIONS, RT.get(result, DURATIONS)}};
         for (Object[] kv : optional) {
             if (kv[1] != null) {
                 props = RT.assoc(props, kv[0], kv[1]);

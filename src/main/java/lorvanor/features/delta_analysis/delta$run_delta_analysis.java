@@ -36,6 +36,7 @@ public final class delta$run_delta_analysis extends AFunction {
     public static final Keyword ANALYSISTIME = RT.keyword(null, "analysistime");
     public static final Keyword DURATIONS = RT.keyword(null, "durations");
     public static final Keyword ANALYSIS_DURATION = RT.keyword(null, "analysis-duration-ms");
+    public static final Keyword COMMIT_FETCH_DURATION = RT.keyword(null, "commit-fetch-duration-ms");
     public static final Keyword REPO = RT.keyword(null, "repo");
     public static final Keyword REPOSITORY_URL = RT.keyword(null, "repository-url");
     public static final Keyword PROVIDER_REF = RT.keyword(null, "provider-ref");
@@ -56,8 +57,10 @@ public final class delta$run_delta_analysis extends AFunction {
         Object gitCmd = RT.get(analysisScope, GIT_CMD, "git");
         Object deltaProject = ((IFn) PROJECT_FOR.getRawRoot()).invoke(dbSpec, project);
         Object scope = analysisScope;
+        long fetchStart = System.nanoTime();
         ((IFn) FETCH_COMMITS.getRawRoot()).invoke(gitCmd, scope, RT.get(ENV.getRawRoot(), RT.keyword(null, "private-key-file")),
                 ((IFn) URL_RESOLVER.getRawRoot()).invoke(dbSpec, RT.get(project, ID)));
+        Object fetchMs = ((IFn) DURATION_MS.getRawRoot()).invoke(fetchStart, System.nanoTime());
         if (RT.get(scope, BASE_REF_KW) == null && RT.get(scope, TARGET_REF) != null) {
             scope = RT.assoc(scope, BASE_REF_KW, ((IFn) BASE_REF.getRawRoot()).invoke(gitCmd, scope));
         }
@@ -81,7 +84,7 @@ public final class delta$run_delta_analysis extends AFunction {
         Object keys = RT.first(((IFn) INSERT.getRawRoot()).invoke(dbSpec, TABLE, row));
         Object id = RT.first(RT.vals(keys));
         Object result = RT.assoc(RT.assoc(RT.assoc(RT.assoc(primary, ID, id), ANALYSISTIME, now.toString()),
-                COMMITS, RT.get(scope, COMMITS)), DURATIONS, RT.map(ANALYSIS_DURATION, analysisMs));
+                COMMITS, RT.get(scope, COMMITS)), DURATIONS, RT.map(ANALYSIS_DURATION, analysisMs, COMMIT_FETCH_DURATION, fetchMs));
         Object path = ((IFn) PERSIST.getRawRoot()).invoke(project, result, scope);
         ((IFn) EXECUTE.getRawRoot()).invoke(dbSpec, RT.vector("UPDATE deltaanalysisresults SET resultpath = ? WHERE id = ?", path, id));
         return RT.assoc(result, RESULTPATH, path);

@@ -567,9 +567,11 @@ class PullRequestHooksTest {
 
     @Test
     void aGerritPatchSetGetsTheResultAsItsReviewMessageAndTheAnalysisEventsReachTheAnalyticsApi() throws Exception {
-        try (ApiStandIn api = new ApiStandIn(Map.of("POST /events", new String[]{"200", "{}"}))) {
+        Map<String, String[]> routes = new HashMap<>(Map.of("POST /events", new String[]{"200", "{}"}));
+        try (ApiStandIn api = new ApiStandIn(routes)) {
             setting("analytics-api-url", api.url + "/events");
             String[] p = project("https://gerrit.local/team/gsite", "gerrit.local", "gerrit", "{:username \"u\" :password \"pw\" :api-url \"" + api.url + "\"}", false);
+            routes.put("POST /a/changes/7/revisions/" + p[1] + "/review", new String[]{"200", "{}"});
             String body = "{\"type\":\"patchset-created\",\"change\":{\"project\":\"team/gsite\",\"number\":7,\"url\":\"https://gerrit.local/c/team/gsite/+/7\","
                     + "\"branch\":\"main\"},\"patchSet\":{\"revision\":\"" + p[1] + "\",\"uploader\":{\"username\":\"dev\"}}}";
             String reply = post("/hooks/gerrit/1", Map.of(), body);
@@ -577,7 +579,8 @@ class PullRequestHooksTest {
             String calls = await(api, "POST /a/changes/7/revisions/" + p[1] + "/review");
             assertTrue(calls.contains("review {\"message\":\"\\u274c Quality Gate Failed") && calls.contains("[Bearer pw]"), calls);
             calls = await(api, "POST /events {\"event-type\":\"run-delta-analysis-success\"");
-            assertTrue(calls.contains("POST /events {\"event-type\":\"run-delta-analysis\",") && calls.contains("\"review-id\":\"7\""), calls);
+            assertTrue(calls.contains("POST /events {\"event-type\":\"run-delta-analysis\",") && calls.contains("\"review-id\":\"7\"")
+                    && calls.matches("(?s).*run-delta-analysis-success[^\n]*\"durations\":\\{[^}]*\"commit-fetch-duration-ms\":[0-9.]+.*"), calls);
         }
     }
 

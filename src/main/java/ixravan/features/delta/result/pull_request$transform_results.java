@@ -28,6 +28,7 @@ public final class pull_request$transform_results extends AFunction {
     public static final Keyword COMMITS = RT.keyword(null, "commits");
     public static final Keyword FILE_RESULTS = RT.keyword(null, "file-results");
     public static final Keyword QG_META = RT.keyword(null, "qg-meta");
+    public static final Keyword DURATIONS = RT.keyword(null, "durations");
     public static final Keyword RESULT = RT.keyword(null, "result");
     public static final Keyword RESULT_URL = RT.keyword(null, "result-url");
     public static final Keyword RESULT_REDIRECT_URL = RT.keyword(null, "result-redirect-url");
@@ -146,6 +147,7 @@ public final class pull_request$transform_results extends AFunction {
                 FILE_RESULTS, RT.get(result, FILE_RESULTS),
                 QG_SUMMARY, RT.map(FAILED_GATES, failedGates, PASSED, failedGates.count() == 0),
                 QG_META, RT.get(result, QG_META),
+                DURATIONS, RT.get(result, DURATIONS),
                 FINDING_URL_FN, ((IFn) MK_FINDING_URL_FN.getRawRoot()).invoke(RT.get(deltaScope, RESULT_REDIRECT_URL)),
                 ICONS, RT.booleanCast(((IFn) SVG_ICONS.getRawRoot()).invoke(externalReviewUrl)) ? PUBLIC_ICONS.getRawRoot() : DEFAULT_ICONS.getRawRoot());
         Object[] scopeKeys = {RESULT_REDIRECT_URL, SUPPRESSIONS, QG_CONFIG_URL, EXTERNAL_REVIEW_URL, FIX_URL, SHOW_SETUP, TOKEN_NEEDS_UPDATE, PROVIDER_REF};
