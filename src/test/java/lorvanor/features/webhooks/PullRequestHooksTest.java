@@ -580,7 +580,8 @@ class PullRequestHooksTest {
             assertTrue(calls.contains("review {\"message\":\"\\u274c Quality Gate Failed") && calls.contains("[Bearer pw]"), calls);
             calls = await(api, "POST /events {\"event-type\":\"run-delta-analysis-success\"");
             assertTrue(calls.contains("POST /events {\"event-type\":\"run-delta-analysis\",") && calls.contains("\"review-id\":\"7\"")
-                    && calls.matches("(?s).*run-delta-analysis-success[^\n]*\"durations\":\\{[^}]*\"commit-fetch-duration-ms\":[0-9.]+.*"), calls);
+                    && calls.matches("(?s).*run-delta-analysis-success[^\n]*\"durations\":\\{[^}]*\"commit-fetch-duration-ms\":[0-9.]+.*")
+                    && calls.matches("(?s).*run-delta-analysis-success[^\n]*\"n-commits\":1[,}].*"), calls);
         }
     }
 

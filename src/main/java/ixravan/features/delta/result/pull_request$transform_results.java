@@ -15,7 +15,8 @@ import clojure.lang.Var;
  * all large collections from result, calculates some general flags in summary: the number of issues the
  * change set introduces or worsens (:issues-detected), whether the quality gates failed (:negative-review?,
  * from the failed gates of the files in :qg-summary) and the aggregated Code Health. Findings that a
- * suppression of the delta scope covers count for nothing.
+ * suppression of the delta scope covers count for nothing. The file results, gate meta, durations, authors and
+ * commits stay beside :result, for the analysis event (events/delta-result-props).
  */
 public final class pull_request$transform_results extends AFunction {
     public static final Var KEEP_KEYS = (Var) RT.var("ixravan.features.delta.result.pull-request", "result-keep-keys");
@@ -26,6 +27,7 @@ public final class pull_request$transform_results extends AFunction {
     public static final Var SELECT_KEYS = (Var) RT.var("clojure.core", "select-keys");
     public static final Var NAME = (Var) RT.var("clojure.core", "name");
     public static final Keyword COMMITS = RT.keyword(null, "commits");
+    public static final Keyword AUTHORS = RT.keyword(null, "authors");
     public static final Keyword FILE_RESULTS = RT.keyword(null, "file-results");
     public static final Keyword QG_META = RT.keyword(null, "qg-meta");
     public static final Keyword DURATIONS = RT.keyword(null, "durations");
@@ -148,6 +150,8 @@ public final class pull_request$transform_results extends AFunction {
                 QG_SUMMARY, RT.map(FAILED_GATES, failedGates, PASSED, failedGates.count() == 0),
                 QG_META, RT.get(result, QG_META),
                 DURATIONS, RT.get(result, DURATIONS),
+                AUTHORS, RT.get(result, AUTHORS),
+                COMMITS, RT.get(result, COMMITS),
                 FINDING_URL_FN, ((IFn) MK_FINDING_URL_FN.getRawRoot()).invoke(RT.get(deltaScope, RESULT_REDIRECT_URL)),
                 ICONS, RT.booleanCast(((IFn) SVG_ICONS.getRawRoot()).invoke(externalReviewUrl)) ? PUBLIC_ICONS.getRawRoot() : DEFAULT_ICONS.getRawRoot());
         Object[] scopeKeys = {RESULT_REDIRECT_URL, SUPPRESSIONS, QG_CONFIG_URL, EXTERNAL_REVIEW_URL, FIX_URL, SHOW_SETUP, TOKEN_NEEDS_UPDATE, PROVIDER_REF};
