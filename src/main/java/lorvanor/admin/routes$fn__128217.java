@@ -35,6 +35,10 @@ public final class routes$fn__128217 extends AFunction {
     public static final Object DIAGNOSTICS = route("/diagnostics");
     public static final Object THREADS = route("/threads");
     public static final Object THREAD_DUMP = route("/threads/dump");
+    /** The settings pages of routes$fn__128219, a route like the others, so that the admin check (wrap-routes) reaches them. */
+    public static final Object SETTINGS = CompiledRoute.create((clojure.lang.IPersistentMap) RT.map(RT.keyword(null, "source"), "/settings",
+            RT.keyword(null, "keys"), RT.vector(), RT.keyword(null, "absolute?"), Boolean.FALSE,
+            RT.keyword(null, "re"), Pattern.compile("/settings(?:/\\d+(?:/delete)?)?|/custom-defaults")));
 
     static Object page(Object route, Var page, Object... args) {
         return ((IFn) MAKE_ROUTE.getRawRoot()).invoke(GET, route, new AFunction() {
@@ -53,6 +57,6 @@ public final class routes$fn__128217 extends AFunction {
                 page(DIAGNOSTICS, DIAGNOSTICS_PAGE),
                 page(THREADS, THREADS_PAGE),
                 page(THREAD_DUMP, THREAD_DUMP_FILE, "thread-dump.txt"),
-                new routes$fn__128219());
+                ((IFn) MAKE_ROUTE.getRawRoot()).invoke(null, SETTINGS, new routes$fn__128219()));
     }
 }

@@ -638,6 +638,9 @@ class PullRequestHooksTest {
         assertTrue(admin("/admin/settings", "category=pr-gitlab&label=+").matches("(?s)400 .*The label is required.*"));
         String list = admin("/admin/settings?pagelen=1000", null);
         assertTrue(list.contains(">GL-made<") && list.contains(">AZ-made<") && list.contains(">QG-made<") && !list.contains("category=pr-quality-gates"), list);
+        HttpURLConnection anonymous = (HttpURLConnection) new URL("http://localhost:" + port + "/admin/settings").openConnection();
+        anonymous.setInstanceFollowRedirects(false);
+        assertEquals(302, anonymous.getResponseCode()); // to the sign-in, as the other admin pages
     }
 
     @Test
