@@ -38,7 +38,7 @@ public final class routes$fn__128217 extends AFunction {
     /** The settings pages of routes$fn__128219, a route like the others, so that the admin check (wrap-routes) reaches them. */
     public static final Object SETTINGS = CompiledRoute.create((clojure.lang.IPersistentMap) RT.map(RT.keyword(null, "source"), "/settings",
             RT.keyword(null, "keys"), RT.vector(), RT.keyword(null, "absolute?"), Boolean.FALSE,
-            RT.keyword(null, "re"), Pattern.compile("/settings(?:/\\d+(?:/delete)?)?|/custom-defaults")));
+            RT.keyword(null, "re"), Pattern.compile("/settings(?:/\\d+(?:/delete|/active)?)?|/custom-defaults")));
 
     static Object page(Object route, Var page, Object... args) {
         return ((IFn) MAKE_ROUTE.getRawRoot()).invoke(GET, route, new AFunction() {

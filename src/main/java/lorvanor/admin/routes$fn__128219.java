@@ -14,7 +14,8 @@ import java.util.regex.Pattern;
 /**
  * The settings pages under /admin: the instance's settings presets (GET /settings, a page of them by :page and
  * :pagelen; GET /settings?category=c, the form of a new preset of c; POST /settings creates it; GET /settings/:id, the
- * preset with its uses; POST /settings/:id saves it; POST /settings/:id/delete deletes it unless in use) and the
+ * preset with its uses; POST /settings/:id saves it; POST /settings/:id/active switches it on or off; POST
+ * /settings/:id/delete deletes it unless in use) and the
  * custom defaults of new projects (GET and POST /custom-defaults).
  */
 public final class routes$fn__128219 extends AFunction {
@@ -26,11 +27,12 @@ public final class routes$fn__128219 extends AFunction {
     public static final Var CREATE = RT.var("lorvanor.features.settings.settings-feature", "create-settings");
     public static final Var UPDATE = RT.var("lorvanor.features.settings.settings-feature", "update-settings");
     public static final Var DELETE = RT.var("lorvanor.features.settings.settings-feature", "delete-settings");
+    public static final Var INVERT_ACTIVE = RT.var("lorvanor.features.settings.settings-feature", "invert-active");
     public static final Var PROPERTIES = RT.var("ixravan.features.config.presets", "properties");
     public static final Var SET_CUSTOM_DEFAULTS = RT.var("lorvanor.features.project.project-custom-defaults", "set-custom-defaults-config");
     public static final Var SOURCE_PROJECT_ID = RT.var("lorvanor.features.project.project-custom-defaults-db", "get-source-project-id");
     public static final Var DB_TRANSACTION = RT.var("clojure.java.jdbc", "db-transaction*");
-    public static final Pattern SETTINGS = Pattern.compile("/settings(?:/(\\d+)(/delete)?)?");
+    public static final Pattern SETTINGS = Pattern.compile("/settings(?:/(\\d+)(/delete|/active)?)?");
 
     static Keyword k(String name) {
         return RT.keyword(null, name);
@@ -107,7 +109,9 @@ public final class routes$fn__128219 extends AFunction {
             html.append("<li><a href=\"/projects/").append(RT.get(s.first(), k("project-id"))).append("/webhooks\">project ")
                     .append(RT.get(s.first(), k("project-id"))).append("</a> ").append(e(RT.get(s.first(), k("host")))).append("</li>\n");
         }
-        html.append("</ul>\n<form method=\"post\" action=\"/admin/settings/").append(id).append("/delete\"><input type=\"submit\" value=\"Delete\"></form>\n");
+        html.append("</ul>\n<form method=\"post\" action=\"/admin/settings/").append(id).append("/active\"><input type=\"submit\" value=\"")
+                .append(RT.booleanCast(RT.get(preset, k("active"))) ? "Switch off" : "Switch on").append("\"></form>\n");
+        html.append("<form method=\"post\" action=\"/admin/settings/").append(id).append("/delete\"><input type=\"submit\" value=\"Delete\"></form>\n");
         return page(errors == null ? 200 : 400, RT.get(preset, k("category")) + " preset " + RT.get(preset, k("label")), html.toString());
     }
 
@@ -142,6 +146,9 @@ public final class routes$fn__128219 extends AFunction {
                     : page(400, "New preset", form("/admin/settings", RT.get(params, k("category")), RT.get(params, k("label")), params, errors));
         }
         Long id = Long.valueOf(m.group(1));
+        if ("/active".equals(m.group(2)) && post) {
+            return ((IFn) INVERT_ACTIVE.getRawRoot()).invoke(null, id) == null ? page(404, "No such settings preset", "") : redirect("/admin/settings/" + id);
+        }
         if (m.group(2) != null && post) {
             Object uses = ((IFn) DELETE.getRawRoot()).invoke(null, id);
             return uses == null ? redirect("/admin/settings") : RT.assoc(preset(id, RT.vector("The preset is in use")), k("status"), 409L);

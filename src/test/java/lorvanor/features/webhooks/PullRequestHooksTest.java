@@ -644,11 +644,13 @@ class PullRequestHooksTest {
     }
 
     @Test
-    void editingAPresetOnItsPageKeepsTheStoredSecretWhenItIsLeftBlank() throws Exception {
+    void editingAPresetOnItsPageKeepsTheStoredSecretWhenItIsLeftBlankAndItsActiveSwitchTurnsItOff() throws Exception {
         String id = created("category=pr-gitlab&label=GL-edit&token=kept&api-url=http://old");
         assertEquals("303 /admin/settings/" + id, admin("/admin/settings/" + id, "label=GL-edited&token=&api-url=http://new"));
         assertEquals("{:token \"kept\", :api-url \"http://new\"}", RT.get(RT.first(fn("clojure.java.jdbc", "query").invoke(db, RT.vector(
                 "SELECT properties FROM settings WHERE id = ? AND label = 'GL-edited'", Long.valueOf(id)))), k("properties")));
+        assertEquals("303 /admin/settings/" + id, admin("/admin/settings/" + id + "/active", ""));
+        assertEquals(Boolean.FALSE, RT.get(RT.first(fn("clojure.java.jdbc", "query").invoke(db, RT.vector("SELECT active FROM settings WHERE id = ?", Long.valueOf(id)))), k("active")));
     }
 
     @Test
