@@ -1,6 +1,8 @@
 package lorvanor;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -50,11 +52,11 @@ public final class handler$migrate_results_BANG_ extends AFunction {
         } catch (IOException e) {
             throw new UncheckedIOException("Cannot copy the analysis results from " + source, e);
         }
-        for (clojure.lang.ISeq s = RT.seq(((clojure.lang.IFn) QUERY.getRawRoot()).invoke(dbSpec, RT.vector("SELECT id, path FROM analyses"))); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(((IFn) QUERY.getRawRoot()).invoke(dbSpec, RT.vector("SELECT id, path FROM analyses"))); s != null; s = s.next()) {
             Path path = Paths.get(String.valueOf(RT.get(s.first(), Keyword.intern(null, "path"))));
             for (int i = 0; i < path.getNameCount(); i++) {
                 if (Files.isDirectory(source.resolve(path.subpath(i, path.getNameCount())))) {
-                    ((clojure.lang.IFn) EXECUTE.getRawRoot()).invoke(dbSpec, RT.vector("UPDATE analyses SET path = ? WHERE id = ?",
+                    ((IFn) EXECUTE.getRawRoot()).invoke(dbSpec, RT.vector("UPDATE analyses SET path = ? WHERE id = ?",
                             target.resolve(path.subpath(i, path.getNameCount())).toAbsolutePath().toString(), RT.get(s.first(), Keyword.intern(null, "id"))));
                     break;
                 }
