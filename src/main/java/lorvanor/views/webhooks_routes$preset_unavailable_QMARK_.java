@@ -10,7 +10,7 @@ import clojure.lang.Var;
 
 /**
  * Whether the credentials preset selected in the config set (:settings-id of its data, a preset id) is not
- * one of the presets available to the project's group for the provider (category pr-&lt;provider&gt;, or
+ * one of the active presets available to the project's group for the provider (category pr-&lt;provider&gt;, or
  * pr-github-app for GitHub); false without a selected preset id.
  */
 public final class webhooks_routes$preset_unavailable_QMARK_ extends AFunction {
@@ -32,7 +32,7 @@ public final class webhooks_routes$preset_unavailable_QMARK_ extends AFunction {
                 Object category = RT.get(s.first(), RT.keyword(null, "category"));
                 boolean sameId = String.valueOf(RT.get(s.first(), RT.keyword(null, "id"))).equals(String.valueOf(selected));
                 boolean ofProvider = ("pr-" + name).equals(category) || "github".equals(name) && "pr-github-app".equals(category);
-                if (sameId && ofProvider) {
+                if (sameId && ofProvider && RT.booleanCast(RT.get(s.first(), RT.keyword(null, "active")))) {
                     return Boolean.FALSE;
                 }
             }

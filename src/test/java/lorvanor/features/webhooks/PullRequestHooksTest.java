@@ -644,13 +644,21 @@ class PullRequestHooksTest {
     }
 
     @Test
-    void editingAPresetOnItsPageKeepsTheStoredSecretWhenItIsLeftBlankAndItsActiveSwitchTurnsItOff() throws Exception {
+    void editingAPresetOnItsPageKeepsTheStoredSecretWhenItIsLeftBlankAndItsActiveSwitchTakesItOffThePrIntegrationPageTillSwitchedOn() throws Exception {
         String id = created("category=pr-gitlab&label=GL-edit&token=kept&api-url=http://old");
         assertEquals("303 /admin/settings/" + id, admin("/admin/settings/" + id, "label=GL-edited&token=&api-url=http://new"));
         assertEquals("{:token \"kept\", :api-url \"http://new\"}", RT.get(RT.first(fn("clojure.java.jdbc", "query").invoke(db, RT.vector(
                 "SELECT properties FROM settings WHERE id = ? AND label = 'GL-edited'", Long.valueOf(id)))), k("properties")));
         assertEquals("303 /admin/settings/" + id, admin("/admin/settings/" + id + "/active", ""));
         assertEquals(Boolean.FALSE, RT.get(RT.first(fn("clojure.java.jdbc", "query").invoke(db, RT.vector("SELECT active FROM settings WHERE id = ?", Long.valueOf(id)))), k("active")));
+        String[] p = project("https://github.com/acme/off", "github.com", "github", "{}", false);
+        String app = created("category=pr-github-app&label=GH-off&app-id=7");
+        for (String saved : new String[]{"400 null", "303 /projects/" + p[0] + "/webhooks"}) { // switched off, then on again
+            assertEquals("303 /admin/settings/" + app, admin("/admin/settings/" + app + "/active", ""));
+            String page = admin("/projects/" + p[0] + "/webhooks", null);
+            assertTrue(page.contains("\"label\":\"GH-off\"") == saved.startsWith("303") && !page.contains("GL-edited"), page);
+            assertEquals(saved, save(p[0], RT.map(k("provider"), "github", k("host"), "github.com", k("ch-enabled"), "on", k("settings-id"), app)));
+        }
     }
 
     @Test
