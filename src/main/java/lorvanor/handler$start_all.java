@@ -1,6 +1,7 @@
 package lorvanor;
 
 import clojure.lang.AFunction;
+import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
@@ -14,7 +15,7 @@ import clojure.lang.Var;
  * an external database), else a single instance that is both. startup-options are the options of
  * the start (:migrate-results-from). Then the :application-start event is sent, with the
  * environment info of the installation; a failed start is logged, the :application-start-failure
- * event (with the stack trace) is sent and the failure rethrown. The diagnostics and the events are
+ * event (with the stack trace) is sent (waited for) and the failure rethrown. The diagnostics and the events are
  * left out while their namespaces are not loaded.
  */
 public final class handler$start_all extends AFunction {
@@ -80,9 +81,12 @@ public final class handler$start_all extends AFunction {
             if (error != null) {
                 properties = properties.assoc(Keyword.intern(null, "error"), ((IFn) EXCEPTION_TO_ERROR.getRawRoot()).invoke(error));
             }
-            ((IFn) SEND_EVENT.getRawRoot()).invoke(RT.map(Keyword.intern(null, "event-type"), Keyword.intern(null, eventType),
+            Object sent = ((IFn) SEND_EVENT.getRawRoot()).invoke(RT.map(Keyword.intern(null, "event-type"), Keyword.intern(null, eventType),
                     Keyword.intern(null, "event-properties"), properties));
-        } catch (RuntimeException e) {
+            if (error != null && sent != null) {
+                ((IDeref) sent).deref();
+            }
+        } catch (Exception e) {
             System.getLogger("lorvanor.handler").log(System.Logger.Level.WARNING, "The " + eventType + " event was not sent", e);
         }
     }

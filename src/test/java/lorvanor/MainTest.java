@@ -1209,6 +1209,13 @@ class MainTest {
     }
 
     @Test
+    @Order(26)
+    void aFailedStartIsRethrownOnlyOnceItsEventIsSent() {
+        assertThrows(IllegalArgumentException.class, () -> fn("lorvanor.handler", "start-all").invoke(RT.map(k("migrate-results-from"), tmp.resolve("none").toString())));
+        assertTrue(events.stream().anyMatch(e -> e.contains("\"application-start-failure\"")), "the failure was rethrown before its event was sent");
+    }
+
+    @Test
     @Order(21)
     void aSignInAnswersANewSessionCookie() throws Exception {
         fn("clojure.java.jdbc", "insert!").invoke(db, k("db_users"), RT.map(k("username"), "gwen", k("password_hash"), BCrypt.withDefaults().hashToString(10, "gwen-pass".toCharArray())));
