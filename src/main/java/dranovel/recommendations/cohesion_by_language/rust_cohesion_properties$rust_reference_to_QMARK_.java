@@ -21,14 +21,20 @@ public final class rust_cohesion_properties$rust_reference_to_QMARK_ extends AFu
     public static final Keyword BODY = RT.keyword(null, "body");
     public static final Keyword KNOWN_METHODS_BY_SCOPE = RT.keyword(null, "known-methods-by-scope");
     
+    /** The keywords that the body text (its tokens without whitespace) runs straight into a name, as in returnGLOBAL. */
+    static final String[] KEYWORDS = {"break", "if", "in", "match", "mut", "return", "while"};
+
     /**
-    * True when text holds prefix + name not followed by a word character.
+    * True when text holds prefix + name neither preceded (when it starts with a word character, unless by a keyword) nor followed by a word character.
     */
     static boolean refers(String text, String prefix, String name) {
     String access = prefix + name;
     for (int at = text.indexOf(access); at >= 0; at = text.indexOf(access, at + 1)) {
     int after = at + access.length();
-    if (after >= text.length() || !(Character.isLetterOrDigit(text.charAt(after)) || text.charAt(after) == '_')) {
+    boolean startsClear = at == 0 || !(Character.isLetterOrDigit(text.charAt(at - 1)) || text.charAt(at - 1) == '_')
+        || (!access.isEmpty() && !(Character.isLetterOrDigit(access.charAt(0)) || access.charAt(0) == '_'));
+    for (String keyword : KEYWORDS) startsClear |= text.startsWith(keyword, at - keyword.length());
+    if (startsClear && (after >= text.length() || !(Character.isLetterOrDigit(text.charAt(after)) || text.charAt(after) == '_'))) {
     return true;
     }
     }
