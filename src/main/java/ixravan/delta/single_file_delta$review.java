@@ -45,7 +45,7 @@ public final class single_file_delta$review extends AFunction {
     public static final Keyword INFO = RT.keyword(null, "info");
 
     static String changeType(double oldPp, double newPp) {
-        return oldPp == 0 ? "introduced" : newPp == 0 ? "fixed" : newPp > oldPp ? "degraded" : newPp < oldPp ? "improved" : "unchanged";
+        return oldPp == newPp ? "unchanged" : oldPp == 0 ? "introduced" : newPp == 0 ? "fixed" : newPp > oldPp ? "degraded" : "improved";
     }
 
     static double round(double pp) {
