@@ -50,19 +50,19 @@ public final class util$create_defect_ids_lookup extends AFunction {
     }
 
     public static Object invokeStatic(Object pathFn) {
-        java.util.Map<Object, Object> ticketOfRev = new java.util.HashMap<>();
+        java.util.Map<Object, java.util.Set<Object>> ticketOfRev = new java.util.HashMap<>();
         for (ISeq s = RT.seq(rows(pathFn, "commits-with-tickets.csv")); s != null; s = s.next()) {
             Object ticket = RT.get(s.first(), k("ticket"));
             if (ticket != null && !"".equals(ticket)) {
-                ticketOfRev.put(RT.get(s.first(), k("rev")), ticket);
+                ticketOfRev.computeIfAbsent(RT.get(s.first(), k("rev")), r -> new java.util.LinkedHashSet<>()).add(ticket);
             }
         }
         java.util.Map<Object, java.util.Set<Object>> byFile = new java.util.LinkedHashMap<>();
         if (!ticketOfRev.isEmpty()) {
             for (ISeq s = RT.seq(rows(pathFn, "parsed-evolution.csv")); s != null; s = s.next()) {
-                Object ticket = ticketOfRev.get(RT.get(s.first(), k("rev")));
-                if (ticket != null) {
-                    byFile.computeIfAbsent(RT.get(s.first(), k("entity")), f -> new java.util.LinkedHashSet<>()).add(ticket);
+                java.util.Set<Object> tickets = ticketOfRev.get(RT.get(s.first(), k("rev")));
+                if (tickets != null) {
+                    byFile.computeIfAbsent(RT.get(s.first(), k("entity")), f -> new java.util.LinkedHashSet<>()).addAll(tickets);
                 }
             }
         }
