@@ -23,7 +23,8 @@ public final class actor_display_names$public_records extends AFunction {
         IFn selectKeys = (IFn) SELECT_KEYS.getRawRoot();
         IPersistentVector out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(records); s != null; s = s.next()) {
-            out = out.cons(enrich.invoke(selectKeys.invoke(s.first(), fields)));
+            Object enriched = enrich.invoke(s.first());
+            out = out.cons(RT.assoc(selectKeys.invoke(enriched, fields), CREATED_BY_DISPLAY_NAME, RT.get(enriched, CREATED_BY_DISPLAY_NAME)));
         }
         return out;
     }
