@@ -1550,7 +1550,7 @@ public class auth__init {
         ));
         hasProjectAccessPrivilegesSymbol = ((AFn) Symbol.intern(
                 "ixravan.features.components.auth",
-                "has-project-access?-privileges"
+                "has-project-access?"
         ));
         hasProjectAccessFspecForm = (ISeq) PersistentList.create(
                 Arrays.asList(
