@@ -16,7 +16,7 @@ public final class http$log_max_connections_and_reset extends AFunction {
     public static Object invokeStatic(Object config) {
         Atom observed = (Atom) RT.get(config, MAX_OBSERVED);
         if (observed != null) {
-            LOG.log(System.Logger.Level.INFO, "Most HTTP connections in use: {0}", observed.reset(0L));
+            LOG.log(System.Logger.Level.INFO, "Most HTTP connections in use: {0}", observed.resetVals(0L).nth(0));
         }
         return null;
     }
