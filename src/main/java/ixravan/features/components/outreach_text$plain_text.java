@@ -10,9 +10,9 @@ import java.util.regex.Pattern;
 
 /**
  * Removes HTML and potential links, including bare domains, before user content is sent: the content
- * is normalized and its character references decoded, its tags removed, then each word that could
- * form a link (link-pattern) is removed, but for https links to allowed-origins. Spaces are
- * collapsed and the text trimmed.
+ * is normalized, its character references decoded and normalized again, its tags removed, then each
+ * word that could form a link (link-pattern) is removed, but for https links to allowed-origins.
+ * Spaces are collapsed and the text trimmed.
  */
 public final class outreach_text$plain_text extends AFunction {
     public static final Var NORMALIZE_TEXT = (Var) RT.var("ixravan.features.components.outreach-text", "normalize-text");
@@ -25,6 +25,7 @@ public final class outreach_text$plain_text extends AFunction {
     public static Object invokeStatic(Object content, Object allowedOrigins) {
         String text = (String) ((IFn) NORMALIZE_TEXT.getRawRoot()).invoke(content);
         text = (String) ((IFn) DECODE_ENTITIES.getRawRoot()).invoke(text);
+        text = (String) ((IFn) NORMALIZE_TEXT.getRawRoot()).invoke(text);
         text = TAG.matcher(text).replaceAll(" ");
         Pattern link = (Pattern) LINK_PATTERN.getRawRoot();
         Matcher m = WORD.matcher(text);
