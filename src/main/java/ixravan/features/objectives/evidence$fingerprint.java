@@ -1,7 +1,6 @@
 package ixravan.features.objectives;
 
 import clojure.lang.AFunction;
-import clojure.lang.IMapEntry;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IPersistentSet;
 import clojure.lang.ISeq;
@@ -22,8 +21,8 @@ public final class evidence$fingerprint extends AFunction {
         if (v instanceof IPersistentMap || v instanceof java.util.Map) {
             List<String> entries = new ArrayList<>();
             for (ISeq s = RT.seq(v); s != null; s = s.next()) {
-                IMapEntry e = (IMapEntry) s.first();
-                entries.add(canonical(e.key()) + " " + canonical(e.val()));
+                java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) s.first();
+                entries.add(canonical(e.getKey()) + " " + canonical(e.getValue()));
             }
             entries.sort(null);
             return "{" + String.join(", ", entries) + "}";
