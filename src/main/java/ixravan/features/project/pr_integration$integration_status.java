@@ -39,6 +39,9 @@ public final class pr_integration$integration_status extends AFunction {
         for (ISeq s = RT.seq(states); s != null; s = s.next()) {
             java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) s.first();
             Object config = RT.get(e.getValue(), k("config"));
+            if (config == null) {
+                continue;
+            }
             PersistentVector repos = PersistentVector.EMPTY;
             for (ISeq r = RT.seq(RT.get(e.getValue(), k("repos"))); r != null; r = r.next()) {
                 repos = repos.cons(RT.map(k("id"), RT.get(r.first(), k("id")), k("name"), RT.get(r.first(), k("name")),
