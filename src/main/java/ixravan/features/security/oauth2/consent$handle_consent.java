@@ -32,8 +32,8 @@ public final class consent$handle_consent extends AFunction {
         }
         Object params = RT.get(pending, RT.keyword(null, "params"));
         if (!"approve".equals(consent$handle_authorize.param(form, "decision"))) {
-            return ((IFn) DENY_AUTHORIZATION.getRawRoot()).invoke(RT.get(params, RT.keyword(null, "redirect_uri")),
-                    RT.map(RT.keyword(null, "state"), RT.get(params, RT.keyword(null, "state")),
+            return ((IFn) DENY_AUTHORIZATION.getRawRoot()).invoke(consent$handle_authorize.param(params, "redirect_uri"),
+                    RT.map(RT.keyword(null, "state"), consent$handle_authorize.param(params, "state"),
                             RT.keyword(null, "issuer"), RT.get(opts, RT.keyword(null, "issuer"))));
         }
         Object accountId = ((IFn) SELECTED_ACCOUNT_ID.getRawRoot()).invoke(pending, form);
