@@ -61,7 +61,7 @@ public final class api$paginated_list_result_STAR_ extends AFunction {
         for (ISeq s = RT.seq(((IFn) PAGE_WITH.getRawRoot()).invoke(selected, page == null ? 1L : page, limit)); s != null; s = s.next()) {
             items = items.cons(((IFn) processingFn).invoke(s.first()));
         }
-        return RT.assoc(RT.assoc(RT.assoc(extraMap, PAGE, page), MAX_PAGES, maxPages), RT.get(opts, LIST_KW), items);
+        return RT.assoc(RT.assoc(RT.assoc(extraMap, PAGE, page == null ? 1L : page), MAX_PAGES, maxPages), RT.get(opts, LIST_KW), items);
     }
 
     @Override
