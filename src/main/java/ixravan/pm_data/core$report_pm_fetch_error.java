@@ -43,7 +43,7 @@ public final class core$report_pm_fetch_error extends AFunction {
             Object entries = log.isFile() ? ((IFn) READ_STR.getRawRoot()).invoke(((IFn) SLURP.getRawRoot()).invoke(log), RT.keyword(null, "key-fn"), KEYWORD.getRawRoot()) : PersistentVector.EMPTY;
             Object entry = RT.map(ID, "pm-data-failure", DESCRIPTION, ((IFn) PM_FETCH_HTTP_ERROR_DESCRIPTION.getRawRoot()).invoke(throwable), DETAILS, details);
             ((IFn) SPIT.getRawRoot()).invoke(log, ((IFn) WRITE_STR.getRawRoot()).invoke(RT.conj((IPersistentCollection) ((IFn) VEC.getRawRoot()).invoke(entries), entry)));
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             log("warn", e, "Could not record the PM data failure of " + analysisPath);
         }
         return null;
