@@ -16,7 +16,7 @@ public final class shared$last_modified extends AFunction {
         Object latest = null;
         for (Object s = RT.seq(files); s != null; s = RT.next(s)) {
             Object modified = RT.get(RT.first(s), LAST_MODIFIED);
-            if (modified != null && (latest == null || String.valueOf(RT.get(modified, DATE)).compareTo(String.valueOf(RT.get(latest, DATE))) > 0)) {
+            if (modified != null && RT.get(modified, DATE) != null && (latest == null || String.valueOf(RT.get(modified, DATE)).compareTo(String.valueOf(RT.get(latest, DATE))) > 0)) {
                 latest = modified;
             }
         }
