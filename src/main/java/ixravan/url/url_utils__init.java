@@ -357,7 +357,7 @@ static {
         const__4 = (AFn)Symbol.intern(null, "clojure.core");
         const__5 = (Var)RT.var("ixravan.url.url-utils", "scp-pattern");
         const__12 = (AFn)RT.map(new Object[] { RT.keyword(null, "const"), true, RT.keyword(null, "line"), 13, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/url/url_utils.clj" });
-        const__13 = Pattern.compile("(?![a-z]+://)(?:[^@]+@)?([^:/]+)[:/](.+?)(?:.git)?$");
+        const__13 = Pattern.compile("(?![a-z]+://)(?:[^@]+@)?([^:/]+)[:/](.+?)(?:\\.git)?$");
         const__14 = (Var)RT.var("ixravan.url.url-utils", "url-pattern");
         const__16 = (AFn)RT.map(new Object[] { RT.keyword(null, "const"), true, RT.keyword(null, "line"), 17, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/url/url_utils.clj" });
         const__17 = Pattern.compile("[^:]+:\\/\\/(?:[^@]+@)?([^\\/:]+)(?::[^\\/]+)?\\/(.+?)(?:.git)?$");
