@@ -342,9 +342,9 @@ public class system_events__init {
         system_events__init.logErrorStacktraceDoc = ((AFn) RT.map(RT.keyword(null, "description"), "Only the stack trace is sent: the message can contain local paths."));
         system_events__init.stacktraceKeyword = ((Keyword) (RT.keyword(null, "stacktrace")));
         system_events__init.stacktraceOptions = ((AFn) RT.map(RT.keyword(null, "optional"), Boolean.TRUE));
-        // The status entry is optional and only accepts 403 or 500. Any other status fails
+        // The status entry is optional and only accepts 403, 404 or 500. Any other status fails
         // validation.
-        system_events__init.statusEntry = ((AFn) Tuple.create(RT.keyword(null, "status"), RT.map(RT.keyword(null, "example"), Long.valueOf(500L), RT.keyword(null, "optional"), Boolean.TRUE), Tuple.create(RT.keyword(null, "enum"), Long.valueOf(403L), Long.valueOf(500L))));
+        system_events__init.statusEntry = ((AFn) Tuple.create(RT.keyword(null, "status"), RT.map(RT.keyword(null, "example"), Long.valueOf(500L), RT.keyword(null, "optional"), Boolean.TRUE), Tuple.create(RT.keyword(null, "enum"), Long.valueOf(403L), Long.valueOf(404L), Long.valueOf(500L))));
     }
 
     public static void __init2() {
