@@ -248,8 +248,8 @@ final class AnalysisSteps {
         List<Object> mined = new ArrayList<>();
         for (Map.Entry<String, String> repo : repoNames.entrySet()) {
             headRevisions.put(repo.getValue(), GitClient.git(gitCmd, repo.getKey(), "rev-parse", "HEAD").trim());
-            String log = GitClient.git(gitCmd, repo.getKey(), "log", "--no-merges", "--numstat", "--no-renames",
-                    "--format=" + "%x1e%H%x1f%aI%x1f%an%x1f%ae%x1f%s", "HEAD");
+            String log = GitClient.git(gitCmd, repo.getKey(), "-c", "core.quotePath=false", "log", "--no-merges", "--numstat",
+                    "--no-renames", "--format=" + "%x1e%H%x1f%aI%x1f%an%x1f%ae%x1f%s", "HEAD");
             for (String block : log.split(RECORD)) {
                 if (block.isBlank()) {
                     continue;
@@ -757,7 +757,7 @@ final class AnalysisSteps {
         IFn read = (IFn) READ_STRING.getRawRoot();
         List<Object> suppressions = new ArrayList<>();
         for (ISeq s = RT.seq(query.invoke(dbSpec, RT.vector("SELECT suppressions FROM delta_suppressions WHERE project_id = ?", projectId))); s != null; s = s.next()) {
-            for (ISeq x = RT.seq(read.invoke(String.valueOf(RT.get(s.first(), RT.keyword(null, "suppressions"), "[]")))); x != null; x = x.next()) {
+            for (ISeq x = RT.seq(read.invoke(String.valueOf(java.util.Objects.requireNonNullElse(RT.get(s.first(), RT.keyword(null, "suppressions")), "[]")))); x != null; x = x.next()) {
                 suppressions.add(x.first());
             }
         }
