@@ -28,6 +28,7 @@ public final class GitClient {
     static final Keyword OUT = RT.keyword(null, "out");
     static final Keyword ERR = RT.keyword(null, "err");
     static final Keyword REPO = RT.keyword(null, "repo");
+    private static final java.util.Map<String, String> KEY_FILES = new java.util.concurrent.ConcurrentHashMap<>();
 
     private GitClient() {
     }
@@ -101,18 +102,20 @@ public final class GitClient {
         String key = privateKey.toString();
         String keyFile = key;
         if (key.contains("PRIVATE KEY")) {
-            try {
-                java.nio.file.Path file = java.nio.file.Files.createTempFile("git-key", "");
-                file.toFile().deleteOnExit();
-                java.nio.file.Files.write(file, (key.endsWith("\n") ? key : key + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
-                java.io.File f = file.toFile();
-                f.setReadable(false, false);
-                f.setReadable(true, true);
-                f.setWritable(false, false);
-                keyFile = f.getPath();
-            } catch (java.io.IOException e) {
-                throw Util.sneakyThrow(e);
-            }
+            keyFile = KEY_FILES.computeIfAbsent(key, k -> {
+                try {
+                    java.nio.file.Path file = java.nio.file.Files.createTempFile("git-key", "");
+                    file.toFile().deleteOnExit();
+                    java.nio.file.Files.write(file, (key.endsWith("\n") ? key : key + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                    java.io.File f = file.toFile();
+                    f.setReadable(false, false);
+                    f.setReadable(true, true);
+                    f.setWritable(false, false);
+                    return f.getPath();
+                } catch (java.io.IOException e) {
+                    throw Util.sneakyThrow(e);
+                }
+            });
         }
         return RT.map("GIT_TERMINAL_PROMPT", "0",
                 "GIT_SSH_COMMAND", "ssh -i '" + keyFile + "' -o IdentitiesOnly=yes -o StrictHostKeyChecking=accept-new");
