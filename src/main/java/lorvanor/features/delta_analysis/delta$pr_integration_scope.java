@@ -50,7 +50,10 @@ public final class delta$pr_integration_scope extends AFunction {
                 suppressions = ((IFn) READ_STRING.getRawRoot()).invoke(RT.get(row, SUPPRESSIONS).toString());
             }
         }
-        Object externalReviewUrl = RT.get(providerRef, PULL_REQUEST_URL);
+        Object externalReviewUrl = RT.get(providerRef, EXTERNAL_REVIEW_URL);
+        if (externalReviewUrl == null) {
+            externalReviewUrl = RT.get(providerRef, PULL_REQUEST_URL);
+        }
         Object scope = RT.map(QG_CONFIG_URL, root + "/configuration/pr-integration", SUPPRESSIONS, suppressions,
                 EXTERNAL_REVIEW_URL, externalReviewUrl);
         Object agent = ((IFn) AGENT_SCOPE.getRawRoot()).invoke(RT.map(PROVIDER_REF, providerRef, REFACTORING_AGENT, RT.get(m, REFACTORING_AGENT),
