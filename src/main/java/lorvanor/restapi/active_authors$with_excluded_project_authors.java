@@ -45,7 +45,7 @@ public final class active_authors$with_excluded_project_authors extends AFunctio
         TreeMap<String, Object> others = new TreeMap<>();
         for (ISeq s = RT.seq(RT.get(context, EMAILS_BY_AUTHOR)); s != null; s = s.next()) {
             Object id = RT.first(s.first());
-            if (!known.contains(id)) {
+            if (!known.contains(normalized.invoke(id))) {
                 others.put(String.valueOf(id), id);
             }
         }
