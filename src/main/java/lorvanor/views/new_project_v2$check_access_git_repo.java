@@ -6,6 +6,7 @@ import clojure.lang.IFn;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -17,7 +18,7 @@ public final class new_project_v2$check_access_git_repo extends AFunction {
     public static Object invokeStatic(Object gitCmd, Object remote, Object privateKeyPath, Object authenticatedUrlForRemote) {
         Object url = authenticatedUrlForRemote == null ? null : ((IFn) authenticatedUrlForRemote).invoke(remote);
         url = url == null ? remote : url;
-        List<String> command = new ArrayList<>(List.of(gitCmd == null ? "git" : gitCmd.toString(), "ls-remote", "--heads", String.valueOf(url)));
+        List<String> command = new ArrayList<>(List.of(gitCmd == null ? "git" : gitCmd.toString(), "ls-remote", "--heads", "--", String.valueOf(url)));
         ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
         builder.environment().put("GIT_TERMINAL_PROMPT", "0");
         if (privateKeyPath != null) {
@@ -26,11 +27,14 @@ public final class new_project_v2$check_access_git_repo extends AFunction {
         try {
             Process process = builder.start();
             process.getOutputStream().close();
-            byte[] output = process.getInputStream().readAllBytes();
+            FutureTask<byte[]> reader = new FutureTask<>(process.getInputStream()::readAllBytes);
+            new Thread(reader).start();
             if (!process.waitFor(120, TimeUnit.SECONDS)) {
+                process.descendants().forEach(ProcessHandle::destroyForcibly);
                 process.destroyForcibly();
                 return "The repository " + remote + " can't be accessed: git took too long to answer.";
             }
+            byte[] output = reader.get();
             if (process.exitValue() == 0) {
                 return null;
             }
