@@ -13,6 +13,9 @@ public final class time$as_time_string extends AFunction {
     public static final Var FORMATTER = RT.var("lorvanor.views.rendering.time", "time-presentation-formatter");
 
     public static Object invokeStatic(Object dateTime) {
+        if (dateTime == null) {
+            return null;
+        }
         return ((IFn) UNPARSE.getRawRoot()).invoke(FORMATTER.getRawRoot(), dateTime);
     }
 
