@@ -131,6 +131,14 @@ class PrimaryAnalysisTest {
     }
 
     @Test
+    void anIssueWithoutPenaltyPointsOnEitherSideIsUnchanged() {
+        Object finding = RT.first(call("ixravan.delta.single-file-delta", "review", null, read("{}"),
+                read("{:old {\"Bumpy Road Ahead\" {\"total\" 0.0}} :new {\"Bumpy Road Ahead\" {\"total\" 0.0}}}")));
+        assertEquals("unchanged", get(finding, "change-type"));
+        assertEquals(RT.keyword(null, "info"), get(RT.first(get(finding, "change-details")), "change-level"));
+    }
+
+    @Test
     void thePullRequestCheckRunsOnTheAnalysis() throws Exception {
         call("clojure.core", "require", read("clojure.java.jdbc"));
         Object db = RT.map(RT.keyword(null, "connection-uri"), "jdbc:h2:mem:p16-delta;MODE=MySQL;DATABASE_TO_LOWER=TRUE;DB_CLOSE_DELAY=-1");
