@@ -42,6 +42,12 @@ class UtilTest {
     }
 
     @Test
+    void aRequestWithoutAPageGetsTheFirstPage() {
+        assertEquals(Clojure.read("{:page 1 :max_pages 1 :names [\"A\"]}"),
+                run("(ixravan.features.util.api/paginated-list-result* [\"a\"] {:list-kw :names :processing-fn clojure.string/upper-case})"));
+    }
+
+    @Test
     void excessiveTimeIsLoggedOnlyPastTheLimit() {
         assertEquals(Clojure.read("[:v nil]"), run(
                 "(let [seen (atom nil)] [(ixravan.features.util.log/log-excessive-time :v (reset! seen %t) 5) (deref seen)])"));
