@@ -360,7 +360,7 @@ static {
         const__13 = Pattern.compile("(?![a-z]+://)(?:[^@]+@)?([^:/]+)[:/](.+?)(?:\\.git)?$");
         const__14 = (Var)RT.var("ixravan.url.url-utils", "url-pattern");
         const__16 = (AFn)RT.map(new Object[] { RT.keyword(null, "const"), true, RT.keyword(null, "line"), 17, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/url/url_utils.clj" });
-        const__17 = Pattern.compile("[^:]+:\\/\\/(?:[^@]+@)?([^\\/:]+)(?::[^\\/]+)?\\/(.+?)(?:.git)?$");
+        const__17 = Pattern.compile("[^:]+:\\/\\/(?:[^@]+@)?([^\\/:]+)(?::[^\\/]+)?\\/(.+?)(?:\\.git)?$");
         const__18 = (Var)RT.var("ixravan.url.url-utils", "azure-scp-pattern");
         const__20 = (AFn)RT.map(new Object[] { RT.keyword(null, "const"), true, RT.keyword(null, "line"), 22, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/url/url_utils.clj" });
         const__21 = Pattern
@@ -379,12 +379,12 @@ static {
         const__32 = (AFn)RT.map(new Object[] { RT.keyword(null, "const"), true, RT.keyword(null, "line"), 34, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/url/url_utils.clj" });
         const__33 = Pattern
                                              .compile(
-                "(?![a-z]+://)(?:[^@]+@)?([^:/]+)[:/](.+?)\\/([^\\/]+?)(?:.git)?$");
+                "(?![a-z]+://)(?:[^@]+@)?([^:/]+)[:/](.+?)\\/([^\\/]+?)(?:\\.git)?$");
         const__34 = (Var)RT.var("ixravan.url.url-utils", "bitbucket-server-url-pattern");
         const__36 = (AFn)RT.map(new Object[] { RT.keyword(null, "const"), true, RT.keyword(null, "line"), 37, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/url/url_utils.clj" });
         const__37 = Pattern
                                              .compile(
-                "[^:]+:\\/\\/(?:[^@]+@)?([^\\/:]+)(?::[^\\/]+)?(?:\\/scm)?\\/(.+?)\\/([^\\/]+?)(?:.git)?$");
+                "[^:]+:\\/\\/(?:[^@]+@)?([^\\/:]+)(?::[^\\/]+)?(?:\\/scm)?\\/(.+?)\\/([^\\/]+?)(?:\\.git)?$");
         const__38 = (Var)RT.var("ixravan.url.url-utils", "try-azure-parse");
         // Two-argument arglist (url cloud-only?). This and the other function metadata maps below
         // mirror each function's signature and doc.
