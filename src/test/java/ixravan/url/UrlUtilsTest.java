@@ -34,6 +34,9 @@ class UrlUtilsTest {
                 info.invoke("git@ssh.dev.azure.com:v3/org/proj/repo", false));
         assertEquals(Clojure.read("{:host \"bbs.corp\" :owner-login \"PROJ\" :repo-slug \"repo\" :provider-id :bitbucket}"),
                 info.invoke("https://bbs.corp/scm/PROJ/repo.git", Clojure.read(":bitbucket"), false));
+        Object digit = Clojure.read("{:host \"gitlab.com\" :owner-login \"g\" :repo-slug \"digit\" :provider-id :gitlab}");
+        assertEquals(digit, info.invoke("https://gitlab.com/g/digit", false));
+        assertEquals(digit, info.invoke("git@gitlab.com:g/digit", false));
         assertEquals("platform", Clojure.var("clojure.core", "get").invoke(
                 info.invoke("https://gerrit.corp/a/platform/repo", false), Clojure.read(":owner-login")));
         assertNull(info.invoke("/home/me/repo", false));

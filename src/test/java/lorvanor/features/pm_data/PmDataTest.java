@@ -152,5 +152,6 @@ class PmDataTest {
         assertNull(call("ixravan.pm-data.core", "fetch-pm-data", dir.toString(), project));
         String log = Files.readString(dir.resolve("analysis-error-log.json"));
         assertTrue(log.contains("pm-data-failure") && log.contains("HTTP 401"), log);
+        assertNull(call("ixravan.pm-data.core", "fetch-pm-data", dir.resolve("gone").toString(), project));
     }
 }
