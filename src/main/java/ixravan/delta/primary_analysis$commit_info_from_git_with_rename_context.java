@@ -55,7 +55,7 @@ public final class primary_analysis$commit_info_from_git_with_rename_context ext
                 exclusions.add(FileSystems.getDefault().getPathMatcher("glob:" + glob.trim()));
             }
         }
-        List<Object> args = new ArrayList<>(List.of("log", "--no-walk=unsorted",
+        List<Object> args = new ArrayList<>(List.of("-c", "core.quotePath=false", "log", "--no-walk=unsorted",
                 "--format=%x1e%H%x09%an%x09%aI", "--name-status", "-M"));
         for (Object s = RT.seq(commits); s != null; s = RT.next(s)) {
             args.add(RT.first(s));

@@ -54,7 +54,7 @@ public final class core$applicable_coverage_data extends AFunction {
             return PersistentHashSet.EMPTY;
         }
         Object result = ((IFn) RUN_UNLOCKED.getRawRoot()).invoke(RT.get(gitClient, GIT_CMD, "git"),
-                RT.vector("diff", "--name-only", String.valueOf(commitSha), String.valueOf(head), DIR, String.valueOf(repoPath)), null);
+                RT.vector("-c", "core.quotePath=false", "diff", "--name-only", String.valueOf(commitSha), String.valueOf(head), DIR, String.valueOf(repoPath)), null);
         if (!Numbers.isZero(RT.get(result, EXIT))) {
             return null;
         }
