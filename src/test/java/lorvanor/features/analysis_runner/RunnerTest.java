@@ -51,6 +51,7 @@ class RunnerTest {
         commit(repo, "src/shipping.py", PY, "bob", 5);
         TestRepos.git(repo, "checkout", "-q", "-b", "docs");
         Files.writeString(repo.toPath().resolve("docs/CHANGES.md"), "- shipping\n");
+        Files.writeString(repo.toPath().resolve("docs/\u00dcbersicht.md"), "- shipping\n");
         TestRepos.git(repo, "add", "-A");
         TestRepos.git(repo, "dan", 2, "commit", "-qm", "T-1: changes");
         TestRepos.git(repo, "checkout", "-q", "main");
@@ -90,6 +91,7 @@ class RunnerTest {
         assertTrue(authors.startsWith("author,commits,last-commit-date,filtered,email\n"), authors);
         assertTrue(authors.contains("\nbob,1,") && authors.contains(",false,bob@example.com\n") && authors.matches("(?s).*\ncid,1,[^,]+,true,.*"), authors);
         assertTrue(result("file-versions.csv").contains("orders/src/shipping.py,"));
+        assertTrue(result("file-versions.csv").matches("(?s).*\norders/docs/\u00dcbersicht\\.md,\\w{40},.*"), result("file-versions.csv"));
         assertTrue(result("full_scan_code_health.csv").contains("orders/src/shipping.py,8.0,10.0,,8"), result("full_scan_code_health.csv"));
         assertTrue(result("knowledge_teams.csv").contains("orders/src/shipping.py,shipping,0.5"));
     }
