@@ -30,7 +30,7 @@ public final class remote_cloner$clone_shallow_remote extends AFunction {
         Object gitCmd = RT.get(options, GIT_CMD) == null ? "git" : RT.get(options, GIT_CMD);
         Object localPath = ((IFn) DO_GIT_CLONE.getRawRoot()).invoke(projectRemotes, remote,
                 RT.map(GIT_CMD, gitCmd, PRIVATE_KEY, RT.get(options, PRIVATE_KEY),
-                        CLONE_PARAMS, RT.vector("--no-recurse-submodules", url),
+                        CLONE_PARAMS, RT.vector("--no-recurse-submodules", "--", url),
                         TERMINATE_ON_SUBSTRING, AZURE_CLONE_HANG_ERROR.getRawRoot()),
                 workingDir);
         if (authenticated != null && !Util.equiv(authenticated, remote)) {
