@@ -77,7 +77,7 @@ public class auth__init {
     public static Object userNilableFormMeta;
     public static Var userVar;
     public static AFn userMeta;
-    public static AFn hasProjectAccessPrivilegesSymbol;
+    public static AFn hasProjectAccessQualifiedSymbol;
     public static ISeq hasProjectAccessFspecForm;
     public static Object hasProjectAccessCatForm;
     public static AFn projectIdArgs;
@@ -330,7 +330,7 @@ public class auth__init {
             userDef.setMeta(((IPersistentMap) userMeta));
             userDef.bindRoot(new auth$user());
             ((IFn) defImplVar.getRawRoot()).invoke(
-                    hasProjectAccessPrivilegesSymbol,
+                    hasProjectAccessQualifiedSymbol,
                     hasProjectAccessFspecForm,
                     ((IFn) fspecImplVar.getRawRoot()).invoke(
                             ((IFn) specImplVar.getRawRoot()).invoke(
@@ -1548,7 +1548,7 @@ public class auth__init {
                 RT.keyword(null, "file"),
                 "ixravan/features/components/auth.clj"
         ));
-        hasProjectAccessPrivilegesSymbol = ((AFn) Symbol.intern(
+        hasProjectAccessQualifiedSymbol = ((AFn) Symbol.intern(
                 "ixravan.features.components.auth",
                 "has-project-access?"
         ));
