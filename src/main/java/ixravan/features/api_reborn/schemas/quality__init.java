@@ -1942,9 +1942,8 @@ const__696 = (AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(682), RT.keyw
     }
 
     // Rethrows any throwable without declaring it as checked.
-    // __init3 and __init7 and the static initializer were missing from the pieces the loader was
-    // merged from. They are rebuilt here from how load() uses their fields, the var names that
-    // callers refer to, and the shapes the result builders produce (contributors as
+    // __init3, __init7 and the static initializer build the fields as load() uses them, under the
+    // var names that callers refer to, in the shapes the result builders produce (contributors as
     // {:name :ownership :active?}, off-boarding risk as {:risk? :remainingKnowledge}, packaged
     // recommendations as {:rank :scope :target :recommendationType :text :evidence}).
     public static AFn const__716;
