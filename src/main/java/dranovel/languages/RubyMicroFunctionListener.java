@@ -37,9 +37,9 @@ public class RubyMicroFunctionListener extends RubyMicroBaseListener implements 
 
     @Override
     public void exitClass_declaration(RubyMicroParser.Class_declarationContext ctx) {
-        // Shrinks with no check that a name was pushed, so an unnamed class header shrinks the
-        // scope of the enclosing class.
-        scoper.shrink();
+        // Shrinks only where the enter extended, so an unnamed class header leaves the scope of the
+        // enclosing class in place.
+        classNameFrom(ctx).ifPresent(name -> scoper.shrink());
     }
 
     private static Optional<String> classNameFrom(RubyMicroParser.Class_declarationContext ctx) {
@@ -68,7 +68,12 @@ public class RubyMicroFunctionListener extends RubyMicroBaseListener implements 
 
     @Override
     public void exitSingleton_definition(RubyMicroParser.Singleton_definitionContext ctx) {
-        exitFunctionScope(ctx.singleton_definition_header().function_name().getText());
+        RubyMicroParser.Singleton_definition_headerContext singletonHeaderCtx = ctx.singleton_definition_header();
+        if (singletonHeaderCtx == null) {
+            return;
+        }
+        RubyMicroParser.Function_nameContext nameCtx = singletonHeaderCtx.function_name();
+        exitFunctionScope(nameCtx == null ? null : nameCtx.getText());
     }
 
     @Override
@@ -105,8 +110,12 @@ public class RubyMicroFunctionListener extends RubyMicroBaseListener implements 
 
     @Override
     public void exitEndless_method(RubyMicroParser.Endless_methodContext ctx) {
-        RubyMicroParser.Endless_function_nameContext nameCtx =
-                ctx.endless_function_definition_header().endless_function_name();
+        RubyMicroParser.Endless_function_definition_headerContext headerCtx =
+                ctx.endless_function_definition_header();
+        if (headerCtx == null) {
+            return;
+        }
+        RubyMicroParser.Endless_function_nameContext nameCtx = headerCtx.endless_function_name();
         String functionName = nameCtx == null ? null : nameCtx.getText();
         exitFunctionScope(functionName);
     }
@@ -123,7 +132,8 @@ public class RubyMicroFunctionListener extends RubyMicroBaseListener implements 
 
     @Override
     public void exitFiber_creation(RubyMicroParser.Fiber_creationContext ctx) {
-        exitFunctionScope(ctx.function_name().getText());
+        RubyMicroParser.Function_nameContext nameCtx = ctx.function_name();
+        exitFunctionScope(nameCtx == null ? null : nameCtx.getText());
     }
 
     @Override
@@ -141,6 +151,9 @@ public class RubyMicroFunctionListener extends RubyMicroBaseListener implements 
     @Override
     public void exitBdd_context(RubyMicroParser.Bdd_contextContext ctx) {
         RubyMicroParser.Bdd_context_nameContext nameCtx = ctx.bdd_context_name();
+        if (nameCtx == null) {
+            return;
+        }
         exitFunctionScope(nameCtx.getText());
 
         bddContextScoper.shrink();
