@@ -14,8 +14,9 @@ public final class file_subjects$evaluate extends AFunction {
     public static Object invokeStatic(Object definition, Object observations) {
         IPersistentVector members = PersistentVector.EMPTY;
         boolean indeterminate = false, failed = false;
-        for (ISeq s = RT.seq(RT.get(observations, k("members"))); s != null; s = s.next()) {
-            Object m = file_subjects$evaluate_member.invokeStatic(definition, s.first(), s.first());
+        ISeq o = RT.seq(file_subjects$ordered_members.invokeStatic(definition, observations));
+        for (ISeq s = RT.seq(file_subjects$definition_files.invokeStatic(definition)); s != null; s = s.next(), o = o.next()) {
+            Object m = file_subjects$evaluate_member.invokeStatic(definition, s.first(), o.first());
             indeterminate |= k("indeterminate").equals(RT.get(m, k("outcome")));
             failed |= k("failed").equals(RT.get(m, k("outcome")));
             members = members.cons(m);

@@ -1,21 +1,31 @@
 package ixravan.features.security.oauth2;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.PersistentHashMap;
 import clojure.lang.PersistentHashSet;
 import clojure.lang.RT;
+import clojure.lang.Var;
+
+import ixravan.features.security.oauth2.token_persistence.DbRefreshTokenPersistence;
 
 /**
  * The scopes granted to each client of the user: {client-id #{scope}}.
  */
 public final class token_persistence$user_client_scopes extends AFunction {
+    public static final Var QUERY = (Var) RT.var("clojure.java.jdbc", "query");
+
     public static Object invokeStatic(Object persistence, Object userId) {
         Object out = PersistentHashMap.EMPTY;
-        for (ISeq s = RT.seq(token_persistence$user_clients.invokeStatic(persistence, userId)); s != null; s = s.next()) {
-            Object clientId = RT.get(s.first(), RT.keyword(null, "client-id"));
+        DbRefreshTokenPersistence p = (DbRefreshTokenPersistence) persistence;
+        Object rows = ((IFn) QUERY.getRawRoot()).invoke(p.db, RT.vector(p.select() + " WHERE rt.user_id = ? AND rt.expires_at > ?",
+                userId, new java.sql.Timestamp(System.currentTimeMillis())));
+        for (ISeq s = RT.seq(rows); s != null; s = s.next()) {
+            Object token = DbRefreshTokenPersistence.dbToken(s.first());
+            Object clientId = RT.get(token, RT.keyword(null, "client-id"));
             Object scopes = RT.get(out, clientId, PersistentHashSet.EMPTY);
-            for (ISeq sc = RT.seq(RT.get(s.first(), RT.keyword(null, "scopes"))); sc != null; sc = sc.next()) {
+            for (ISeq sc = RT.seq(RT.get(token, RT.keyword(null, "scopes"))); sc != null; sc = sc.next()) {
                 scopes = ((PersistentHashSet) scopes).cons(sc.first());
             }
             out = RT.assoc(out, clientId, scopes);

@@ -7,7 +7,9 @@ import clojure.java.api.Clojure;
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
+import clojure.lang.IPersistentVector;
 import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -200,15 +202,33 @@ class GoalsTest {
         assertEquals(k("passed"), RT.get(latest(id), k("outcome")));
     }
 
+    static Object fileGoal(String... paths) {
+        IPersistentVector files = PersistentVector.EMPTY;
+        for (String path : paths) {
+            files = files.cons(RT.map(k("project-id"), 1L, k("path"), path));
+        }
+        return RT.map(k("metric-id"), k("average-code-health"), k("threshold-operator"), k("greater-than-or-equal"),
+                k("threshold-value"), 9.0, k("subject"), RT.map(k("type"), k("files"), k("files"), files));
+    }
+
     @Test
     void aRemovedFileNoLongerHoldsAFileGoalBackButAMissingScoreIsIndeterminate() {
         IFn evaluate = fn(G + "subjects", "evaluate");
-        Object definition = RT.map(k("metric-id"), k("average-code-health"), k("threshold-operator"), k("greater-than-or-equal"),
-                k("threshold-value"), 9.0, k("subject"), RT.map(k("type"), k("files")));
         Object removed = RT.map(k("project-id"), 1L, k("path"), "src/a.clj", k("state"), k("removed"));
         Object healthy = RT.map(k("project-id"), 1L, k("path"), "src/b.clj", k("state"), k("present"), k("score"), 9.5);
         Object unscored = RT.map(k("project-id"), 1L, k("path"), "src/c.clj", k("state"), k("missing-score"));
-        assertEquals(k("passed"), RT.get(evaluate.invoke(definition, RT.map(k("members"), RT.vector(removed, healthy))), k("outcome")));
-        assertEquals(k("indeterminate"), RT.get(evaluate.invoke(definition, RT.map(k("members"), RT.vector(healthy, unscored))), k("outcome")));
+        assertEquals(k("passed"), RT.get(evaluate.invoke(fileGoal("src/a.clj", "src/b.clj"), RT.map(k("members"), RT.vector(removed, healthy))), k("outcome")));
+        assertEquals(k("indeterminate"), RT.get(evaluate.invoke(fileGoal("src/b.clj", "src/c.clj"), RT.map(k("members"), RT.vector(healthy, unscored))), k("outcome")));
+    }
+
+    @Test
+    void aFileGoalCountsEachOfItsFilesAndOnlyThose() {
+        IFn evaluate = fn(G + "subjects", "evaluate");
+        Object healthy = RT.map(k("project-id"), 1L, k("path"), "src/b.clj", k("state"), k("present"), k("score"), 9.5);
+        Object other = RT.map(k("project-id"), 1L, k("path"), "src/d.clj", k("state"), k("present"), k("score"), 2.0);
+        Object unobserved = evaluate.invoke(fileGoal("src/a.clj", "src/b.clj"), RT.map(k("members"), RT.vector(healthy)));
+        assertEquals(k("indeterminate"), RT.get(unobserved, k("outcome")));
+        assertEquals(k("missing"), RT.get(RT.first(RT.get(unobserved, k("members"))), k("state")));
+        assertEquals(k("passed"), RT.get(evaluate.invoke(fileGoal("src/b.clj"), RT.map(k("members"), RT.vector(healthy, other))), k("outcome")));
     }
 }

@@ -118,4 +118,18 @@ class AuthorizationServerTest {
         Object refused = tokenRoute.invoke(RT.assoc(refresh, kw("form-params"), RT.assoc(RT.get(refresh, kw("form-params")), "refresh_token", second)));
         assertEquals(400L, RT.get(refused, kw("status")));
     }
+
+    @Test
+    void theScopesOfAClientJoinThoseOfEveryUnexpiredTokenOfTheUser() {
+        Object persistence = RT.get(opts(), kw("persistence"));
+        IFn save = Clojure.var("ixravan.features.security.oauth2.token-persistence", "-save-tokens!");
+        long later = System.currentTimeMillis() + 3_600_000L;
+        for (String scope : new String[] {"scope.one", "scope.two"}) {
+            save.invoke(persistence, RT.map(kw("user-id"), userId, kw("account-id"), "account-" + scope, kw("client-id"), "scopes-client",
+                    kw("scopes"), RT.set(scope), kw("access-token"), "at-" + scope, kw("refresh-token"), "rt-" + scope,
+                    kw("expires-at"), later, kw("access-expires-at"), later));
+        }
+        Object scopes = RT.get(Clojure.var("lorvanor.auth.oauth2-tokens", "user-client-scopes").invoke(userId), "scopes-client");
+        assertEquals(RT.set("scope.one", "scope.two"), scopes);
+    }
 }
