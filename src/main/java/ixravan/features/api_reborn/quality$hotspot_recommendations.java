@@ -13,7 +13,7 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
- * Packaged hotspot recommendations of a repo-scoped file: its entry in the recommendation results of the latest analysis, nil when it has none.
+ * Packaged hotspot recommendations of a repo-scoped file: its entry in the recommendation results of the latest analysis, or a {:status} map that says why it has none.
  */
 public final class quality$hotspot_recommendations extends AFunction {
     static final String NS = "ixravan.features.api-reborn.quality";
