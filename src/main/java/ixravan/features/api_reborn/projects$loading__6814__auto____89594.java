@@ -20,6 +20,7 @@ public final class projects$loading__6814__auto____89594 extends AFunction {
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.components.analysis");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.components.db");
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.public-results");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.routes.pagination");
     public static final AFn NS_7 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-db");
     public static final AFn NS_8 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-feature");
 
@@ -35,6 +36,7 @@ public final class projects$loading__6814__auto____89594 extends AFunction {
             require.invoke(NS_3);
             require.invoke(NS_4);
             require.invoke(NS_5);
+            require.invoke(NS_6);
             require.invoke(NS_7);
             require.invoke(NS_8);
             return null;

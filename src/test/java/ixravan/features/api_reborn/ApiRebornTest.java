@@ -50,6 +50,13 @@ class ApiRebornTest {
     }
 
     @Test
+    void theProjectsNamespaceRequiresThePaginationItsPageCalls() {
+        assertEval("true", "(let [libs (ref (sorted-set))] (binding [clojure.core/*loaded-libs* libs]"
+                + " (.invoke (ixravan.features.api_reborn.projects$loading__6814__auto____89594.)))"
+                + " (contains? @libs 'ixravan.features.api-reborn.routes.pagination))");
+    }
+
+    @Test
     void aSettingIsChangedResetToTheDefaultOrRemovedAndABadValueIsRefused() {
         assertEval("[{:analysis-timezone \"UTC\"} {:analysis-timezone nil} [] :invalid-timezone nil]",
                 "(in-ns 'ixravan.features.api-reborn.configuration-settings)"

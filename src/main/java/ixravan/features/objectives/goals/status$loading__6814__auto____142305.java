@@ -16,6 +16,8 @@ public final class status$loading__6814__auto____142305 extends AFunction {
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.features.objectives.goals.goal-db");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.objectives.goals.evaluation-db");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.policy-db");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.objectives.targets.target-db");
 
     @Override
     public Object invoke() {
@@ -25,6 +27,8 @@ public final class status$loading__6814__auto____142305 extends AFunction {
             IFn require = (IFn) REQUIRE.getRawRoot();
             require.invoke(NS_0);
             require.invoke(NS_1);
+            require.invoke(NS_2);
+            require.invoke(NS_3);
             return null;
         } finally {
             Var.popThreadBindings();

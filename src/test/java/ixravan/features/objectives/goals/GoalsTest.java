@@ -165,6 +165,14 @@ class GoalsTest {
     }
 
     @Test
+    void theStatusNamespaceRequiresTheParentNamespacesThatLatestReads() {
+        assertEquals(RT.vector(true, true), Clojure.var("clojure.core", "load-string").invoke(
+                "(let [libs (ref (sorted-set))] (binding [clojure.core/*loaded-libs* libs]"
+                + " (.invoke (ixravan.features.objectives.goals.status$loading__6814__auto____142305.)))"
+                + " (mapv #(contains? @libs %) '[ixravan.features.objectives.policies.policy-db ixravan.features.objectives.targets.target-db]))"));
+    }
+
+    @Test
     void evidenceReceiptsAreOncePerAnalysis() {
         assertEquals(Boolean.TRUE, RT.get(record(11, "a1", "2026-01-01T00:00:00Z", 8.0, 1000), k("recorded?")));
         assertEquals(Boolean.FALSE, RT.get(record(11, "a1", "2026-01-01T00:00:00Z", 8.0, 1000), k("recorded?")));
