@@ -130,7 +130,7 @@ public class project_team_developer_db__init {
                 RT.keyword(null, "file"), "lorvanor/features/developer/project_team_developer_db.clj");
         const__19 = RT.var("lorvanor.features.developer.project-team-developer-db", "delete-developer-configuration!");
         const__20 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "db-spec"), Symbol.intern(null, "developer-configuration-id"))})),
-                RT.keyword(null, "doc"), "Removes the developer configuration with its authors and aliases.",
+                RT.keyword(null, "doc"), "Removes the developer configuration with its authors, teams and aliases.",
                 RT.keyword(null, "line"), 56, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "lorvanor/features/developer/project_team_developer_db.clj");
     }

@@ -58,10 +58,12 @@ class DiagnosticsFeatureTest {
                 "Cloning into '/data/x'...\nremote: \nremote: ==========\nremote: The project you were looking for could not be found.\n"
                         + "fatal: unable to access 'https://user:glpat-token@gitlab.example/x.git/': The requested URL returned error: 404",
                 "Receiving objects:  42% (420/1000)\rgit@host: Permission denied (publickey).",
-                "something nobody has seen before"));
+                "something nobody has seen before",
+                "Cloning into 'web'...\nfatal: write error: No space left on device\nfatal: early EOF\nfatal: index-pack failed"));
         List<?> warnings = (List<?>) fn("classified-system-warnings-for").invoke(db, 7L);
         Keyword id = Keyword.intern("id");
-        assertEquals(List.of(Keyword.intern("repository-not-found"), Keyword.intern("ssh-publickey-denied"), Keyword.intern("unknown-error")),
+        assertEquals(List.of(Keyword.intern("repository-not-found"), Keyword.intern("ssh-publickey-denied"), Keyword.intern("unknown-error"),
+                        Keyword.intern("no-space-left")),
                 warnings.stream().map(w -> ((Map<?, ?>) w).get(id)).toList());
         Map<?, ?> first = (Map<?, ?>) warnings.get(0);
         String message = (String) first.get(Keyword.intern("message"));

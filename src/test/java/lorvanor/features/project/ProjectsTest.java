@@ -151,6 +151,11 @@ class ProjectsTest {
                 + " WHERE project_id = ?) + (SELECT COUNT(*) FROM warnings WHERE analysis_id = ?) n", id, analysis))), k("n")));
         assertFalse(new File(tmp.toFile(), "analyses/theta").exists());
         assertTrue(new File(repo, ".git").isDirectory());
+        Object kappa = create("kappa");
+        Object developers = RT.get(kappa, k("developer-configuration-id"));
+        fn("project-delete-feature", "delete-project").invoke(db, RT.get(kappa, k("id")), read("{:developer-settings true}"));
+        assertEquals(0L, RT.get(RT.first(Clojure.var("clojure.java.jdbc", "query").invoke(db, RT.vector(
+                "SELECT COUNT(*) n FROM developer_configuration_teams WHERE developer_configuration_id = ?", developers))), k("n")));
     }
 
     @Test
