@@ -16,6 +16,7 @@ public final class mig_cs_6825_repo_id$loading__6814__auto____121109 extends AFu
     public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "clojure.java.jdbc");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "clojure.edn");
+    public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.url.url-utils");
 
     @Override
     public Object invoke() {
@@ -24,6 +25,7 @@ public final class mig_cs_6825_repo_id$loading__6814__auto____121109 extends AFu
             ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_0);
             ((IFn) REQUIRE.getRawRoot()).invoke(NS_1);
+            ((IFn) REQUIRE.getRawRoot()).invoke(NS_2);
             return null;
         } finally {
             Var.popThreadBindings();

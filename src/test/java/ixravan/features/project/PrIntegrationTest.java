@@ -102,4 +102,13 @@ class PrIntegrationTest {
             ciProvider.removeMethod(k("github"));
         }
     }
+
+    @Test
+    void theRepoHostMigrationsRequireTheUrlUtilitiesTheyCall() {
+        assertEquals(RT.vector(true, true), fn("clojure.core", "load-string").invoke(
+                "(mapv (fn [loading] (let [libs (ref (sorted-set))] (binding [clojure.core/*loaded-libs* libs] (.invoke loading))"
+                + " (contains? @libs 'ixravan.url.url-utils)))"
+                + " [(lorvanor.database.migrations.mig_cs_6825$loading__6814__auto____121219.)"
+                + " (lorvanor.database.migrations.mig_cs_6825_repo_id$loading__6814__auto____121109.)])"));
+    }
 }

@@ -71,4 +71,13 @@ class RemoteMcpTest {
         assertNull(handler(false).invoke(request("get", "/.well-known/oauth-protected-resource/mcp", RT.map(), null)),
                 "the MCP is an unknown route while the flag is off");
     }
+
+    @Test
+    void theComponentsAndRefactoringsToolsRequireTheQualityNamespaceTheirRunFnsCall() {
+        assertEquals(RT.vector(true, true), Clojure.var("clojure.core", "load-string").invoke(
+                "(mapv (fn [loading] (let [libs (ref (sorted-set))] (binding [clojure.core/*loaded-libs* libs] (.invoke loading))"
+                + " (contains? @libs 'ixravan.features.api-reborn.quality)))"
+                + " [(ixravan.features.remote_mcp.tools.explore_project_components$loading__6814__auto____98440.)"
+                + " (ixravan.features.remote_mcp.tools.list_prioritized_refactorings$loading__6814__auto____98341.)])"));
+    }
 }

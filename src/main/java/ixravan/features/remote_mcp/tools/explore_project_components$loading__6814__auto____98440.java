@@ -17,6 +17,7 @@ public final class explore_project_components$loading__6814__auto____98440 exten
     public static final AFn NS_0 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.deftool");
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.arguments");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.tool-support");
+    public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.quality");
 
     @Override
     public Object invoke() {
@@ -27,6 +28,7 @@ public final class explore_project_components$loading__6814__auto____98440 exten
             require.invoke(NS_0);
             require.invoke(NS_1);
             require.invoke(NS_2);
+            require.invoke(NS_3);
             return null;
         } finally {
             Var.popThreadBindings();

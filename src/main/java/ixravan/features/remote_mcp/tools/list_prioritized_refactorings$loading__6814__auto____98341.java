@@ -21,6 +21,7 @@ public final class list_prioritized_refactorings$loading__6814__auto____98341 ex
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "malli.util");
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.json-schema");
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.schemas.quality");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.quality");
 
     @Override
     public Object invoke() {
@@ -35,6 +36,7 @@ public final class list_prioritized_refactorings$loading__6814__auto____98341 ex
             require.invoke(NS_4);
             require.invoke(NS_5);
             require.invoke(NS_6);
+            require.invoke(NS_7);
             return null;
         } finally {
             Var.popThreadBindings();
