@@ -20,6 +20,7 @@ public final class tool_support$loading__6814__auto____95830 extends AFunction {
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.components.auth");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.errors");
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.public-results.version");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.quality");
 
     @Override
     public Object invoke() {
@@ -33,6 +34,7 @@ public final class tool_support$loading__6814__auto____95830 extends AFunction {
             require.invoke(NS_3);
             require.invoke(NS_4);
             require.invoke(NS_5);
+            require.invoke(NS_6);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -73,11 +73,18 @@ class RemoteMcpTest {
     }
 
     @Test
-    void theComponentsAndRefactoringsToolsRequireTheQualityNamespaceTheirRunFnsCall() {
-        assertEquals(RT.vector(true, true), Clojure.var("clojure.core", "load-string").invoke(
+    void theToolsRequireTheQualityNamespaceTheirFunctionsCall() {
+        assertEquals(RT.vector(true, true, true, true, true, true, true, true, true), Clojure.var("clojure.core", "load-string").invoke(
                 "(mapv (fn [loading] (let [libs (ref (sorted-set))] (binding [clojure.core/*loaded-libs* libs] (.invoke loading))"
                 + " (contains? @libs 'ixravan.features.api-reborn.quality)))"
                 + " [(ixravan.features.remote_mcp.tools.explore_project_components$loading__6814__auto____98440.)"
-                + " (ixravan.features.remote_mcp.tools.list_prioritized_refactorings$loading__6814__auto____98341.)])"));
+                + " (ixravan.features.remote_mcp.tools.list_prioritized_refactorings$loading__6814__auto____98341.)"
+                + " (ixravan.features.remote_mcp.tool_support$loading__6814__auto____95830.)"
+                + " (ixravan.features.remote_mcp.tools.assess_project_code_health$loading__6814__auto____89798.)"
+                + " (ixravan.features.remote_mcp.tools.explore_project_files$loading__6814__auto____95926.)"
+                + " (ixravan.features.remote_mcp.tools.get_code_health_trend$loading__6814__auto____95938.)"
+                + " (ixravan.features.remote_mcp.tools.get_commit_activity$loading__6814__auto____95950.)"
+                + " (ixravan.features.remote_mcp.tools.list_projects$loading__6814__auto____98365.)"
+                + " (ixravan.features.remote_mcp.tools.review_analyzed_file$loading__6814__auto____98392.)])"));
     }
 }

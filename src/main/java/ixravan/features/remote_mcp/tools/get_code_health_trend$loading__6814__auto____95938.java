@@ -19,6 +19,7 @@ public final class get_code_health_trend$loading__6814__auto____95938 extends AF
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.errors");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.tool-support");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.schemas.quality");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.quality");
 
     @Override
     public Object invoke() {
@@ -31,6 +32,7 @@ public final class get_code_health_trend$loading__6814__auto____95938 extends AF
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
+            require.invoke(NS_5);
             return null;
         } finally {
             Var.popThreadBindings();

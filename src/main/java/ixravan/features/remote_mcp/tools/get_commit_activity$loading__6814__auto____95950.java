@@ -19,6 +19,7 @@ public final class get_commit_activity$loading__6814__auto____95950 extends AFun
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.errors");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.tool-support");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.routes.grouping");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.quality");
 
     @Override
     public Object invoke() {
@@ -31,6 +32,7 @@ public final class get_commit_activity$loading__6814__auto____95950 extends AFun
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
+            require.invoke(NS_5);
             return null;
         } finally {
             Var.popThreadBindings();

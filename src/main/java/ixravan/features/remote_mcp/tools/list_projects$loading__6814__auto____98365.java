@@ -21,6 +21,7 @@ public final class list_projects$loading__6814__auto____98365 extends AFunction 
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.tool-support");
     public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.prompt-project");
     public static final AFn NS_6 = (AFn) Symbol.intern(null, "lorvanor.features.project.project-db");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.quality");
 
     @Override
     public Object invoke() {
@@ -35,6 +36,7 @@ public final class list_projects$loading__6814__auto____98365 extends AFunction 
             require.invoke(NS_4);
             require.invoke(NS_5);
             require.invoke(NS_6);
+            require.invoke(NS_7);
             return null;
         } finally {
             Var.popThreadBindings();

@@ -18,6 +18,7 @@ public final class review_analyzed_file$loading__6814__auto____98392 extends AFu
     public static final AFn NS_1 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.arguments");
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.errors");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.tool-support");
+    public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.quality");
 
     @Override
     public Object invoke() {
@@ -29,6 +30,7 @@ public final class review_analyzed_file$loading__6814__auto____98392 extends AFu
             require.invoke(NS_1);
             require.invoke(NS_2);
             require.invoke(NS_3);
+            require.invoke(NS_4);
             return null;
         } finally {
             Var.popThreadBindings();
