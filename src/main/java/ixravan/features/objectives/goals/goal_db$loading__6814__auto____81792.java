@@ -19,6 +19,9 @@ public final class goal_db$loading__6814__auto____81792 extends AFunction {
     public static final AFn NS_2 = (AFn) Symbol.intern(null, "ixravan.features.objectives.evidence-db");
     public static final AFn NS_3 = (AFn) Symbol.intern(null, "ixravan.features.objectives.goals.subjects");
     public static final AFn NS_4 = (AFn) Symbol.intern(null, "ixravan.features.objectives.goals.work-db");
+    public static final AFn NS_5 = (AFn) Symbol.intern(null, "ixravan.features.objectives.policies.policy-db");
+    public static final AFn NS_6 = (AFn) Symbol.intern(null, "ixravan.features.objectives.targets.target-db");
+    public static final AFn NS_7 = (AFn) Symbol.intern(null, "ixravan.features.objectives.goals.code-health-generation");
 
     @Override
     public Object invoke() {
@@ -31,6 +34,9 @@ public final class goal_db$loading__6814__auto____81792 extends AFunction {
             require.invoke(NS_2);
             require.invoke(NS_3);
             require.invoke(NS_4);
+            require.invoke(NS_5);
+            require.invoke(NS_6);
+            require.invoke(NS_7);
             return null;
         } finally {
             Var.popThreadBindings();

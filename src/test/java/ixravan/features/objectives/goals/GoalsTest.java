@@ -165,11 +165,13 @@ class GoalsTest {
     }
 
     @Test
-    void theStatusNamespaceRequiresTheParentNamespacesThatLatestReads() {
+    void theStatusAndGoalNamespacesRequireTheNamespacesTheyCall() {
         assertEquals(RT.vector(true, true), Clojure.var("clojure.core", "load-string").invoke(
-                "(let [libs (ref (sorted-set))] (binding [clojure.core/*loaded-libs* libs]"
-                + " (.invoke (ixravan.features.objectives.goals.status$loading__6814__auto____142305.)))"
-                + " (mapv #(contains? @libs %) '[ixravan.features.objectives.policies.policy-db ixravan.features.objectives.targets.target-db]))"));
+                "(mapv (fn [loading] (let [libs (ref (sorted-set))] (binding [clojure.core/*loaded-libs* libs] (.invoke loading))"
+                + " (every? #(contains? @libs %) '[ixravan.features.objectives.policies.policy-db ixravan.features.objectives.targets.target-db"
+                + " ixravan.features.objectives.goals.code-health-generation])))"
+                + " [(ixravan.features.objectives.goals.status$loading__6814__auto____142305.)"
+                + " (ixravan.features.objectives.goals.goal_db$loading__6814__auto____81792.)])"));
     }
 
     @Test
